@@ -1,0 +1,25 @@
+package app.directory;
+
+import app.api.RemoteApi;
+
+public final class LogoutContinuation extends K3.c_2 {
+    public int label;
+    public RemoteApi savedRepository;
+    public Object result;
+    public final RemoteApi repository;
+
+    public LogoutContinuation(RemoteApi repository, I3.d_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    /**
+     * Keeps the result, flags label's top bit and re-enters logout with this object.
+     */
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.logout(this);
+    }
+}

@@ -1,0 +1,64 @@
+package app.directory;
+
+import b4.B_2;
+import b4.J_2;
+
+import java.util.List;
+
+/**
+ * Builds station queries; each one runs FetchRadioStations through B_2.z with J_2.b.
+ */
+public final class RadioBrowserClient {
+
+    public final l4.r_2 httpClient;
+    public static final List mirrors;
+
+    public RadioBrowserClient(l4.r_2 httpClient) {
+        this.httpClient = httpClient;
+    }
+
+    /**
+     * countryCode is appended straight to the path; up to 150 stations, ordered by clickcount,
+     * reversed.
+     */
+    public static Object stationsByCountry(RadioBrowserClient client, String countryCode, I3.d_2 completion) {
+        StringBuilder pathBuilder = new StringBuilder("json/stations/bycountrycodeexact/");
+        pathBuilder.append(countryCode);
+        String path = pathBuilder.toString();
+        E3.g_2 limit = new E3.g_2("limit", String.valueOf(150));
+        E3.g_2 order = new E3.g_2("order", "clickcount");
+        E3.g_2 reverse = new E3.g_2("reverse", "true");
+        E3.g_2[] params = new E3.g_2[]{limit, order, reverse};
+        return B_2.z(J_2.b, new FetchRadioStations(path, client, params, null), completion);
+    }
+
+    /**
+     * Up to 25 name matches, ordered by clickcount, reversed.
+     */
+    public final Object searchStations(String name, I3.d_2 completion) {
+        E3.g_2 nameParam = new E3.g_2("name", name);
+        E3.g_2 limit = new E3.g_2("limit", String.valueOf(25));
+        E3.g_2 order = new E3.g_2("order", "clickcount");
+        E3.g_2 reverse = new E3.g_2("reverse", "true");
+        E3.g_2[] params = new E3.g_2[]{nameParam, limit, order, reverse};
+        return B_2.z(J_2.b, new FetchRadioStations("json/stations/search", this, params, null), completion);
+    }
+
+    /**
+     * Same search path without a name filter, limited to 100 stations.
+     */
+    public static Object topStations(RadioBrowserClient client, I3.d_2 completion) {
+        E3.g_2 limit = new E3.g_2("limit", String.valueOf(100));
+        E3.g_2 order = new E3.g_2("order", "clickcount");
+        E3.g_2 reverse = new E3.g_2("reverse", "true");
+        E3.g_2[] params = new E3.g_2[]{limit, order, reverse};
+        return B_2.z(J_2.b, new FetchRadioStations("json/stations/search", client, params, null), completion);
+    }
+
+    static {
+        // Mirrors are tried in this order; earlier entries are always attempted first.
+        mirrors = F3.m_2.T(new String[]{"https://de1.api.radio-browser.info", "https://nl1.api.radio-browser.info", "https://at1.api.radio-browser.info"});
+
+    }
+
+}

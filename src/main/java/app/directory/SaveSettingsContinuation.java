@@ -1,0 +1,27 @@
+package app.directory;
+
+import app.api.RemoteApi;
+
+public final class SaveSettingsContinuation extends K3.c_2 {
+    public int label;
+
+    public Object result;
+
+    public final RemoteApi repository;
+
+    public SaveSettingsContinuation(RemoteApi repository, I3.d_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    /**
+     * Keeps the result, flags label's top bit and re-enters saveSettings with null and this
+     * object.
+     */
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.saveSettings(null, this);
+    }
+}

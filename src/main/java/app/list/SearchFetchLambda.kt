@@ -1,0 +1,32 @@
+package app.list
+
+import app.screens.AppUiUtils
+import app.search.SearchError
+import app.search.SearchLoading
+import app.search.SearchResults
+import kotlinx.coroutines.CoroutineScope
+
+class SearchFetchLambda(
+  val viewModel: RepoViewModel,
+  val scope: CoroutineScope,
+) : suspend (String) -> Unit {
+
+  override suspend fun invoke(query: String) {
+    // Short queries clear the results without calling the repository.
+    if (query.trim().length < 2) {
+      viewModel.uiState.value = SearchResults(emptyList())
+      return
+    }
+    // Loading is shown before the search suspends, so the old results are replaced at once.
+    viewModel.uiState.value = SearchLoading
+    val uiState = viewModel.uiState
+    // Any failure from search becomes a SearchError state rather than escaping the collector.
+    val result = runCatching {
+      viewModel.repository.search(query)
+    }
+    uiState.value = result.fold(
+      onSuccess = { list -> SearchResults(list) },
+      onFailure = { error -> SearchError(AppUiUtils.errorMessage(error)) },
+    )
+  }
+}

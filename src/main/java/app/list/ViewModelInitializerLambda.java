@@ -1,0 +1,55 @@
+package app.list;
+
+import app.core.ApiRequest;
+import app.data.AppStorage;
+import app.movies.ui.MovieListViewModel;
+import app.pages.PagesViewModel;
+import app.search.SessionManager;
+import app.session.SessionViewModel;
+import app.shorts.ShortsViewModel;
+import app.storage.StorageViewModel;
+
+import n1.b_2;
+
+/**
+ * Initializer lambda whose kind selects the view model to create: 0 to 4 each take the session
+ * manager, and any higher kind builds a StorageViewModel.
+ */
+public final class ViewModelInitializerLambda extends S3.j_2 implements R3.c_2 {
+    public final int kind;
+    public final ApiRequest source;
+
+    public ViewModelInitializerLambda(ApiRequest source, int kind) {
+        super(1);
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object d(Object obj) {
+        switch (kind) {
+            case 0:
+                S3.i_2.f("$this$initializer", (b_2) obj);
+                // Each call creates a new view model, and the casts fail if source holds other
+                // types.
+                return new SearchViewModel((SessionManager) source.sessionManager);
+            case 1:
+                S3.i_2.f("$this$initializer", (b_2) obj);
+                return new ShortsViewModel((SessionManager) source.sessionManager);
+            case 2:
+                S3.i_2.f("$this$initializer", (b_2) obj);
+                return new SessionViewModel((SessionManager) source.sessionManager);
+            case 3:
+                S3.i_2.f("$this$initializer", (b_2) obj);
+                return new PagesViewModel((SessionManager) source.sessionManager);
+            case 4:
+                S3.i_2.f("$this$initializer", (b_2) obj);
+                return new MovieListViewModel((SessionManager) source.sessionManager);
+            default:
+                S3.i_2.f("$this$initializer", (b_2) obj);
+                // Only this branch reads source.storage, and it passes the session manager's
+                // client rather than the session manager itself.
+                return new StorageViewModel(((SessionManager) source.sessionManager).client, (AppStorage) source.storage);
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package app.movies;
+
+import app.colors.ColorValues;
+import app.compose.helpers.ComposeHelpers;
+import app.compose.helpers.OutlineIcons;
+import app.composables.ComposableLambdas;
+import app.core.UnitResult;
+import app.functions.Function2Ref;
+import app.internal.FunctionBase;
+import app.material.ContentColor;
+import app.material.IconComposable;
+import app.material.LocalContentColors;
+import app.modifiers.DefaultModifier;
+import app.player.PlayerUiState;
+import app.runtime.ColorState;
+import app.runtime.MutableStateValue;
+import app.runtime.ProvidedKey;
+import app.runtime.UiComposer;
+import app.semantics.Surfaces;
+import app.ui.ComposeUi;
+import app.vectors.IconImage;
+
+/**
+ * Composable content lambdas that read one state; kind picks what is drawn.
+ */
+public final class ComposableContentLambda extends FunctionBase implements Function2Ref {
+    public final int kind;
+    public final ColorState state;
+
+    /**
+     * Kinds 0 and 2 expect the state value to be a Function2Ref, and kind 3 expects a
+     * PlayerUiState.
+     */
+    public ComposableContentLambda(MutableStateValue mutableStateValue, int i) {
+        super(2);
+        this.kind = i;
+        this.state = mutableStateValue;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UnitResult unit = UnitResult.INSTANCE;
+        ColorState colorState = this.state;
+        switch (this.kind) {
+            case 0:
+                UiComposer composer = (UiComposer) obj;
+                // Skip only when the changed bits masked with 11 equal 2, meaning inputs are
+                // unchanged, and the composer allows skipping.
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ((Function2Ref) colorState.getValue()).invoke(composer, 0);
+                }
+                return unit;
+            case 1:
+                UiComposer composer2 = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    ComposeUi.scaffold(
+                            Surfaces.surface(DefaultModifier.INSTANCE, false, UnitLambda.EMPTY_A),
+                            ComposableLambdas.composableLambda(composer2, -533674951,
+                                    new ComposableContentLambda((MutableStateValue) colorState, 0)),
+                            composer2, 48);
+                }
+                return unit;
+            case 2:
+                UiComposer composer3 = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer3.isSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    // The key is read but not used.
+                    ProvidedKey key = Defaults.local;
+                    ((Function2Ref) colorState.getValue()).invoke(composer3, 0);
+                }
+                return unit;
+            default:
+                UiComposer composer4 = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer4.isSkipping()) {
+                    composer4.skipToGroupEnd();
+                } else {
+                    IconImage favoriteIcon = ((PlayerUiState) colorState.getValue()).favorite ? ComposeHelpers.getFavoriteIcon() : OutlineIcons.favoriteIcon();
+                    // startGroup and end bracket the conditional consume, so the group structure
+                    // stays the same whichever branch runs.
+                    composer4.startGroup(612493706);
+                    // A favourite uses the current content colour; otherwise the fixed default
+                    // tint is used.
+                    long j = ((PlayerUiState) colorState.getValue()).favorite ? ((ContentColor) composer4.consume(LocalContentColors.current)).value : ColorValues.DEFAULT_TINT;
+                    composer4.end(false);
+                    IconComposable.Icon(favoriteIcon, "Favourite", null, j, composer4, 48, 4);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,131 @@
+package app.movies;
+
+import app.composables.ComposableLambdaWrapper;
+import app.core.UnitResult;
+import app.fields.JsonFields;
+import app.functions.Function0Ref;
+import app.functions.Function2Ref;
+import app.internal.FunctionBase;
+import app.lists.JsonSource;
+import app.lists.Theme;
+import app.model.Channel;
+import app.modifiers.ElementModifier;
+import app.runtime.ComposerFlags;
+import app.runtime.UiComposer;
+import app.screens.AppUiUtils;
+import app.screens.ThemeUtils;
+import app.ui.ComposeUi;
+
+/**
+ * Two-argument composable lambda. Each constructor fixes kind and decides which field holds which
+ * argument, so the casts in invoke depend on the constructor used.
+ */
+public final class ComposableInvoker extends FunctionBase implements Function2Ref {
+    public final int kind;
+    public final Object parent;
+    public final Object shared;
+    public final Object value;
+    public final int flags;
+    public final int changedBits;
+
+    public ComposableInvoker(Function0Ref function0Ref, Params params, ComposableLambdaWrapper composableLambdaWrapper, int i, int i2) {
+        super(2);
+        this.kind = 0;
+        this.parent = function0Ref;
+        this.shared = params;
+        this.value = composableLambdaWrapper;
+        this.flags = i;
+        this.changedBits = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer h;
+        switch (this.kind) {
+            case 0:
+                h = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                // Kinds 0 to 3 set bit 0 of flags before updateChangedFlags; kinds 4 and 5 do this
+                // to changedBits instead and pass flags through as a plain argument.
+                int updateChangedFlags = ComposerFlags.updateChangedFlags(this.flags | 1);
+                int i = this.changedBits;
+                ComposeUi.renderMain((Function0Ref) this.parent, (Params) this.shared, (ComposableLambdaWrapper) this.value, h, updateChangedFlags, i);
+                return UnitResult.INSTANCE;
+            case 1:
+                h = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                int updateChangedFlags2 = ComposerFlags.updateChangedFlags(this.flags | 1);
+                AppUiUtils.ChannelItem((Channel) this.shared, (Function0Ref) this.parent, (Function2Ref) this.value, h, updateChangedFlags2, this.changedBits);
+                return UnitResult.INSTANCE;
+            case 2:
+                h = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                int updateChangedFlags3 = ComposerFlags.updateChangedFlags(this.flags | 1);
+                AppUiUtils.ChannelRadioItem((Channel) this.shared, (Function0Ref) this.parent, (ElementModifier) this.value, h, updateChangedFlags3, this.changedBits);
+                return UnitResult.INSTANCE;
+            case 3:
+                h = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                int updateChangedFlags4 = ComposerFlags.updateChangedFlags(this.flags | 1);
+                AppUiUtils.LabeledValueRow((String) this.shared, (String) this.value, (Function0Ref) this.parent, h, updateChangedFlags4, this.changedBits);
+                return UnitResult.INSTANCE;
+            case 4:
+                h = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                // Here changedBits, not flags, feeds updateChangedFlags.
+                int updateChangedFlags5 = ComposerFlags.updateChangedFlags(this.changedBits | 1);
+                JsonFields.bindField((JsonSource) this.parent, this.shared, this.flags, this.value, h, updateChangedFlags5);
+                return UnitResult.INSTANCE;
+            default:
+                h = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                int updateChangedFlags6 = ComposerFlags.updateChangedFlags(this.changedBits | 1);
+                ThemeUtils.bindTheme(this.parent, this.flags, (Theme) this.shared, (ComposableLambdaWrapper) this.value, h, updateChangedFlags6);
+                return UnitResult.INSTANCE;
+        }
+    }
+
+    public ComposableInvoker(String str, String str2, Function0Ref function0Ref, int i, int i2) {
+        super(2);
+        this.kind = 3;
+        this.shared = str;
+        this.value = str2;
+        this.parent = function0Ref;
+        this.flags = i;
+        this.changedBits = i2;
+    }
+
+    /**
+     * i3 must be 1 or 2; value must be a Function2Ref for 1 and an ElementModifier for 2. Any
+     * other kind makes invoke cast these fields to the wrong types.
+     */
+    public ComposableInvoker(Channel channel, Function0Ref function0Ref, Object obj, int i, int i2, int i3) {
+        super(2);
+        this.kind = i3;
+        this.shared = channel;
+        this.parent = function0Ref;
+        this.value = obj;
+        this.flags = i;
+        this.changedBits = i2;
+    }
+
+    public ComposableInvoker(JsonSource jsonSource, Object obj, int i, Object obj2, int i2) {
+        super(2);
+        this.kind = 4;
+        this.parent = jsonSource;
+        this.shared = obj;
+        this.flags = i;
+        this.value = obj2;
+        this.changedBits = i2;
+    }
+
+    public ComposableInvoker(Object obj, int i, Theme theme, ComposableLambdaWrapper composableLambdaWrapper, int i2) {
+        super(2);
+        this.kind = 5;
+        this.parent = obj;
+        this.flags = i;
+        this.shared = theme;
+        this.value = composableLambdaWrapper;
+        this.changedBits = i2;
+    }
+}

@@ -1,0 +1,46 @@
+package app.movies;
+
+import app.activity.DisposeEvent;
+import app.core.UnitResult;
+import app.effects.EffectDisposer;
+import app.functions.Function1Ref;
+import app.internal.FunctionBase;
+import app.runtime.EffectScope;
+
+import android.app.Dialog;
+
+/**
+ * One-argument callback whose kind picks the behaviour: 0 shows the dialog and returns its
+ * disposer, any other value handles a back event.
+ */
+public final class DialogLambda extends FunctionBase implements Function1Ref {
+    public final int kind;
+    public final Session owner;
+
+    public DialogLambda(Session session, int i) {
+        super(1);
+        this.kind = i;
+        this.owner = session;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                EffectScope LaunchedEffect = (EffectScope) obj;
+                // Kind 0 needs the owner to be a Dialog; otherwise this cast throws
+                // ClassCastException.
+                Dialog dialog = (Dialog) this.owner;
+                dialog.show();
+                return new EffectDisposer(2, dialog);
+            default:
+                DisposeEvent BackHandler = (DisposeEvent) obj;
+                Session session = this.owner;
+                // A back event dismisses only when the params allow it; otherwise it is ignored.
+                if (session.params.dismissOnBack) {
+                    session.dismissRequest.invoke();
+                }
+                return UnitResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.movies;
+
+import app.actions.PostAction;
+import app.core.UnitResult;
+import app.functions.Function0Ref;
+import app.functions.Function1Ref;
+import app.geometry.PopupSize;
+import app.internal.Checks;
+import app.internal.FunctionBase;
+import app.layout.LayoutPosition;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+/**
+ * One-argument popup callback: kind 0 attaches to the parent position, 1 applies a new content
+ * size, any other value runs a job on the view's thread.
+ */
+public final class PopupLambda extends FunctionBase implements Function1Ref {
+    public final int kind;
+    public final PopupHost popup;
+
+    public PopupLambda(PopupHost popupHost, int i) {
+        super(1);
+        this.kind = i;
+        this.popup = popupHost;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                LayoutPosition it = (LayoutPosition) obj;
+                LayoutPosition owner = it.parentPosition();
+                // The parent position must be non-null; a null value fails here before attach.
+                Checks.checkNotNull(owner);
+                this.popup.attach(owner);
+                return UnitResult.INSTANCE;
+            case 1:
+                long j = ((PopupSize) obj).value;
+                this.popup.setPopupContentSize_fhxjrPA(new PopupSize(j));
+                // Refresh runs after the size is set, so it sees the new value.
+                this.popup.refresh();
+                return UnitResult.INSTANCE;
+            default:
+                Function0Ref job = (Function0Ref) obj;
+                View view = this.popup;
+                // A view with no handler compares against null, so a thread without a looper also
+                // runs the job directly.
+                boolean onLooper = Checks.areEqual(Looper.myLooper(), view.getHandler() != null ? view.getHandler().getLooper() : null);
+                UnitResult unit = UnitResult.INSTANCE;
+                // Run directly on the view's thread, otherwise post to its handler.
+                if (onLooper) {
+                    job.invoke();
+                } else {
+                    Handler handler = view.getHandler();
+                    // Off the view's thread with no handler, the job is dropped and never runs.
+                    if (handler != null) {
+                        handler.post(new PostAction(job, 2));
+                    }
+                }
+                return unit;
+        }
+    }
+}

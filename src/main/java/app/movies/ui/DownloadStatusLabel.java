@@ -1,0 +1,50 @@
+package app.movies.ui;
+
+import E3.Unit;
+
+import J.TextKt;
+
+import L.ComposerImpl;
+
+import R3.Function2;
+
+import S3.Lambda;
+
+/**
+ * This composable body shows the fixed text. Both kinds currently render the same way, so a change
+ * meant for one kind must be made in that kind's own branch.
+ */
+public final class DownloadStatusLabel extends Lambda implements Function2 {
+    public final int kind;
+    public final String text;
+
+    public DownloadStatusLabel(int i, String str) {
+        super(2);
+        this.kind = i;
+        this.text = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        ComposerImpl composer = (ComposerImpl) obj;
+        switch (i) {
+            case 0:
+                // The body is skipped only when the masked flags equal 2 and the composer allows
+                // skipping.
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
+                    TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
+                    TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

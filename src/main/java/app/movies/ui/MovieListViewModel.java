@@ -1,0 +1,35 @@
+package app.movies.ui;
+
+import S3.Intrinsics;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.search.SessionManager;
+
+import b4.BuildersKt;
+
+import e4.MutableStateFlow;
+import e4.StateFlowKt;
+
+import t3.InitialState;
+
+/**
+ * This holds the list UI state, starting at InitialState. latestState is the same flow object as
+ * uiState, not a separate flow.
+ */
+public final class MovieListViewModel extends ViewModel {
+    public final MutableStateFlow latestState;
+    public final SessionManager repo;
+    public final MutableStateFlow uiState;
+
+    public MovieListViewModel(SessionManager sessionManager) {
+        Intrinsics.checkNotNullParameter("repo", sessionManager);
+        this.repo = sessionManager;
+        this.uiState = StateFlowKt.MutableStateFlow(InitialState.INSTANCE);
+        this.latestState = this.uiState;
+        // The first load starts at construction in viewModelScope, so it is cancelled when the
+        // model is cleared.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new InitialLoad(this, null), 3);
+    }
+}

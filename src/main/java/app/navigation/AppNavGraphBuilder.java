@@ -1,0 +1,131 @@
+package app.navigation;
+
+import android.os.BaseBundle;
+import api.ApiRequest;
+import app.compose.helpers.ComposeHelpers;
+import app.list.ActionLambda;
+import app.pages.EventComposables;
+import app.screens.ScreenHelpers;
+import composition.Composer;
+import composition.ComposerConstants;
+import composition.ComposerKt;
+import core.Unit;
+import data.LaunchData;
+import functions.Function4Ref;
+import home.HomeComponents;
+import internal.ComposableLambda;
+import internal.Intrinsics;
+import nav.NavBackStackEntry;
+import nav.NavController;
+import nav.NavigationAction;
+import scope.ContentScope;
+import shared.SharedComposables;
+
+/**
+ * Builds one destination body per kind, and any kind above 5 shows movie details. Both
+ * constructors fill the same fields and differ only in argument order.
+ */
+public final class AppNavGraphBuilder extends ComposableLambda implements Function4Ref {
+    public final int kind;
+    public final ApiRequest controller;
+    public final NavController navController;
+
+    public AppNavGraphBuilder(ApiRequest apiRequest, NavController navController, int i) {
+        super(4);
+        this.kind = i;
+        this.controller = apiRequest;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        String str;
+        int i = this.kind;
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        switch (i) {
+            case 0:
+                Intrinsics.checkParameter("$this$composable", (ContentScope) obj);
+                Intrinsics.checkParameter("it", (NavBackStackEntry) obj2);
+                NavController navController = this.navController;
+                // PlayFunctionReference kind 0 routes downloads through playMovie.
+                ScreenHelpers.DownloadsScreen(new NavigationAction(navController, 2), new PlayFunctionReference(this.controller, navController, 0), composer, 0);
+                return Unit.INSTANCE;
+            case 1:
+                Intrinsics.checkParameter("$this$composable", (ContentScope) obj);
+                Intrinsics.checkParameter("it", (NavBackStackEntry) obj2);
+                NavController navController2 = this.navController;
+                SharedComposables.MultiActionScreen(new NavigationAction(navController2, 3), new NavigationAction(navController2, 4), new NavigationAction(navController2, 5), new ActionLambda(this.controller, 19, navController2), composer, 0);
+                return Unit.INSTANCE;
+            case 2:
+                Intrinsics.checkParameter("$this$composable", (ContentScope) obj);
+                Intrinsics.checkParameter("it", (NavBackStackEntry) obj2);
+                NavController navController3 = this.navController;
+                // PlayFunctionReference kind 1 plays a Channel.
+                ComposeHelpers.ViewModelScreen(new NavigationAction(navController3, 7), new PlayFunctionReference(this.controller, navController3, 1), composer, 0);
+                return Unit.INSTANCE;
+            case 3:
+                Intrinsics.checkParameter("$this$composable", (ContentScope) obj);
+                Intrinsics.checkParameter("it", (NavBackStackEntry) obj2);
+                composer.startReplaceableGroup(2014125097);
+                // Launch data is read from the controller only once and then remembered. Later
+                // changes on the controller are not seen while this stays composed.
+                Object remembered = composer.rememberedValue();
+                if (remembered == ComposerConstants.EMPTY) {
+                    remembered = (LaunchData) this.controller.launchData;
+                    composer.updateRememberedValue(remembered);
+                }
+                LaunchData launchData = (LaunchData) remembered;
+                composer.end(false);
+                Unit unit = Unit.INSTANCE;
+                NavController navController4 = this.navController;
+                // Each branch opens its own group key, and both are closed by the shared end
+                // below.
+                if (launchData == null) {
+                    composer.startReplaceableGroup(2014125165);
+                    // Without launch data this destination pops itself. Keying on Unit keeps the
+                    // effect from restarting on recomposition.
+                    ComposerKt.LaunchedEffect(composer, new LoadContinuation(navController4, null), unit);
+                } else {
+                    composer.startReplaceableGroup(2014125230);
+                    HomeComponents.LaunchDataScreen(launchData, new NavigationAction(navController4, 8), composer, 0);
+                }
+                composer.end(false);
+                return unit;
+            case 4:
+                Intrinsics.checkParameter("$this$composable", (ContentScope) obj);
+                Intrinsics.checkParameter("entry", (NavBackStackEntry) obj2);
+                // A missing bundle or key leaves the category null, and it is passed on unchanged.
+                BaseBundle bundle = ((NavBackStackEntry) obj2).getArguments();
+                if (bundle != null) {
+                    str = bundle.getString("category");
+                } else {
+                    str = null;
+                }
+                ScreenHelpers.LiveTvScreen(str, new PlayFunctionReference(this.controller, this.navController, 3), composer, 0);
+                return Unit.INSTANCE;
+            case 5:
+                Intrinsics.checkParameter("$this$composable", (ContentScope) obj);
+                Intrinsics.checkParameter("it", (NavBackStackEntry) obj2);
+                EventComposables.eventsScreen(new PlayEventHandler(this.controller, this.navController, 1), composer, 0);
+                return Unit.INSTANCE;
+            default:
+                Intrinsics.checkParameter("$this$composable", (ContentScope) obj);
+                Intrinsics.checkParameter("entry", (NavBackStackEntry) obj2);
+                BaseBundle bundle2 = ((NavBackStackEntry) obj2).getArguments();
+                // A missing id becomes the empty string, so the details screen never receives
+                // null.
+                String string = bundle2 != null ? bundle2.getString("id") : null;
+                NavController navController5 = this.navController;
+                ScreenHelpers.MovieDetailsScreen(string == null ? "" : string, new NavigationAction(navController5, 14), new PlayFunctionReference(this.controller, navController5, 4), composer, 0);
+                return Unit.INSTANCE;
+        }
+    }
+
+    public AppNavGraphBuilder(NavController navController, ApiRequest apiRequest, int i) {
+        super(4);
+        this.kind = i;
+        this.navController = navController;
+        this.controller = apiRequest;
+    }
+}

@@ -1,0 +1,49 @@
+package app.navigation;
+
+import api.ApiRequest;
+import composition.Composer;
+import composition.ComposerKt;
+import core.Unit;
+import functions.Function2Ref;
+import internal.ComposableLambda;
+import player.PlayerComposables;
+
+/**
+ * Recomposes a card with the captured controller. Kinds 0 and 1 show NowPlayingCard, and any other
+ * kind shows PlayerCard. The incoming int is read but ignored.
+ */
+public final class NavigationContentLambda extends ComposableLambda implements Function2Ref {
+    public final int kind;
+    public final ApiRequest controller;
+    public final int flags;
+
+    public NavigationContentLambda(ApiRequest apiRequest, int i, int i2) {
+        super(2);
+        this.kind = i2;
+        this.controller = apiRequest;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        switch (i) {
+            case 0:
+                // Bit 0 is always set on the stored flags before updateChangedFlags. For example,
+                // flags 8 becomes 9, and 9 stays 9.
+                int changed = ComposerKt.updateChangedFlags(this.flags | 1);
+                MainNavigation.NowPlayingCard(this.controller, composer, changed);
+                return Unit.INSTANCE;
+            case 1:
+                int changed2 = ComposerKt.updateChangedFlags(this.flags | 1);
+                MainNavigation.NowPlayingCard(this.controller, composer, changed2);
+                return Unit.INSTANCE;
+            default:
+                int changed3 = ComposerKt.updateChangedFlags(this.flags | 1);
+                PlayerComposables.PlayerCard(this.controller, composer, changed3);
+                return Unit.INSTANCE;
+        }
+    }
+}

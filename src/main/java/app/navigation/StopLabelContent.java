@@ -1,0 +1,32 @@
+package app.navigation;
+
+import composition.Composer;
+import core.Unit;
+import functions.Function2Ref;
+import internal.ComposableLambda;
+import shared.SharedComposables;
+import widgets.IconComposable;
+
+/**
+ * Stateless label that always draws the stop icon described as "Stop". The shared INSTANCE is
+ * wrapped once in ComposableSingletons.
+ */
+public final class StopLabelContent extends ComposableLambda implements Function2Ref {
+    public static final StopLabelContent INSTANCE = new StopLabelContent(2);
+    public StopLabelContent(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Only the value 2 under mask 11 may skip. Any other bit pattern draws the icon again.
+        Composer composer = (Composer) obj;
+        // Skip when the inputs are unchanged and the composer allows skipping.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            IconComposable.Icon(SharedComposables.stopIcon(), "Stop", null, 0L, composer, 48, 12);
+        }
+        return Unit.INSTANCE;
+    }
+}

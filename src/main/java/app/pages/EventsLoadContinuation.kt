@@ -1,0 +1,36 @@
+package app.pages
+
+import app.model.LiveEvent
+import app.screens.AppUiUtils
+import app.state.UiState
+import kotlinx.coroutines.CoroutineScope
+
+// Loads the events into the view model's state: loading first, then the sorted list or an error message.
+class EventsLoadContinuation(
+    private val viewModel: PagesViewModel,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Loading is published before any fetch, so the screen leaves stale content while the
+        // request runs.
+        viewModel.mutableState.value = UiState.Loading
+        val state = viewModel.mutableState
+        val result = runCatching {
+            val repo = viewModel.repository
+            // When offline, the result is an empty success rather than an error.
+            if (repo.isOnline()) {
+                repo.fetchList { repo.fetchEvents() }
+            } else {
+                emptyList<LiveEvent>()
+            }
+        }
+        // Events sort by ascending status, then by start time compared as text. Null start times
+        // come first within a status.
+        state.value = result.fold(
+            onSuccess = { events ->
+                UiState.Success(events.sortedWith(compareBy<LiveEvent>({ it.status }, { it.startTime })))
+            },
+            onFailure = { error -> UiState.Error(AppUiUtils.errorMessage(error)) }
+        )
+    }
+}

@@ -1,0 +1,143 @@
+package app.search
+
+import app.error.StreamNotFoundException
+import E3.g_2
+import A0.f_2
+import androidx.lifecycle.C_2
+import app.api.RemoteApi
+import app.callback.ApiClient
+import app.data.AppStorage
+import app.directory.ApiException
+import app.directory.AppConfig
+import app.directory.RadioBrowserClient
+import app.model.AppUpdate
+import app.model.Channel
+import app.model.Playlist
+import app.model.SessionInfo
+import app.model.ShortComment
+import b4.J_2
+import iptv.playlist.XtreamLoader
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.withContext
+
+class SessionManager(
+    private val client: ApiClient,
+    private val preferences: AppStorage,
+    private val service: RemoteApi,
+    private val repository: RadioBrowserClient,
+    private val config: AppConfig,
+    private val lifecycle: C_2,
+) {
+    private val _sessionExpired = MutableSharedFlow<String>(extraBufferCapacity = 1)
+    val stateFlow = _sessionExpired
+
+    private val listCache = ConcurrentHashMap<String, List<Channel>>()
+
+    fun isOnline(): Boolean = !preferences.prefs.getBoolean("offline_mode", false)
+
+    suspend fun fetchList(query: String): List<Channel> {
+        if (!isOnline()) return emptyList()
+        // Any failure, including a rejected session, yields an empty list rather than an
+        // exception.
+        return runCatching { runGuarded { repository.fetchList(query) } }.getOrDefault(emptyList())
+    }
+
+    suspend fun fetchValue(query: String): g_2? {
+        if (!isOnline()) return null
+        return runCatching { runGuarded { repository.fetchValue(query) } }.getOrNull()
+    }
+
+    suspend fun searchNames(query: String): List<String> {
+        // No offline check or runCatching here, so failures reach the caller.
+        return runGuarded { repository.searchNames(query) }.sortedWith(f_2(2))
+    }
+
+    @Throws(StreamNotFoundException::class)
+    suspend fun findStream(channel: Channel): List<String> {
+        var urls = channel.directSources
+        if (urls.isEmpty()) {
+            // The repository is asked only when the channel carries no direct sources.
+            urls = runGuarded { repository.fetchStream(channel.stationUuid) }
+        }
+        if (urls.isEmpty()) throw StreamNotFoundException("No stream available for ${channel.title}")
+        return urls.sortedWith(f_2(3))
+    }
+
+    suspend fun fetchDetails(id: String, name: String): ShortComment? {
+        if (!isOnline()) return null
+        return runCatching { runGuarded { repository.fetchDetails(id, name) } }.getOrNull()
+    }
+
+    suspend fun fetchCachedList(playlist: Playlist, refresh: Boolean): List<Channel> {
+        // A cached list is served by playlist id unless refresh is requested; concurrent misses
+        // may both load, and the last write wins.
+        if (!refresh) listCache[playlist.id]?.let { return it }
+        // Only the first two playlist types are loadable; any other ordinal throws.
+        val channels = when (playlist.type.ordinal) {
+            0 -> withContext(J_2.b) { playlistLoader(playlist) }
+            1 -> withContext(J_2.b) { XtreamLoader(playlist, lifecycle) }
+            else -> throw NoWhenBranchMatchedException()
+        }
+        listCache[playlist.id] = channels
+        return channels
+    }
+
+    suspend fun fetchAccount(): AppUpdate? {
+        if (!isOnline()) return null
+        return runCatching { service.checkForUpdate() }.getOrNull()
+    }
+
+    suspend fun authenticate(passcode: String): SessionInfo {
+        val session = service.verifyPasscode(passcode)
+        preferences.prefs.edit().putString("session_token", session.token).apply()
+        preferences.prefs.edit().putString("session_expiry", session.expiresAt).apply()
+        // Clearing offline mode makes validateSession check the new token with the server.
+        preferences.prefs.edit().putBoolean("offline_mode", false).apply()
+        return session
+    }
+
+    suspend fun refreshSession(): SessionInfo {
+        val session = service.acceptTrial()
+        preferences.prefs.edit().putString("session_token", session.token).apply()
+        preferences.prefs.edit().putString("session_expiry", session.expiresAt).apply()
+        preferences.prefs.edit().putBoolean("offline_mode", false).apply()
+        return session
+    }
+
+    suspend fun validateSession(): Boolean {
+        // Offline mode counts as valid without any network call.
+        if (preferences.prefs.getBoolean("offline_mode", false)) return true
+        preferences.prefs.getString("session_token", null) ?: return false
+        try {
+            val exp = service.fetchPasscodeExpiry()
+            // A null expiry keeps the previously stored one.
+            if (exp != null) preferences.prefs.edit().putString("session_expiry", exp).apply()
+        } catch (e: ApiException) {
+            preferences.prefs.edit().putString("session_token", null).apply()
+            preferences.prefs.edit().putString("session_expiry", null).apply()
+            preferences.prefs.edit().putBoolean("offline_mode", false).apply()
+            return false
+        } catch (e: Exception) {
+            // Other failures keep the stored session valid
+        }
+        return true
+    }
+
+    // Clears the stored session and reports it when the server rejects a call
+    private suspend fun <T> runGuarded(block: suspend () -> T): T {
+        return try {
+            block()
+        } catch (e: ApiException) {
+            preferences.prefs.edit().putString("session_token", null).apply()
+            preferences.prefs.edit().putString("session_expiry", null).apply()
+            preferences.prefs.edit().putBoolean("offline_mode", false).apply()
+            // tryEmit never suspends; with no subscriber the message is dropped, and with one the
+            // spare buffer slot lets a slow collector miss at most later repeats.
+            _sessionExpired.tryEmit(e.message ?: "Session expired")
+            // Rethrown so each caller decides; the wrappers below turn it into an empty result
+            // after the session is already cleared.
+            throw e
+        }
+    }
+}
