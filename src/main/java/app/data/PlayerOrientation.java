@@ -1,0 +1,8 @@
+package app.data;
+
+/**
+ * Stored orientation of the player.
+ */
+public enum PlayerOrientation {
+    LANDSCAPE
+}
