@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt under its shrunk name: l is createFailure.
+// Stand-in for kotlin.ResultKt under its shrunk name: l is createFailure, X is throwOnFailure.
 package U3;
 
 public final class a_2 {
@@ -7,5 +7,16 @@ public final class a_2 {
 
     public static Object l(Throwable exception) {
         return new E3.h(exception);
+    }
+
+    public static void X(Object result) {
+        if (result instanceof E3.h) {
+            throw sneaky(((E3.h) result).a);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    private static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

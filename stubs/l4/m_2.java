@@ -1,18 +1,35 @@
 // Stand-in for OkHttp's HttpUrl.Builder under its shrunk name; hands on to the real builder.
-// a is addQueryParameter.
+// d is parse(base, url), a is addQueryParameter, b is build.
 package l4;
 
 import okhttp3.HttpUrl;
 
 public final class m_2 {
-    public final HttpUrl.Builder builder;
+    public HttpUrl.Builder builder;
+
+    public m_2() {
+        this(new HttpUrl.Builder());
+    }
 
     public m_2(HttpUrl.Builder builder) {
         this.builder = builder;
     }
 
+    public m_2 d(n_2 base, String url) {
+        HttpUrl parsed = base == null ? HttpUrl.get(url) : base.url.resolve(url);
+        if (parsed == null) {
+            throw new IllegalArgumentException("Invalid URL: " + url);
+        }
+        builder = parsed.newBuilder();
+        return this;
+    }
+
     public m_2 a(String name, String value) {
         builder.addQueryParameter(name, value);
         return this;
+    }
+
+    public n_2 b() {
+        return new n_2(builder.build());
     }
 }
