@@ -1,0 +1,98 @@
+// Stand-in for Compose UI's LayoutNode: one node of the screen tree, with what it shows (kind, text,
+// description, tag, label, value, enabled, selected) and its handlers; nothing is measured or drawn.
+package androidx.compose.ui.node;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public class LayoutNode {
+    public String kind;
+    public String text;
+    public String description;
+    public String testTag;
+    public String label;
+    public boolean enabled = true;
+    public Boolean selected;
+    public Function0 onClick;
+    public Function1 onValueChange;
+    public LayoutNode parent;
+    public final List<LayoutNode> children = new ArrayList<>();
+
+    public LayoutNode() {
+        this("Layout");
+    }
+
+    public LayoutNode(String kind) {
+        this.kind = kind;
+    }
+
+    /** Clears what a pass sets, before the pass sets it again. */
+    public void reset() {
+        text = description = testTag = label = null;
+        enabled = true;
+        selected = null;
+        onClick = null;
+        onValueChange = null;
+        children.clear();
+    }
+
+    public void add(LayoutNode child) {
+        child.parent = this;
+        children.add(child);
+    }
+
+    /** The first node, depth first, whose text, description or label equals the given string. */
+    public LayoutNode find(String name) {
+        if (name.equals(text) || name.equals(description) || name.equals(label) || name.equals(testTag)) {
+            return this;
+        }
+        for (LayoutNode child : children) {
+            LayoutNode found = child.find(name);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Layout nodes without anything to show are left out, their children taking their place. */
+    public void print(StringBuilder out, int depth) {
+        boolean shown = text != null || description != null || label != null || onClick != null || onValueChange != null
+                || testTag != null || !"Layout".equals(kind);
+        if (shown) {
+            out.append("  ".repeat(depth)).append(kind);
+            if (label != null) {
+                out.append(" [").append(label).append(']');
+            }
+            if (text != null) {
+                out.append(" \"").append(text).append('"');
+            }
+            if (description != null) {
+                out.append(" (").append(description).append(')');
+            }
+            if (testTag != null) {
+                out.append(" #").append(testTag);
+            }
+            if (selected != null && selected) {
+                out.append(" selected");
+            }
+            if (!enabled) {
+                out.append(" disabled");
+            }
+            out.append('\n');
+        }
+        for (LayoutNode child : children) {
+            child.print(out, shown ? depth + 1 : depth);
+        }
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder out = new StringBuilder();
+        print(out, 0);
+        return out.toString();
+    }
+}
