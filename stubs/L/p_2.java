@@ -95,7 +95,7 @@ public class p_2 implements Composer {
 
     /** Starts a composition of content under root: composes it now and after each state write. */
     public static p_2 compose(LayoutNode root, Function2 content) {
-        p_2 composer = new p_2(root, content);
+        p_2 composer = new composition.Composer(root, content);
         Recomposer.INSTANCE.register(composer);
         composer.recompose();
         return composer;
@@ -346,6 +346,29 @@ public class p_2 implements Composer {
         return node;
     }
 
+    /** Emits a node of the given kind with its modifier and settings; children composes its content. */
+    public LayoutNode emit(String kind, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 setup, Function0 children) {
+        startNode();
+        if (O) {
+            createNode(() -> new LayoutNode(kind));
+        } else {
+            useNode();
+        }
+        LayoutNode node = currentNode();
+        node.kind = kind;
+        if (modifier != null) {
+            androidx.compose.ui.ModifierKt.applyTo(modifier, node);
+        }
+        if (setup != null) {
+            setup.invoke(node);
+        }
+        if (children != null) {
+            children.invoke();
+        }
+        endNode();
+        return node;
+    }
+
     @Override
     public void apply(Object value, Function2 block) {
         block.invoke(a.getCurrent(), value);
@@ -574,7 +597,7 @@ public class p_2 implements Composer {
                 all.putIfAbsent(entry.getKey(), entry.getValue());
             }
         }
-        return new CompositionLocalMap() {
+        return new composition.SlotTable() {
             @Override
             public Object get(CompositionLocal key) {
                 return all.containsKey(key) ? all.get(key) : key.getDefaultValue();
@@ -613,6 +636,10 @@ public class p_2 implements Composer {
         } else {
             endGroup();
         }
+    }
+
+    public k0_2 p() {
+        return (k0_2) getCurrentCompositionLocalMap();
     }
 
     public Object m(CompositionLocal key) {

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.ResultKt under its shrunk name: l is createFailure, X is throwOnFailure.
+// Stand-in for kotlin.ResultKt under its shrunk name: l is createFailure, X is throwOnFailure;
+// merged with the icon caches b (EmojiEvents) and c (Home).
 package U3;
 
 public final class a_2 {
@@ -19,4 +20,8 @@ public final class a_2 {
     private static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Icon caches merged into this class: b EmojiEvents, c Home. */
+    public static h0.f_2 b;
+    public static h0.f_2 c;
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.io.CloseableKt under a shrunk name: i is closeFinally.
+// Stand-in for a shrunk class merging kotlin.io.CloseableKt (i closeFinally), RangesKt (k
+// coerceAtMost), Modifier.clip (g, nothing is drawn), NavHost (c) and the Movie icon cache (h_2).
 package t4;
 
 import java.io.Closeable;
@@ -24,5 +25,44 @@ public class d_2 {
         } catch (Throwable closeError) {
             cause.addSuppressed(closeError);
         }
+    }
+
+    public static h0.f_2 h_2;
+
+    public static float k(float value, float maximum) {
+        return Math.min(value, maximum);
+    }
+
+    public static X.o_2 g(X.o_2 modifier, Object shape) {
+        return modifier;
+    }
+
+    /**
+     * NavHost: the graph is built once by builder (its start destination is opened), then the
+     * current back stack entry's content is composed in a group of its own. The node takes back
+     * while the back stack holds more than one entry.
+     */
+    public static void c(D2.E_2 navController, X.o_2 modifier, Object contentAlignment, Object route, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition, kotlin.jvm.functions.Function1 builder, L.p_2 composer, int changed) {
+        composer.U(-1254735397);
+        if (composer.K() == L.l_2.a) {
+            nav.NavGraphBuilder graph = new nav.NavGraphBuilder(null);
+            builder.invoke(graph);
+            composer.g0(graph);
+            navController.setGraph(graph);
+        }
+        composer.t(false);
+        java.util.List<nav.NavBackStackEntry> stack = navController.getBackStack();
+        nav.NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+        composer.emit("NavHost", modifier, node -> {
+            ((androidx.compose.ui.node.LayoutNode) node).onBack = stack.size() > 1 ? navController::popBackStack : null;
+            return E3.l_2.a;
+        }, () -> {
+            if (entry != null) {
+                composer.startMovableGroup(-1869476839, entry.id);
+                ((nav.NavGraphBuilder.Destination) entry.q).content.invoke(scope.ContentScope.INSTANCE, entry, composer, 0);
+                composer.endMovableGroup();
+            }
+            return E3.l_2.a;
+        });
     }
 }

@@ -100,27 +100,9 @@ interface MutableState<T> : State<T> {
     operator fun component2(): (T) -> Unit
 }
 
-open class SnapshotMutableStateImpl<T>(initial: T, val policy: SnapshotMutationPolicy<T>) : MutableState<T> {
-    private var current = initial
-
-    override var value: T
-        get() = current
-        set(value) {
-            if (!policy.equivalent(current, value)) {
-                current = value
-                Recomposer.invalidate()
-            }
-        }
-
-    override fun component1(): T = value
-
-    override fun component2(): (T) -> Unit = { value = it }
-
-    override fun toString() = "MutableState(value=$current)"
-}
-
+@Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
-    SnapshotMutableStateImpl(value, policy)
+    SnapshotMutableStateImpl(value, policy as SnapshotMutationPolicy<Any?>) as MutableState<T>
 
 fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
     override val value: T get() = calculation()

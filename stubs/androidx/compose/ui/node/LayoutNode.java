@@ -18,6 +18,8 @@ public class LayoutNode {
     public Boolean selected;
     public Function0 onClick;
     public Function1 onValueChange;
+    /** Takes back while this node is on the screen (the last such node in tree order does). */
+    public Function0 onBack;
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();
 
@@ -36,6 +38,7 @@ public class LayoutNode {
         selected = null;
         onClick = null;
         onValueChange = null;
+        onBack = null;
         children.clear();
     }
 
@@ -56,6 +59,17 @@ public class LayoutNode {
             }
         }
         return null;
+    }
+
+    /** The last node in tree order that takes back, or null. */
+    public LayoutNode backHandler() {
+        for (int i = children.size() - 1; i >= 0; i--) {
+            LayoutNode found = children.get(i).backHandler();
+            if (found != null) {
+                return found;
+            }
+        }
+        return onBack != null ? this : null;
     }
 
     /** Layout nodes without anything to show are left out, their children taking their place. */

@@ -13,19 +13,14 @@ class ComposeView(context: Context) : View(context) {
     val root = LayoutNode("Screen")
     private var composition: L.p_2? = null
 
-    /** Back handlers, innermost last; back goes to the last enabled one. */
-    val backHandlers = ArrayList<BackHandlerEntry>()
-
-    class BackHandlerEntry(var enabled: Boolean, var onBack: () -> Unit)
-
     @Suppress("UNCHECKED_CAST")
     fun setContent(content: @Composable () -> Unit) {
         composition?.dispose()
         val block = content as Function2<Composer, Int, Unit>
         composition = L.p_2.compose(root, { c: Composer, f: Int ->
-            (c as L.p_2).startProvider(LocalView provides this)
+            (c as L.p_2).startProviders(arrayOf(LocalView provides this, t0.P_2.b provides context))
             block(c, f)
-            c.endProvider()
+            c.endProviders()
         })
     }
 
@@ -55,10 +50,10 @@ class ComposeView(context: Context) : View(context) {
         return true
     }
 
-    /** Presses back: the innermost enabled back handler, if any, takes it. */
+    /** Presses back: the last node in tree order that takes back (a dialog, the nav host) does. */
     fun back(): Boolean {
-        val handler = backHandlers.lastOrNull { it.enabled } ?: return false
-        handler.onBack()
+        val handler = root.backHandler() ?: return false
+        handler.onBack.invoke()
         return true
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.collections.MapsKt under a shrunk name: X is mapOf(pair).
+package F3;
+
+import java.util.Map;
+
+public final class y_2 {
+    private y_2() {
+    }
+
+    public static Map X(E3.g_2 pair) {
+        return kotlin.collections.MapsKt.mapOf(new kotlin.Pair(pair.p, pair.q));
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's Alignment.Companion under its shrunk name: y CenterVertically, A Start,
+// p TopStart; nothing is laid out.
+package X;
+
+public class b_2 {
+    public static final f_2 y = new f_2();
+    public static final Object A = new Object();
+    public static final Object p = new Object();
+
+    protected b_2() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's SizeKt under a shrunk name: c fillMaxWidth, g size (nothing is
+// laid out).
+package androidx.compose.foundation.layout;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static X.o_2 c(X.o_2 modifier, float fraction) {
+        return modifier;
+    }
+
+    public static X.o_2 g(X.o_2 modifier, float size) {
+        return modifier;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Material icons' cache of Icons.Filled.Equalizer under an invented readable name.
+package icons;
+
+public final class CachedIcons {
+    public static vector.VectorIcon equalizer;
+
+    private CachedIcons() {
+    }
+}

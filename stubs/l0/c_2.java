@@ -1,0 +1,24 @@
+// Stand-in for a shrunk class merging rememberSaveable (L: remembered at its place; nothing is saved
+// across processes here) and the icon caches of LiveTv (e) and Bolt (b).
+package l0;
+
+import kotlin.jvm.functions.Function0;
+
+public class c_2 {
+    public static h0.f_2 e;
+    public static h0.f_2 b;
+
+    protected c_2() {
+    }
+
+    public static Object L(Object[] inputs, Object saver, Function0 init, L.p_2 composer, int changed) {
+        composer.U(441892779);
+        Object value = composer.K();
+        if (value == L.l_2.a) {
+            value = init.invoke();
+            composer.g0(value);
+        }
+        composer.t(false);
+        return value;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for AndroidX Navigation's NavBackStackEntry under an invented readable name (D2.l_2).
+package nav;
+
+import android.os.Bundle;
+
+public final class NavBackStackEntry extends D2.l_2 {
+    public NavBackStackEntry(int id, D2.z_2 destination, Bundle arguments) {
+        super(id, destination, arguments);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's MeasurePolicy under its shrunk name: names the layout (nothing is measured).
+package q0;
+
+public class H {
+    public final String layout;
+
+    public H(String layout) {
+        this.layout = layout;
+    }
+}
