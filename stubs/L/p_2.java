@@ -109,7 +109,7 @@ public class p_2 implements Composer {
         frames.clear();
         providers.clear();
         a.stack.clear();
-        root.children.clear();
+        root.nodes.clear();
         a.stack.push(root);
         frames.push(new Frame(rootGroup, !composed, 0));
         sync();

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 under an invented readable name.
 package functions;
 
-public interface Function1Ref extends kotlin.jvm.functions.Function1 {
+public interface Function1Ref extends kotlin.jvm.functions.Function1<Object, Object> {
 }

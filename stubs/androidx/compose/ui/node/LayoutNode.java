@@ -21,7 +21,7 @@ public class LayoutNode {
     /** Takes back while this node is on the screen (the last such node in tree order does). */
     public Function0 onBack;
     public LayoutNode parent;
-    public final List<LayoutNode> children = new ArrayList<>();
+    public final List<LayoutNode> nodes = new ArrayList<>();
 
     public LayoutNode() {
         this("Layout");
@@ -39,12 +39,12 @@ public class LayoutNode {
         onClick = null;
         onValueChange = null;
         onBack = null;
-        children.clear();
+        nodes.clear();
     }
 
     public void add(LayoutNode child) {
         child.parent = this;
-        children.add(child);
+        nodes.add(child);
     }
 
     /** The first node, depth first, whose text, description or label equals the given string. */
@@ -52,7 +52,7 @@ public class LayoutNode {
         if (name.equals(text) || name.equals(description) || name.equals(label) || name.equals(testTag)) {
             return this;
         }
-        for (LayoutNode child : children) {
+        for (LayoutNode child : nodes) {
             LayoutNode found = child.find(name);
             if (found != null) {
                 return found;
@@ -63,8 +63,8 @@ public class LayoutNode {
 
     /** The last node in tree order that takes back, or null. */
     public LayoutNode backHandler() {
-        for (int i = children.size() - 1; i >= 0; i--) {
-            LayoutNode found = children.get(i).backHandler();
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            LayoutNode found = nodes.get(i).backHandler();
             if (found != null) {
                 return found;
             }
@@ -72,7 +72,7 @@ public class LayoutNode {
         return onBack != null ? this : null;
     }
 
-    /** Layout nodes without anything to show are left out, their children taking their place. */
+    /** Layout nodes without anything to show are left out, their nodes taking their place. */
     public void print(StringBuilder out, int depth) {
         boolean shown = text != null || description != null || label != null || onClick != null || onValueChange != null
                 || testTag != null || !"Layout".equals(kind);
@@ -98,7 +98,7 @@ public class LayoutNode {
             }
             out.append('\n');
         }
-        for (LayoutNode child : children) {
+        for (LayoutNode child : nodes) {
             child.print(out, shown ? depth + 1 : depth);
         }
     }
