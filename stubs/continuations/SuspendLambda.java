@@ -12,7 +12,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public abstract Object invokeSuspend(Object result);
 
-    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
+    public kotlin.coroutines.Continuation create(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(completion, value) has not been overridden");
     }
 

@@ -18,3 +18,10 @@ fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean 
         this.enabled = enabled
     }, content)
 }
+
+/** The message that the host state shows, if any. */
+@Composable
+fun SnackbarHost(hostState: J.f2_2) {
+    val message = hostState.current.value as String?
+    if (message != null) UiNode("Snackbar", Modifier, { this.text = message })
+}
