@@ -1,5 +1,5 @@
 // Stand-in for OkHttp's Request.Builder under its shrunk name (kind 7); builds the real request.
-// E is url, t is header (replaces), g is build.
+// E is url, t is header (replaces), g is build, method sets the method and body.
 package A0;
 
 import okhttp3.Headers;
@@ -32,6 +32,12 @@ public class m_2 {
 
     public m_2 t(String name, String value) {
         headers.set(name, value);
+        return this;
+    }
+
+    public m_2 method(String method, RequestBody body) {
+        this.method = method;
+        this.body = body;
         return this;
     }
 

@@ -4,7 +4,7 @@ package R3;
 
 import kotlin.coroutines.Continuation;
 
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object d(Object arg);
 
     @Override

@@ -1,5 +1,6 @@
 // Stand-in for OkHttp's HttpUrl.Builder under its shrunk name; hands on to the real builder.
-// d is parse(base, url), a is addQueryParameter, b is build.
+// d is parse(base, url), a is addQueryParameter, b is build; also under the readable names parse
+// and build (the app's UrlBuilder).
 package l4;
 
 import okhttp3.HttpUrl;
@@ -31,5 +32,13 @@ public final class m_2 {
 
     public n_2 b() {
         return new n_2(builder.build());
+    }
+
+    public m_2 parse(n_2 base, String url) {
+        return d(base, url);
+    }
+
+    public n_2 build() {
+        return b();
     }
 }

@@ -14,6 +14,10 @@ public final class n_2 {
         return new m_2(url.newBuilder());
     }
 
+    public m_2 newBuilder() {
+        return f();
+    }
+
     @Override
     public String toString() {
         return url.toString();

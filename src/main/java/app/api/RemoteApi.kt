@@ -15,7 +15,8 @@ import androidx.compose.ui.node.LayoutNode
 
 import app.callback.ByteArrayBody
 import app.callback.ContentType
-import app.callback.UrlBuilder
+import app.data.AppStorage
+import app.directory.ApiRequestExecutor
 import app.directory.AppVersionQuery
 import app.downloads.LoadErrorTask
 import app.downloads.LoadEventInfo
@@ -23,17 +24,18 @@ import app.downloads.MediaLoadData
 import app.downloads.MediaPeriodId
 import app.downloads.MediaSourceEventListener
 import app.model.AppUpdate
-import app.model.AuthSession
+import app.model.SessionInfo as AuthSession
 import app.model.Category
 import app.model.Channel
-import app.model.Comment
+import app.model.ChannelOrigin
+import app.model.ShortComment as Comment
 import app.model.LiveEvent
 import app.model.Movie
-import app.model.MovieDetails
-import app.model.ShortKind
-import app.model.Shorts
+import app.model.MovieDetail as MovieDetails
+import app.model.ClipKind as ShortKind
+import app.model.ShortClip as Shorts
 import app.model.SliderItem
-import app.model.Source
+import app.model.MediaSource as Source
 
 import capture.ContentCaptureCompat
 import charset.Charsets
@@ -42,7 +44,6 @@ import common.CueSubtitle
 import common.EventRunnable
 import common.StreamNotFoundException
 import compat.CompatUtils
-import config.ApiConfig
 import content.TextContent
 import datasource.DataSource
 import datasource.DataSourceFactory
@@ -60,8 +61,9 @@ import extractor.TimestampSeeker
 import internal.ByteBounds
 import json.JsonUtils
 
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import b4.B_2
+import b4.J_2
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 import layout.LayoutCoordinates
 import layout.MeasurePolicy
@@ -90,6 +92,7 @@ import playlist.MediaSourceList
 import pointer.PointerNode
 import pointer.PointerNodeParent
 import query.ParamQuery
+import l4.m_2 as UrlBuilder
 import request.RequestBuilder
 import shared.ChannelsQuery
 import shared.HttpDataSourceFactory
@@ -194,9 +197,9 @@ class RemoteApi : EmojiProcessCallback, DataSourceFactory, SubcomposeSlotReusePo
      * with one. query adds parameters before the URL is built. The request runs on Dispatchers.IO,
      * and whatever the client returns is passed on, which callers then read as JSON.
      */
-    suspend fun executeRequest(endpoint: String, query: (UrlBuilder) -> Unit): Any? {
+    suspend fun executeRequest(endpoint: String, query: (UrlBuilder) -> Any?): Any? {
         val builder = RequestBuilder(7)
-        val url = (configRepository as ApiConfig).baseUrl() + endpoint
+        val url = (configRepository as AppStorage).baseUrl + endpoint
         val urlBuilder = UrlBuilder()
         urlBuilder.parse(null, url)
         val queryBuilder = urlBuilder.build().newBuilder()
@@ -204,8 +207,13 @@ class RemoteApi : EmojiProcessCallback, DataSourceFactory, SubcomposeSlotReusePo
         builder.url = queryBuilder.build()
         builder.method("GET", null)
         val request = builder.build()
-        return withContext(Dispatchers.IO) { (client as ApiHttpClient).execute(request) }
+        return execute(request)
     }
+
+    // Runs the request on Dispatchers.IO through ApiRequestExecutor, which adds the device and
+    // session headers and unwraps the response.
+    private suspend fun execute(request: A1.k_2): Any? =
+        suspendCoroutineUninterceptedOrReturn { B_2.z(J_2.b, ApiRequestExecutor(request, this, null), it) }
 
     suspend fun fetchShorts(): List<Shorts> {
         val response = executeRequest("v1/shorts", AppVersionQuery.EMPTY_QUERY)
@@ -285,7 +293,7 @@ class RemoteApi : EmojiProcessCallback, DataSourceFactory, SubcomposeSlotReusePo
             // When the field is present, only "1" and "true" mean free; values such as "0" or
             // "false" mean not free.
             val isFree = if (free != null) free == "1" || free == "true" else true
-            Channel(id, title, logoUrl, categoryName, categoryIds, isFree)
+            Channel(id, title, logoUrl, categoryName, categoryIds, isFree, emptyList<Source>(), ChannelOrigin.BACKEND)
         }
     }
 
@@ -356,7 +364,7 @@ class RemoteApi : EmojiProcessCallback, DataSourceFactory, SubcomposeSlotReusePo
         val sourcesArray = root.optJSONArray("sources")
         val sources = if (sourcesArray != null) JsonUtils.objects(sourcesArray).map { SourceParser.parse(it) } else null
         val downloadUrl = JsonUtils.stringOrNull(root, "download_url")
-        return MovieDetails(movie, sources ?: emptyList(), downloadUrl)
+        return MovieDetails(movie, sources ?: emptyList<Source>(), downloadUrl)
     }
 
     // ── Shorts comments ───────────────────────────────────────────────────────
@@ -391,7 +399,7 @@ class RemoteApi : EmojiProcessCallback, DataSourceFactory, SubcomposeSlotReusePo
     suspend fun verifyPasscode(code: String): AuthSession {
         val body = JSONObject()
             .put("passcode", code)
-            .put("device_id", (configRepository as ApiConfig).deviceId)
+            .put("device_id", (configRepository as AppStorage).deviceId)
             .put("app_version_code", 6)
         // A response without session_token throws StreamNotFoundException instead of returning a
         // session.
@@ -413,7 +421,7 @@ class RemoteApi : EmojiProcessCallback, DataSourceFactory, SubcomposeSlotReusePo
 
     // ── Trial ─────────────────────────────────────────────────────────────────
     suspend fun acceptTrial(): AuthSession {
-        val body = JSONObject().put("device_id", (configRepository as ApiConfig).deviceId)
+        val body = JSONObject().put("device_id", (configRepository as AppStorage).deviceId)
         val raw = postJson("v1/trial/accept", body) as JSONObject
         val sessionToken = JsonUtils.stringOrNull(raw, "session_token")
             ?: throw StreamNotFoundException("No session token returned")
@@ -451,7 +459,7 @@ class RemoteApi : EmojiProcessCallback, DataSourceFactory, SubcomposeSlotReusePo
     suspend fun postJson(endpoint: String, body: JSONObject): Any? {
         // Builds the URL the same way as executeRequest, but without query parameters.
         val builder = RequestBuilder(7)
-        val url = (configRepository as ApiConfig).baseUrl() + endpoint
+        val url = (configRepository as AppStorage).baseUrl + endpoint
         val urlBuilder = UrlBuilder()
         urlBuilder.parse(null, url)
         builder.url = urlBuilder.build().newBuilder().build()
@@ -479,7 +487,7 @@ class RemoteApi : EmojiProcessCallback, DataSourceFactory, SubcomposeSlotReusePo
         ByteBounds.checkOffsetAndCount(bytes.size.toLong(), 0L, length.toLong())
         builder.method("POST", ByteArrayBody(contentType, length, bytes, 0))
         val request = builder.build()
-        return withContext(Dispatchers.IO) { (client as ApiHttpClient).execute(request) }
+        return execute(request)
     }
 
     fun getText(): TextContent {

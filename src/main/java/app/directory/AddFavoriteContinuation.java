@@ -14,13 +14,13 @@ public final class AddFavoriteContinuation extends K3.c_2 {
     }
 
     /**
-     * Stores the result, sets label's top bit and calls addFavorite again with null and this
+     * Stores the result, sets label's top bit and calls likeShort again with null and this
      * object.
      */
     @Override
     public final Object t(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.addFavorite(null, this);
+        return this.repository.likeShort(null, this);
     }
 }

@@ -13,12 +13,12 @@ public final class ClearCacheContinuation extends K3.c_2 {
     }
 
     /**
-     * Keeps the result, flags label's top bit and re-enters clearCache with null and this object.
+     * Keeps the result, flags label's top bit and re-enters fetchComments with null and this object.
      */
     @Override
     public final Object t(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.clearCache(null, this);
+        return this.repository.fetchComments(null, this);
     }
 }

@@ -13,12 +13,12 @@ public final class ExportContinuation extends K3.c_2 {
     }
 
     /**
-     * Keeps the result, flags label's top bit and re-enters exportData with null and this.
+     * Keeps the result, flags label's top bit and re-enters fetchMovie with null and this.
      */
     @Override
     public final Object t(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.exportData(null, this);
+        return this.repository.fetchMovie(null, this);
     }
 }

@@ -13,12 +13,12 @@ public final class LoadFavoritesContinuation extends K3.c_2 {
     }
 
     /**
-     * Keeps the result, flags label's top bit and re-enters loadFavorites with this object.
+     * Keeps the result, flags label's top bit and re-enters fetchFeatured with this object.
      */
     @Override
     public final Object t(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.loadFavorites(this);
+        return this.repository.fetchFeatured(this);
     }
 }

@@ -14,12 +14,12 @@ public final class LoadHistoryContinuation extends K3.c_2 {
     }
 
     /**
-     * Keeps the result, flags label's top bit and re-enters loadHistory with this object.
+     * Keeps the result, flags label's top bit and re-enters fetchLiveEvents with this object.
      */
     @Override
     public final Object t(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.loadHistory(this);
+        return this.repository.fetchLiveEvents(this);
     }
 }

@@ -13,12 +13,12 @@ public final class LoadLocalStationsContinuation extends K3.c_2 {
     }
 
     /**
-     * Keeps the result, flags label's top bit and re-enters loadLocalStations with this object.
+     * Keeps the result, flags label's top bit and re-enters fetchSliders with this object.
      */
     @Override
     public final Object t(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.loadLocalStations(this);
+        return this.repository.fetchSliders(this);
     }
 }

@@ -13,12 +13,12 @@ public final class LoadPlaylistsContinuation extends K3.c_2 {
     }
 
     /**
-     * Keeps the result, flags label's top bit and re-enters loadPlaylists with this object.
+     * Keeps the result, flags label's top bit and re-enters fetchCategories with this object.
      */
     @Override
     public final Object t(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.loadPlaylists(this);
+        return this.repository.fetchCategories(this);
     }
 }

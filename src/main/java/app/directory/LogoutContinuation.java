@@ -14,12 +14,12 @@ public final class LogoutContinuation extends K3.c_2 {
     }
 
     /**
-     * Keeps the result, flags label's top bit and re-enters logout with this object.
+     * Keeps the result, flags label's top bit and re-enters fetchPasscodeExpiry with this object.
      */
     @Override
     public final Object t(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.logout(this);
+        return this.repository.fetchPasscodeExpiry(this);
     }
 }

@@ -14,13 +14,13 @@ public final class RefreshSessionContinuation extends K3.c_2 {
     }
 
     /**
-     * Stores the result, sets label's top bit and calls refreshSession again with null arguments
+     * Stores the result, sets label's top bit and calls searchMovies again with null arguments
      * and this object.
      */
     @Override
     public final Object t(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.refreshSession(null, null, this);
+        return this.repository.searchMovies(null, null, this);
     }
 }

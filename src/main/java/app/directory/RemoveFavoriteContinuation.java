@@ -14,13 +14,13 @@ public final class RemoveFavoriteContinuation extends K3.c_2 {
     }
 
     /**
-     * Stores the result, sets label's top bit and calls removeFavorite again with this
+     * Stores the result, sets label's top bit and calls fetchShorts again with this
      * continuation object.
      */
     @Override
     public final Object t(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.removeFavorite(this);
+        return this.repository.fetchShorts(this);
     }
 }

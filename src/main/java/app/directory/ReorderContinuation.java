@@ -13,12 +13,12 @@ public final class ReorderContinuation extends K3.c_2 {
     }
 
     /**
-     * Keeps the result, flags label's top bit and re-enters reorder with null and this.
+     * Keeps the result, flags label's top bit and re-enters fetchChannelSources with null and this.
      */
     @Override
     public final Object t(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.reorder(null, this);
+        return this.repository.fetchChannelSources(null, this);
     }
 }

@@ -13,12 +13,12 @@ public final class SaveSessionContinuation extends K3.c_2 {
     }
 
     /**
-     * Keeps the result, flags label's top bit and re-enters saveSession with null and this object.
+     * Keeps the result, flags label's top bit and re-enters verifyPasscode with null and this object.
      */
     @Override
     public final Object t(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.saveSession(null, this);
+        return this.repository.verifyPasscode(null, this);
     }
 }

@@ -15,13 +15,13 @@ public final class SaveSettingsContinuation extends K3.c_2 {
     }
 
     /**
-     * Keeps the result, flags label's top bit and re-enters saveSettings with null and this
+     * Keeps the result, flags label's top bit and re-enters fetchLiveEventSources with null and this
      * object.
      */
     @Override
     public final Object t(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.saveSettings(null, this);
+        return this.repository.fetchLiveEventSources(null, this);
     }
 }

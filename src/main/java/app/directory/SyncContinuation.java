@@ -14,12 +14,12 @@ public final class SyncContinuation extends K3.c_2 {
     }
 
     /**
-     * Keeps the result, flags label's top bit and re-enters sync with this object.
+     * Keeps the result, flags label's top bit and re-enters checkForUpdate with this object.
      */
     @Override
     public final Object t(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.sync(this);
+        return this.repository.checkForUpdate(this);
     }
 }

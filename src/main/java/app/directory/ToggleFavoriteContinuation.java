@@ -14,13 +14,13 @@ public final class ToggleFavoriteContinuation extends K3.c_2 {
     }
 
     /**
-     * Stores the result, sets label's top bit and calls toggleFavorite again with this
+     * Stores the result, sets label's top bit and calls acceptTrial again with this
      * continuation object.
      */
     @Override
     public final Object t(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.toggleFavorite(this);
+        return this.repository.acceptTrial(this);
     }
 }

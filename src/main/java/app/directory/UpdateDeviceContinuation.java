@@ -14,13 +14,13 @@ public final class UpdateDeviceContinuation extends K3.c_2 {
     }
 
     /**
-     * Stores the result, sets label's top bit and calls updateDevice again with null, null and
+     * Stores the result, sets label's top bit and calls postComment again with null, null and
      * this.
      */
     @Override
     public final Object t(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.updateDevice(null, null, this);
+        return this.repository.postComment(null, null, this);
     }
 }

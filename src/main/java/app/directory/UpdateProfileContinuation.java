@@ -14,13 +14,13 @@ public final class UpdateProfileContinuation extends K3.c_2 {
     }
 
     /**
-     * Stores the result, sets label's top bit and calls updateProfile again with null, null, 0 and
+     * Stores the result, sets label's top bit and calls fetchChannels again with null, null, 0 and
      * this.
      */
     @Override
     public final Object t(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.updateProfile(null, null, 0, this);
+        return this.repository.fetchChannels(null, null, 0, this);
     }
 }

@@ -322,7 +322,7 @@ public final class StateHolder implements ResultCallback, CodecAdapterFactory {
      * matches, including when the list is empty.
      */
     public boolean lookupFlag(long pointerId) {
-        List changes = (List)((RemoteApi)this.secondary).primary;
+        List changes = (List)((RemoteApi)this.secondary).client;
         PointerChange match = null;
         int count = changes.size();
         int index = 0;

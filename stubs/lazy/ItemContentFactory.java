@@ -1,0 +1,6 @@
+// Stand-in for Compose's LazyLayoutItemContentFactory.
+package lazy;
+
+public interface ItemContentFactory {
+    Object getContentType(Object slotId);
+}

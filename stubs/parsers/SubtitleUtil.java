@@ -1,0 +1,11 @@
+// Stand-in for Media3's LegacySubtitleUtil; not written yet.
+package parsers;
+
+public final class SubtitleUtil {
+    private SubtitleUtil() {
+    }
+
+    public static void toCuesWithTiming(common.CueSubtitle subtitle, subtitle.SubtitleOutputOptions options, util.Consumer output) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+}

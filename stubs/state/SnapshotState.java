@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableState.
+package state;
+
+public interface SnapshotState {
+    Object getValue();
+}
