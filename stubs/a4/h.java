@@ -8,4 +8,9 @@ public class h {
     public static CharSequence I0(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    /** split$default; mask bit 4 leaves the limit at its default, 0. */
+    public static java.util.List B0(CharSequence text, char[] delimiters, int limit, int mask) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, (mask & 4) != 0 ? 0 : limit);
+    }
 }

@@ -1,0 +1,28 @@
+// Stand-in for kotlin.collections.MapsKt under an invented name: associateList is toMap(pairs),
+// putAll(map, pairs), mapCapacity.
+package collections;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class MapMerger {
+    private MapMerger() {
+    }
+
+    public static Map associateList(List pairs) {
+        LinkedHashMap map = new LinkedHashMap(mapCapacity(pairs.size()));
+        putAll(map, pairs);
+        return map;
+    }
+
+    public static void putAll(Map map, List pairs) {
+        for (Object pair : pairs) {
+            map.put(((E3.g_2) pair).p, ((E3.g_2) pair).q);
+        }
+    }
+
+    public static int mapCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under an invented name; the same type as b4.A_2.
+package scope;
+
+public interface Owner extends b4.A_2 {
+}
