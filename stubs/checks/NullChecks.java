@@ -1,17 +1,15 @@
-// Stand-in for the Kotlin runtime's kotlin.jvm.internal.Intrinsics under an invented name; hands on to the real one.
+// Stand-in for the Kotlin runtime's kotlin.jvm.internal.Intrinsics under an invented name; the same as S3.i_2.
 package checks;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class NullChecks {
     private NullChecks() {
     }
 
     public static void checkNotNullParam(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
+        S3.i_2.f(name, value);
     }
 
     public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
+        S3.i_2.c(value);
     }
 }

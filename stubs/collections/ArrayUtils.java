@@ -8,6 +8,6 @@ public final class ArrayUtils {
     }
 
     public static List asList(Object[] elements) {
-        return kotlin.collections.ArraysKt.asList(elements);
+        return F3.m_2.T(elements);
     }
 }

@@ -6,6 +6,6 @@ public final class CollectionUtils {
     }
 
     public static int collectionSizeOrDefault(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
+        return F3.n_2.X(iterable);
     }
 }

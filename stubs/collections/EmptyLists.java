@@ -4,7 +4,7 @@ package collections;
 import java.util.List;
 
 public final class EmptyLists {
-    public static final List EMPTY = kotlin.collections.EmptyList.INSTANCE;
+    public static final List EMPTY = F3.u_2.p;
 
     private EmptyLists() {
     }

@@ -8,6 +8,6 @@ public final class l_2 {
     }
 
     public static List K(Object element) {
-        return java.util.Collections.singletonList(element);
+        return app.compose.helpers.l_2.K(element);
     }
 }

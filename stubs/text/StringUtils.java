@@ -18,7 +18,7 @@ public final class StringUtils {
     }
 
     public static CharSequence trim(CharSequence text) {
-        return StringsKt.trim(text);
+        return a4.h.I0(text);
     }
 
     public static String substringAfter(String text, char delimiter, String missing) {
@@ -33,9 +33,8 @@ public final class StringUtils {
         return StringsKt.substringBefore(text, delimiter, text);
     }
 
-    /** mask bit 4 means the limit was left at its default, 0. */
     public static List splitBy(CharSequence text, char[] delimiters, int limit, int mask) {
-        return StringsKt.split(text, delimiters, false, (mask & 4) != 0 ? 0 : limit);
+        return a4.h.B0(text, delimiters, limit, mask);
     }
 
     public static String removeSuffix(String text, String suffix) {

@@ -8,6 +8,6 @@ public final class ComposeHelpers {
     }
 
     public static <T> List<T> toSingletonList(T element) {
-        return java.util.Collections.singletonList(element);
+        return l_2.K(element);
     }
 }
