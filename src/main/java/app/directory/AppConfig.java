@@ -5,6 +5,7 @@ import b4.B_2;
 import b4.J_2;
 import iptv.playlist.M3uParser;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -59,7 +60,7 @@ public final class AppConfig {
         }
         LinkedHashMap<String, List<Channel>> groups = new LinkedHashMap<>();
         for (Channel channel : parser.parseM3u((String) result, "freetv")) {
-            groups.computeIfAbsent(channel.categoryName, group -> new java.util.ArrayList<>()).add(channel);
+            groups.computeIfAbsent(channel.categoryName, group -> new ArrayList<>()).add(channel);
         }
         config.channelMap = groups;
         return groups;
