@@ -42,7 +42,7 @@ import charset.Charsets
 import collection.MutableVector
 import common.CueSubtitle
 import common.EventRunnable
-import common.StreamNotFoundException
+import errors.StreamNotFoundException
 import compat.CompatUtils
 import content.TextContent
 import datasource.DataSource

@@ -1,64 +1,72 @@
 package app.search
 
-import app.error.StreamNotFoundException
-import E3.g_2
+import errors.StreamNotFoundException
 import A0.f_2
-import androidx.lifecycle.C_2
+import androidx.lifecycle.XtreamApi
 import app.api.RemoteApi
-import app.callback.ApiClient
+import l4.r_2 as ApiClient
 import app.data.AppStorage
 import app.directory.ApiException
 import app.directory.AppConfig
 import app.directory.RadioBrowserClient
 import app.model.AppUpdate
 import app.model.Channel
+import app.model.MediaSource
 import app.model.Playlist
 import app.model.SessionInfo
 import app.model.ShortComment
 import b4.J_2
+import iptv.playlist.M3uParser
 import iptv.playlist.XtreamLoader
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.withContext
 
 class SessionManager(
-    private val client: ApiClient,
+    @JvmField val client: ApiClient,
     private val preferences: AppStorage,
     private val service: RemoteApi,
-    private val repository: RadioBrowserClient,
-    private val config: AppConfig,
-    private val lifecycle: C_2,
+    val repository: RadioBrowserClient,
+    val config: AppConfig,
+    private val lifecycle: XtreamApi,
 ) {
     private val _sessionExpired = MutableSharedFlow<String>(extraBufferCapacity = 1)
     val stateFlow = _sessionExpired
 
-    private val listCache = ConcurrentHashMap<String, List<Channel>>()
+    val listCache = ConcurrentHashMap<String, List<Channel>>()
 
     fun isOnline(): Boolean = !preferences.prefs.getBoolean("offline_mode", false)
 
-    suspend fun fetchList(query: String): List<Channel> {
+    suspend fun <T> fetchList(block: suspend () -> List<T>): List<T> {
         if (!isOnline()) return emptyList()
         // Any failure, including a rejected session, yields an empty list rather than an
         // exception.
-        return runCatching { runGuarded { repository.fetchList(query) } }.getOrDefault(emptyList())
+        return runCatching { runGuarded { block() } }.getOrDefault(emptyList())
     }
 
-    suspend fun fetchValue(query: String): g_2? {
+    suspend fun fetchValue(query: String): Pair<Int, Boolean>? {
         if (!isOnline()) return null
-        return runCatching { runGuarded { repository.fetchValue(query) } }.getOrNull()
+        return runCatching { runGuarded { service.likeShort(query) } }.getOrNull()
     }
 
-    suspend fun searchNames(query: String): List<String> {
+    suspend fun searchNames(query: String): List<Channel> {
         // No offline check or runCatching here, so failures reach the caller.
-        return runGuarded { repository.searchNames(query) }.sortedWith(f_2(2))
+        return runGuarded { searchStations(query) }.sortedWith(f_2(2))
     }
+
+    // The directory's station search, a suspend call written in Java.
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun searchStations(query: String): List<Channel> =
+        suspendCoroutineUninterceptedOrReturn { repository.searchStations(query, I3.d_2.of(it)) } as List<Channel>
 
     @Throws(StreamNotFoundException::class)
-    suspend fun findStream(channel: Channel): List<String> {
-        var urls = channel.directSources
+    suspend fun findStream(channel: Channel): List<MediaSource> {
+        var urls: List<MediaSource> = channel.directSources as List<MediaSource>
         if (urls.isEmpty()) {
-            // The repository is asked only when the channel carries no direct sources.
-            urls = runGuarded { repository.fetchStream(channel.stationUuid) }
+            // The backend is asked only when the channel carries no direct sources.
+            urls = runGuarded { service.fetchChannelSources(channel.id) }
         }
         if (urls.isEmpty()) throw StreamNotFoundException("No stream available for ${channel.title}")
         return urls.sortedWith(f_2(3))
@@ -66,7 +74,7 @@ class SessionManager(
 
     suspend fun fetchDetails(id: String, name: String): ShortComment? {
         if (!isOnline()) return null
-        return runCatching { runGuarded { repository.fetchDetails(id, name) } }.getOrNull()
+        return runCatching { runGuarded { service.postComment(id, name) } }.getOrNull()
     }
 
     suspend fun fetchCachedList(playlist: Playlist, refresh: Boolean): List<Channel> {
@@ -76,11 +84,20 @@ class SessionManager(
         // Only the first two playlist types are loadable; any other ordinal throws.
         val channels = when (playlist.type.ordinal) {
             0 -> withContext(J_2.b) { playlistLoader(playlist) }
-            1 -> withContext(J_2.b) { XtreamLoader(playlist, lifecycle) }
+            1 -> withContext(J_2.b, XtreamLoader(playlist, lifecycle, null) as suspend CoroutineScope.() -> List<Channel>)
             else -> throw NoWhenBranchMatchedException()
         }
         listCache[playlist.id] = channels
         return channels
+    }
+
+    // Downloads an M3U playlist and parses it into its channels.
+    private fun playlistLoader(playlist: Playlist): List<Channel> {
+        val request = A1.k_2(l4.m_2().d(null, playlist.url).b(), "GET", L.U0_2(3).h(), null, F3.v_2.p)
+        client.a(request).f().use { response ->
+            if (!response.f()) throw B1.A_2("Playlist HTTP ${response.s}")
+            return M3uParser.parseM3u(response.v.h(), playlist.id)
+        }
     }
 
     suspend fun fetchAccount(): AppUpdate? {
@@ -125,7 +142,7 @@ class SessionManager(
     }
 
     // Clears the stored session and reports it when the server rejects a call
-    private suspend fun <T> runGuarded(block: suspend () -> T): T {
+    suspend fun <T> runGuarded(block: suspend () -> T): T {
         return try {
             block()
         } catch (e: ApiException) {

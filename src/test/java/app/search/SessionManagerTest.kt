@@ -1,0 +1,127 @@
+package app.search
+
+import androidx.lifecycle.XtreamApi
+import app.api.BackendHarness
+import app.api.BackendHarness.FixedServer
+import app.api.BackendHarness.withBackend
+import app.data.AppStorage
+import app.directory.ApiException
+import app.directory.AppConfig
+import app.directory.RadioBrowserClient
+import app.model.Channel
+import app.model.ChannelOrigin
+import app.model.MediaSource
+import errors.StreamNotFoundException
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SessionManagerTest {
+    private fun manager(storage: AppStorage): SessionManager {
+        val http = l4.r_2(OkHttpClient())
+        return SessionManager(http, storage, BackendHarness.api(storage), RadioBrowserClient(http), AppConfig(http), XtreamApi(http))
+    }
+
+    private fun AppStorage.token() = prefs.getString("session_token", null)
+
+    @Test
+    fun passcodeAndTrialAreRefusedAndNothingIsStored() = withBackend { storage ->
+        runBlocking {
+            val sessions = manager(storage)
+            for (signIn in listOf<suspend () -> Any>({ sessions.authenticate("1234") }, { sessions.refreshSession() })) {
+                try {
+                    signIn()
+                    fail()
+                } catch (e: ApiException) {
+                    assertEquals("This device has no licence", e.message)
+                }
+            }
+            assertNull(storage.token())
+            assertNull(storage.prefs.getString("session_expiry", null))
+        }
+    }
+
+    @Test
+    fun validateSessionFollowsTheLicenceService() = withBackend { storage ->
+        runBlocking {
+            val sessions = manager(storage)
+            assertFalse(sessions.validateSession())
+            storage.prefs.edit().putString("session_token", "tok").putString("session_expiry", "2027-01-01").commit()
+            assertFalse(sessions.validateSession())
+            assertNull(storage.token())
+            assertNull(storage.prefs.getString("session_expiry", null))
+            storage.prefs.edit().putBoolean("offline_mode", true).commit()
+            assertTrue(sessions.validateSession())
+            assertFalse(sessions.isOnline())
+        }
+    }
+
+    @Test
+    fun otherFailuresKeepTheSession() = runBlocking {
+        FixedServer(500, """{"message":"Down for maintenance"}""").use { server ->
+            val storage = BackendHarness.storage(server.url)
+            storage.prefs.edit().putString("session_token", "tok").commit()
+            assertTrue(manager(storage).validateSession())
+            assertEquals("tok", storage.token())
+        }
+    }
+
+    @Test
+    fun accountUpdateOnlyWhenOnline() = runBlocking {
+        val update = """{"data":{"updateAvailable":true,"versionCode":7,"versionName":"1.0.7","apkUrl":"http://127.0.0.1/a.apk","isForced":true}}"""
+        FixedServer(200, update).use { server ->
+            val storage = BackendHarness.storage(server.url)
+            val sessions = manager(storage)
+            assertTrue(sessions.isOnline())
+            val account = sessions.fetchAccount()!!
+            assertEquals(7, account.versionCode)
+            assertTrue(account.forced)
+            storage.prefs.edit().putBoolean("offline_mode", true).commit()
+            assertNull(sessions.fetchAccount())
+            assertEquals(1, server.headers.size)
+        }
+    }
+
+    @Test
+    fun refusedCallClearsTheSessionAndReportsIt() = runBlocking {
+        FixedServer(401, """{"message":"Session expired"}""").use { server ->
+            val storage = BackendHarness.storage(server.url)
+            storage.prefs.edit().putString("session_token", "tok").commit()
+            val sessions = manager(storage)
+            val api = BackendHarness.api(storage)
+            val expired = async(start = CoroutineStart.UNDISPATCHED) { sessions.stateFlow.first() }
+            assertEquals(emptyList<Any>(), sessions.fetchList { api.fetchSliders() })
+            assertEquals("Session expired", expired.await())
+            assertNull(storage.token())
+        }
+    }
+
+    @Test
+    fun findStreamPrefersDirectSourcesThenTheBackend() = withBackend { storage ->
+        runBlocking {
+            val sessions = manager(storage)
+            val plain = MediaSource("a", "SD", "http://127.0.0.1/a", emptyMap<String, String>(), 2008)
+            val priority = MediaSource("b", "HD", "http://127.0.0.1/b", null, true, emptyMap<String, String>(), null, null, emptyMap<String, String>(), null, null)
+            fun channel(id: String, sources: List<MediaSource>) = Channel(id, id, null, null, emptyList<String>(), true, sources, ChannelOrigin.BACKEND)
+            assertEquals(listOf(priority, plain), sessions.findStream(channel("x", listOf(plain, priority))))
+            assertEquals(listOf("ch2a"), sessions.findStream(channel("ch2", emptyList())).map { it.id })
+            try {
+                sessions.findStream(channel("ch3", emptyList()))
+                fail()
+            } catch (e: StreamNotFoundException) {
+                assertEquals("No stream available for ch3", e.message)
+            }
+        }
+    }
+}
