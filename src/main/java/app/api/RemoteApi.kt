@@ -132,7 +132,7 @@ import java.util.HashSet
 import java.util.Objects
 
 /**
- * Which types client and configRepository hold depends on the constructor used. Each method casts
+ * Which types primary and secondary hold depends on the constructor used. Each method casts
  * them to the types its role needs, so calling it on an instance built for another role throws
  * ClassCastException.
  */
@@ -140,10 +140,10 @@ class RemoteApi : EmojiProcessCallback, DataSourceFactory, SubcomposeSlotReusePo
     TimestampSeeker, SectionPayloadReader, MediaSourceEventListener, DrmSessionEventListener {
 
     @JvmField
-    var client: Any? = null
+    var primary: Any? = null
 
     @JvmField
-    var configRepository: Any? = null
+    var secondary: Any? = null
 
     /**
      * Kinds 11 and 12 hold vectors with 16 initial slots. Kind 15 holds the map for asMap, and
@@ -152,19 +152,19 @@ class RemoteApi : EmojiProcessCallback, DataSourceFactory, SubcomposeSlotReusePo
      */
     constructor(kind: Int) {
         when (kind) {
-            11 -> client = MutableVector(arrayOfNulls<LayoutNode>(16))
+            11 -> primary = MutableVector(arrayOfNulls<LayoutNode>(16))
             12 -> {
-                client = MutableVector(arrayOfNulls<Reference<*>>(16))
-                configRepository = ReferenceQueue<Any>()
+                primary = MutableVector(arrayOfNulls<Reference<*>>(16))
+                secondary = ReferenceQueue<Any>()
             }
-            15 -> client = HashMap<Any?, Any?>()
+            15 -> primary = HashMap<Any?, Any?>()
             17 -> {
-                client = ParsableBytes()
-                configRepository = CssParser()
+                primary = ParsableBytes()
+                secondary = CssParser()
             }
             else -> {
-                client = NodeSet(10, 0.toByte())
-                configRepository = NodeSet(10, 0.toByte())
+                primary = NodeSet(10, 0.toByte())
+                secondary = NodeSet(10, 0.toByte())
             }
         }
     }
@@ -176,18 +176,18 @@ class RemoteApi : EmojiProcessCallback, DataSourceFactory, SubcomposeSlotReusePo
 
     constructor(context: Context, upstreamFactory: DataSourceFactory) {
         // Keeps the application context, so a shorter-lived context passed in is not retained.
-        client = context.applicationContext
-        configRepository = upstreamFactory
+        primary = context.applicationContext
+        secondary = upstreamFactory
     }
 
     constructor(extras: Bundle) {
-        client = "androidx.media3.session.MediaLibraryService"
-        configRepository = extras
+        primary = "androidx.media3.session.MediaLibraryService"
+        secondary = extras
     }
 
     constructor(first: Any?, second: Any?) {
-        client = first
-        configRepository = second
+        primary = first
+        secondary = second
     }
 
     constructor()
@@ -195,11 +195,11 @@ class RemoteApi : EmojiProcessCallback, DataSourceFactory, SubcomposeSlotReusePo
     /**
      * Builds a GET of baseUrl() + endpoint. Endpoints have no leading slash, so baseUrl() must end
      * with one. query adds parameters before the URL is built. The request runs on Dispatchers.IO,
-     * and whatever the client returns is passed on, which callers then read as JSON.
+     * and whatever the executor returns is passed on, which callers then read as JSON.
      */
     suspend fun executeRequest(endpoint: String, query: (UrlBuilder) -> Any?): Any? {
         val builder = RequestBuilder(7)
-        val url = (configRepository as AppStorage).baseUrl + endpoint
+        val url = (secondary as AppStorage).baseUrl + endpoint
         val urlBuilder = UrlBuilder()
         urlBuilder.parse(null, url)
         val queryBuilder = urlBuilder.build().newBuilder()
@@ -399,7 +399,7 @@ class RemoteApi : EmojiProcessCallback, DataSourceFactory, SubcomposeSlotReusePo
     suspend fun verifyPasscode(code: String): AuthSession {
         val body = JSONObject()
             .put("passcode", code)
-            .put("device_id", (configRepository as AppStorage).deviceId)
+            .put("device_id", (secondary as AppStorage).deviceId)
             .put("app_version_code", 6)
         // A response without session_token throws StreamNotFoundException instead of returning a
         // session.
@@ -421,7 +421,7 @@ class RemoteApi : EmojiProcessCallback, DataSourceFactory, SubcomposeSlotReusePo
 
     // ── Trial ─────────────────────────────────────────────────────────────────
     suspend fun acceptTrial(): AuthSession {
-        val body = JSONObject().put("device_id", (configRepository as AppStorage).deviceId)
+        val body = JSONObject().put("device_id", (secondary as AppStorage).deviceId)
         val raw = postJson("v1/trial/accept", body) as JSONObject
         val sessionToken = JsonUtils.stringOrNull(raw, "session_token")
             ?: throw StreamNotFoundException("No session token returned")
@@ -459,7 +459,7 @@ class RemoteApi : EmojiProcessCallback, DataSourceFactory, SubcomposeSlotReusePo
     suspend fun postJson(endpoint: String, body: JSONObject): Any? {
         // Builds the URL the same way as executeRequest, but without query parameters.
         val builder = RequestBuilder(7)
-        val url = (configRepository as AppStorage).baseUrl + endpoint
+        val url = (secondary as AppStorage).baseUrl + endpoint
         val urlBuilder = UrlBuilder()
         urlBuilder.parse(null, url)
         builder.url = urlBuilder.build().newBuilder().build()
@@ -491,20 +491,20 @@ class RemoteApi : EmojiProcessCallback, DataSourceFactory, SubcomposeSlotReusePo
     }
 
     fun getText(): TextContent {
-        return (configRepository as TextHolder).value.text
+        return (secondary as TextHolder).value.text
     }
 
     fun getSelection(): Long {
-        return (configRepository as TextHolder).value.selection
+        return (secondary as TextHolder).value.selection
     }
 
     fun setSelection(selection: Long) {
-        (configRepository as TextHolder).value.selection = selection
+        (secondary as TextHolder).value.selection = selection
     }
 
     // Maps a child period id to the playlist's window index and period id; null when the period is not active.
     fun getEventParameters(windowIndex: Int, mediaPeriodId: MediaPeriodId?): Pair<Int, MediaPeriodId?>? {
-        val holder = client as MediaSourceHolder
+        val holder = primary as MediaSourceHolder
         var childPeriodId: MediaPeriodId? = null
         if (mediaPeriodId != null) {
             for (i in 0 until holder.activeMediaPeriodIds.size) {
@@ -524,30 +524,30 @@ class RemoteApi : EmojiProcessCallback, DataSourceFactory, SubcomposeSlotReusePo
     }
 
     /**
-     * The map is built once from client's contents at that time, and later changes to client do
+     * The map is built once from primary's contents at that time, and later changes to primary do
      * not show in it. The method is synchronized so concurrent callers get the same map.
      */
     @Synchronized
     fun asMap(): Map<*, *> {
-        if ((configRepository as Map<*, *>?) == null) {
-            configRepository = Collections.unmodifiableMap(HashMap(client as HashMap<Any?, Any?>))
+        if ((secondary as Map<*, *>?) == null) {
+            secondary = Collections.unmodifiableMap(HashMap(primary as HashMap<Any?, Any?>))
         }
-        return configRepository as Map<*, *>
+        return secondary as Map<*, *>
     }
 
     /**
      * True when either set holds a node.
      */
     fun isNotEmpty(): Boolean {
-        return !(((configRepository as NodeSet).nodes as DepthTreeSet).isEmpty() &&
-            ((client as NodeSet).nodes as DepthTreeSet).isEmpty())
+        return !(((secondary as NodeSet).nodes as DepthTreeSet).isEmpty() &&
+            ((primary as NodeSet).nodes as DepthTreeSet).isEmpty())
     }
 
     /**
      * Throws when no measure policy has been set.
      */
     fun getMeasurePolicy(): MeasurePolicy {
-        val value = (configRepository as SnapshotState).value as MeasurePolicy?
+        val value = (secondary as SnapshotState).value as MeasurePolicy?
             ?: throw IllegalStateException("Intrinsic size is queried but there is no measure policy in place.")
         return value
     }
@@ -555,8 +555,8 @@ class RemoteApi : EmojiProcessCallback, DataSourceFactory, SubcomposeSlotReusePo
     fun newAutofillId(virtualId: Long): AutofillId? {
         // ContentCaptureSession exists only from API 29; below that, the method returns null.
         if (Build.VERSION.SDK_INT >= 29) {
-            val session = client as ContentCaptureSession
-            val autofillId = CompatUtils.getAutofillId(configRepository as View)
+            val session = primary as ContentCaptureSession
+            val autofillId = CompatUtils.getAutofillId(secondary as View)
             // Throws NullPointerException when the view has no autofill id.
             Objects.requireNonNull(autofillId)
             return ContentCaptureCompat.newAutofillId(session, autofillId!!.wrapped as AutofillId, virtualId)
@@ -565,26 +565,26 @@ class RemoteApi : EmojiProcessCallback, DataSourceFactory, SubcomposeSlotReusePo
     }
 
     /**
-     * A node that does not affect lookahead is skipped when client's set already holds it.
+     * A node that does not affect lookahead is skipped when primary's set already holds it.
      */
     fun add(node: LayoutNode, affectsLookahead: Boolean) {
-        val lookaheadSet = client as NodeSet
+        val lookaheadSet = primary as NodeSet
         if (affectsLookahead) {
             lookaheadSet.add(node)
         } else if (!lookaheadSet.contains(node)) {
-            (configRepository as NodeSet).add(node)
+            (secondary as NodeSet).add(node)
         }
     }
 
     /**
      * Adds one pointer's hit path, listed outermost node first, to the tree under
-     * configRepository. While the path matches existing children, those nodes are reused and only
+     * secondary. While the path matches existing children, those nodes are reused and only
      * gain pointerId; from the first miss on, new nodes are created. For example, with an existing
      * A→B, path A, B, C reuses A and B and adds C under B. Path A, X, B reuses A and adds X with a
      * new B under it.
      */
     fun addHitPath(pointerId: Long, pointerInputNodes: List<*>) {
-        var parent = configRepository as PointerNodeParent
+        var parent = secondary as PointerNodeParent
         var merging = true
         for (i in 0 until pointerInputNodes.size) {
             val pointerInputNode = pointerInputNodes[i] as ModifierNode
@@ -621,8 +621,8 @@ class RemoteApi : EmojiProcessCallback, DataSourceFactory, SubcomposeSlotReusePo
 
     fun clear() {
         // After this call, methods that cast these fields throw until the fields are set again.
-        client = null
-        configRepository = null
+        primary = null
+        secondary = null
     }
 
     /**
@@ -630,8 +630,8 @@ class RemoteApi : EmojiProcessCallback, DataSourceFactory, SubcomposeSlotReusePo
      * cleanUpHits is not called.
      */
     fun dispatchChanges(internalPointerEvent: NodeSet, isInBounds: Boolean): Boolean {
-        val root = configRepository as PointerNodeParent
-        val rootCoordinates = client as LayoutCoordinates
+        val root = secondary as PointerNodeParent
+        val rootCoordinates = primary as LayoutCoordinates
         val changed = root.buildCache(
             internalPointerEvent.changes as PointerChangeArray, rootCoordinates, internalPointerEvent, isInBounds
         )
@@ -668,7 +668,7 @@ class RemoteApi : EmojiProcessCallback, DataSourceFactory, SubcomposeSlotReusePo
 
     override fun getResult(): Any? {
         // Null when no emoji has been handled.
-        return client as EmojiSpannable?
+        return primary as EmojiSpannable?
     }
 
     override fun handleEmoji(charSequence: CharSequence, start: Int, end: Int, rasterizer: EmojiRasterizer): Boolean {
@@ -676,38 +676,38 @@ class RemoteApi : EmojiProcessCallback, DataSourceFactory, SubcomposeSlotReusePo
         if ((rasterizer.cacheFlag and 4) > 0) {
             return true
         }
-        if ((client as EmojiSpannable?) == null) {
+        if ((primary as EmojiSpannable?) == null) {
             // Created on the first emoji only. Input that is already Spannable is used as is;
             // other text is copied into a SpannableString.
-            client = EmojiSpannable(if (charSequence is Spannable) charSequence else SpannableString(charSequence))
+            primary = EmojiSpannable(if (charSequence is Spannable) charSequence else SpannableString(charSequence))
         }
         // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge is not covered
         // by the span.
         val span = RasterizerSpan(rasterizer)
-        (client as EmojiSpannable).setSpan(span, start, end, 33)
+        (primary as EmojiSpannable).setSpan(span, start, end, 33)
         return true
     }
 
     override fun createDataSource(): DataSource {
-        val upstream = (configRepository as DataSourceFactory).createDataSource()
-        val context = client as Context
+        val upstream = (secondary as DataSourceFactory).createDataSource()
+        val context = primary as Context
         return DefaultDataSource(context, upstream)
     }
 
     override fun areCompatible(slotId: Any?, reusableSlotId: Any?): Boolean {
-        val factory = client as ItemContentFactory
+        val factory = primary as ItemContentFactory
         return factory.getContentType(slotId) == factory.getContentType(reusableSlotId)
     }
 
     // Keeps at most 7 reusable slots per content type.
     override fun getSlotsToRetain(slotIds: SlotIdsSet) {
-        val countPerType = configRepository as LinkedHashMap<Any?, Int>
+        val countPerType = secondary as LinkedHashMap<Any?, Int>
         // Counts start fresh on each call.
         countPerType.clear()
         val iterator = slotIds.set.iterator()
         while (iterator.hasNext()) {
             val slotId = iterator.next()
-            val type = (client as ItemContentFactory).getContentType(slotId)
+            val type = (primary as ItemContentFactory).getContentType(slotId)
             val currentCount = countPerType[type] ?: 0
             // The iteration order of slotIds decides which 7 slots of a type stay; the eighth and
             // later are removed from the set. For example, 10 slots of one type leave 7.
@@ -724,7 +724,7 @@ class RemoteApi : EmojiProcessCallback, DataSourceFactory, SubcomposeSlotReusePo
      * call, once the input is exhausted. Style blocks are accepted only before the first cue.
      */
     override fun parse(data: ByteArray, offset: Int, length: Int, outputOptions: SubtitleOutputOptions, output: Consumer) {
-        val parsableWebvttData = client as ParsableBytes
+        val parsableWebvttData = primary as ParsableBytes
         // The limit is offset + length rather than length, because reset takes an end index while
         // reading starts at offset.
         parsableWebvttData.reset(data, offset + length)
@@ -779,7 +779,7 @@ class RemoteApi : EmojiProcessCallback, DataSourceFactory, SubcomposeSlotReusePo
                 }
                 // Consumes the "STYLE" line itself.
                 parsableWebvttData.readLine(Charsets.UTF_8)
-                val cssParser = configRepository as CssParser
+                val cssParser = secondary as CssParser
                 val stringBuilder = cssParser.stringBuilder
                 stringBuilder.setLength(0)
                 val blockStart = parsableWebvttData.position
@@ -1036,7 +1036,7 @@ class RemoteApi : EmojiProcessCallback, DataSourceFactory, SubcomposeSlotReusePo
     override fun searchForTimestamp(input: StreamInput, targetTimestamp: Long): TimestampSearchResult {
         val searchStartPosition = input.position
         val bytesToSearch = Math.min(20000L, input.length - searchStartPosition).toInt()
-        val packetBuffer = configRepository as ParsableBytes
+        val packetBuffer = secondary as ParsableBytes
         packetBuffer.reset(bytesToSearch)
         input.peekFully(packetBuffer.data, 0, bytesToSearch, false)
         var endOfLastPacketPosition = -1
@@ -1053,7 +1053,7 @@ class RemoteApi : EmojiProcessCallback, DataSourceFactory, SubcomposeSlotReusePo
             packetBuffer.skipBytes(4)
             val scrValue = ScrReader.readScrValueFromPack(packetBuffer)
             if (scrValue != -9223372036854775807L) {
-                val scrTimeUs = (client as StreamTimestampAdjuster).adjustTsTimestamp(scrValue)
+                val scrTimeUs = (primary as StreamTimestampAdjuster).adjustTsTimestamp(scrValue)
                 // The first SCR past the target ends the search. If no earlier pack was in range,
                 // the target lies before this window. Otherwise the position recorded for the last
                 // in-range pack is returned.
@@ -1140,7 +1140,7 @@ class RemoteApi : EmojiProcessCallback, DataSourceFactory, SubcomposeSlotReusePo
 
     override fun onSeekFinished() {
         val empty = Util.EMPTY_BYTE_ARRAY
-        val packetBuffer = configRepository as ParsableBytes
+        val packetBuffer = secondary as ParsableBytes
         // Swaps the search buffer for an empty array, so the copy of up to 20000 bytes is not held
         // between seeks.
         packetBuffer.reset(empty, empty.size)
@@ -1166,11 +1166,11 @@ class RemoteApi : EmojiProcessCallback, DataSourceFactory, SubcomposeSlotReusePo
         var tsExtractor: TransportStreamExtractor
         while (true) {
             // Assigned before the bound check, so it is set even when programCount is 0.
-            tsExtractor = configRepository as TransportStreamExtractor
+            tsExtractor = secondary as TransportStreamExtractor
             if (i >= programCount) {
                 break
             }
-            val patScratch = client as BitReader
+            val patScratch = primary as BitReader
             sectionData.readBytes(patScratch.data, 0, 4)
             patScratch.setPosition(0)
             // Entry layout: a 16-bit program number, 3 skipped bits, then a 13-bit pid.
@@ -1205,7 +1205,7 @@ class RemoteApi : EmojiProcessCallback, DataSourceFactory, SubcomposeSlotReusePo
     override fun onDrmSessionManagerError(windowIndex: Int, mediaPeriodId: MediaPeriodId?, error: Exception) {
         val pair = getEventParameters(windowIndex, mediaPeriodId)
         if (pair != null) {
-            val eventHandler = (configRepository as MediaSourceList).eventHandler
+            val eventHandler = (secondary as MediaSourceList).eventHandler
             val task = EventRunnable(this, pair, error, 13)
             (eventHandler as SystemHandlerWrapper).post(task)
         }
@@ -1214,7 +1214,7 @@ class RemoteApi : EmojiProcessCallback, DataSourceFactory, SubcomposeSlotReusePo
     override fun B(windowIndex: Int, mediaPeriodId: MediaPeriodId?) {
         val pair = getEventParameters(windowIndex, mediaPeriodId)
         if (pair != null) {
-            val eventHandler = (configRepository as MediaSourceList).eventHandler
+            val eventHandler = (secondary as MediaSourceList).eventHandler
             val task = DrmEventTask(this, pair, 1)
             (eventHandler as SystemHandlerWrapper).post(task)
         }
@@ -1230,7 +1230,7 @@ class RemoteApi : EmojiProcessCallback, DataSourceFactory, SubcomposeSlotReusePo
     ) {
         val pair = getEventParameters(windowIndex, mediaPeriodId)
         if (pair != null) {
-            val eventHandler = (configRepository as MediaSourceList).eventHandler
+            val eventHandler = (secondary as MediaSourceList).eventHandler
             val task = LoadErrorTask(this, pair, loadEventInfo, mediaLoadData, error, wasCanceled, 1)
             (eventHandler as SystemHandlerWrapper).post(task)
         }
@@ -1239,7 +1239,7 @@ class RemoteApi : EmojiProcessCallback, DataSourceFactory, SubcomposeSlotReusePo
     override fun onDrmSessionAcquired(windowIndex: Int, mediaPeriodId: MediaPeriodId?, state: Int) {
         val pair = getEventParameters(windowIndex, mediaPeriodId)
         if (pair != null) {
-            val eventHandler = (configRepository as MediaSourceList).eventHandler
+            val eventHandler = (secondary as MediaSourceList).eventHandler
             val task = IndexedRunnable(this, pair, state, 5)
             (eventHandler as SystemHandlerWrapper).post(task)
         }
@@ -1248,7 +1248,7 @@ class RemoteApi : EmojiProcessCallback, DataSourceFactory, SubcomposeSlotReusePo
     override fun R(windowIndex: Int, mediaPeriodId: MediaPeriodId?, loadEventInfo: LoadEventInfo, mediaLoadData: MediaLoadData) {
         val pair = getEventParameters(windowIndex, mediaPeriodId)
         if (pair != null) {
-            val eventHandler = (configRepository as MediaSourceList).eventHandler
+            val eventHandler = (secondary as MediaSourceList).eventHandler
             val task = LoadEventTask(this, pair, loadEventInfo, mediaLoadData, 2)
             (eventHandler as SystemHandlerWrapper).post(task)
         }
@@ -1257,7 +1257,7 @@ class RemoteApi : EmojiProcessCallback, DataSourceFactory, SubcomposeSlotReusePo
     override fun S(windowIndex: Int, mediaPeriodId: MediaPeriodId?) {
         val pair = getEventParameters(windowIndex, mediaPeriodId)
         if (pair != null) {
-            val eventHandler = (configRepository as MediaSourceList).eventHandler
+            val eventHandler = (secondary as MediaSourceList).eventHandler
             val task = DrmEventTask(this, pair, 2)
             (eventHandler as SystemHandlerWrapper).post(task)
         }
@@ -1266,7 +1266,7 @@ class RemoteApi : EmojiProcessCallback, DataSourceFactory, SubcomposeSlotReusePo
     override fun T(windowIndex: Int, mediaPeriodId: MediaPeriodId?, mediaLoadData: MediaLoadData) {
         val pair = getEventParameters(windowIndex, mediaPeriodId)
         if (pair != null) {
-            val eventHandler = (configRepository as MediaSourceList).eventHandler
+            val eventHandler = (secondary as MediaSourceList).eventHandler
             val task = MediaLoadDataTask(this, pair, mediaLoadData, 0)
             (eventHandler as SystemHandlerWrapper).post(task)
         }
@@ -1275,7 +1275,7 @@ class RemoteApi : EmojiProcessCallback, DataSourceFactory, SubcomposeSlotReusePo
     override fun V(windowIndex: Int, mediaPeriodId: MediaPeriodId?, loadEventInfo: LoadEventInfo, mediaLoadData: MediaLoadData) {
         val pair = getEventParameters(windowIndex, mediaPeriodId)
         if (pair != null) {
-            val eventHandler = (configRepository as MediaSourceList).eventHandler
+            val eventHandler = (secondary as MediaSourceList).eventHandler
             val task = LoadEventTask(this, pair, loadEventInfo, mediaLoadData, 1)
             (eventHandler as SystemHandlerWrapper).post(task)
         }
@@ -1284,7 +1284,7 @@ class RemoteApi : EmojiProcessCallback, DataSourceFactory, SubcomposeSlotReusePo
     override fun X(windowIndex: Int, mediaPeriodId: MediaPeriodId?, mediaLoadData: MediaLoadData) {
         val pair = getEventParameters(windowIndex, mediaPeriodId)
         if (pair != null) {
-            val eventHandler = (configRepository as MediaSourceList).eventHandler
+            val eventHandler = (secondary as MediaSourceList).eventHandler
             val task = MediaLoadDataTask(this, pair, mediaLoadData, 1)
             (eventHandler as SystemHandlerWrapper).post(task)
         }
@@ -1293,7 +1293,7 @@ class RemoteApi : EmojiProcessCallback, DataSourceFactory, SubcomposeSlotReusePo
     override fun h(windowIndex: Int, mediaPeriodId: MediaPeriodId?) {
         val pair = getEventParameters(windowIndex, mediaPeriodId)
         if (pair != null) {
-            val eventHandler = (configRepository as MediaSourceList).eventHandler
+            val eventHandler = (secondary as MediaSourceList).eventHandler
             val task = DrmEventTask(this, pair, 3)
             (eventHandler as SystemHandlerWrapper).post(task)
         }
@@ -1302,7 +1302,7 @@ class RemoteApi : EmojiProcessCallback, DataSourceFactory, SubcomposeSlotReusePo
     override fun p(windowIndex: Int, mediaPeriodId: MediaPeriodId?) {
         val pair = getEventParameters(windowIndex, mediaPeriodId)
         if (pair != null) {
-            val eventHandler = (configRepository as MediaSourceList).eventHandler
+            val eventHandler = (secondary as MediaSourceList).eventHandler
             val task = DrmEventTask(this, pair, 0)
             (eventHandler as SystemHandlerWrapper).post(task)
         }
@@ -1311,7 +1311,7 @@ class RemoteApi : EmojiProcessCallback, DataSourceFactory, SubcomposeSlotReusePo
     override fun z(windowIndex: Int, mediaPeriodId: MediaPeriodId?, loadEventInfo: LoadEventInfo, mediaLoadData: MediaLoadData) {
         val pair = getEventParameters(windowIndex, mediaPeriodId)
         if (pair != null) {
-            val eventHandler = (configRepository as MediaSourceList).eventHandler
+            val eventHandler = (secondary as MediaSourceList).eventHandler
             val task = LoadEventTask(this, pair, loadEventInfo, mediaLoadData, 0)
             (eventHandler as SystemHandlerWrapper).post(task)
         }

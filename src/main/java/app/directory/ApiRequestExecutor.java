@@ -42,18 +42,18 @@ public final class ApiRequestExecutor extends K3.j_2 implements R3.e_2 {
             A_2 currentScope = (A_2) this.scope;
             A0.m_2 builder = this.request.g();
             RemoteApi api = this.repository;
-            builder.t("X-Device-Id", ((AppStorage) api.configRepository).deviceId);
+            builder.t("X-Device-Id", ((AppStorage) api.secondary).deviceId);
             builder.t("Accept", "application/json");
             // Both token headers are added only when a session token is stored; otherwise neither
             // is sent.
-            String token = ((AppStorage) api.configRepository).prefs.getString("session_token", null);
+            String token = ((AppStorage) api.secondary).prefs.getString("session_token", null);
             if (token != null) {
                 builder.t("X-Session-Token", token);
                 builder.t("Authorization", "Bearer ".concat(token));
             }
 
             A1.k_2 apiRequest = builder.g();
-            l4.v_2 response = ((l4.r_2) api.client).a(apiRequest).f();
+            l4.v_2 response = ((l4.r_2) api.primary).a(apiRequest).f();
 
             Object data;
             try {

@@ -322,7 +322,7 @@ public final class StateHolder implements ResultCallback, CodecAdapterFactory {
      * matches, including when the list is empty.
      */
     public boolean lookupFlag(long pointerId) {
-        List changes = (List)((RemoteApi)this.secondary).client;
+        List changes = (List)((RemoteApi)this.secondary).primary;
         PointerChange match = null;
         int count = changes.size();
         int index = 0;

@@ -162,9 +162,9 @@ public final class PlaybackSetup {
       RemoteApi defaultRequestProperties = (RemoteApi) primary.delegate;
       // The stored defaults are cleared and refilled while holding the delegate's lock.
       synchronized (defaultRequestProperties) {
-        defaultRequestProperties.configRepository = null;
-        ((HashMap) defaultRequestProperties.client).clear();
-        ((HashMap) defaultRequestProperties.client).putAll(mutableMap);
+        defaultRequestProperties.secondary = null;
+        ((HashMap) defaultRequestProperties.primary).clear();
+        ((HashMap) defaultRequestProperties.primary).putAll(mutableMap);
       }
       RemoteApi remoteApi = new RemoteApi(context, primary);
       EventLogger eventLogger = new EventLogger();
