@@ -8,7 +8,7 @@ class SearchAggregator(private val source: SessionManager) {
     suspend operator fun invoke(owner: CoroutineScope): HomeData {
         // Offline, all seven rows are empty and nothing loads.
         if (!source.isOnline()) {
-            return HomeData(emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList())
+            return HomeData(emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>())
         }
         val slider = owner.async { source.loadSliders() }
         val featured = owner.async { source.loadFeatured() }

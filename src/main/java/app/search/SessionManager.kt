@@ -10,11 +10,15 @@ import app.directory.ApiException
 import app.directory.AppConfig
 import app.directory.RadioBrowserClient
 import app.model.AppUpdate
+import app.model.Category
 import app.model.Channel
+import app.model.LiveEvent
 import app.model.MediaSource
+import app.model.Movie
 import app.model.Playlist
 import app.model.SessionInfo
 import app.model.ShortComment
+import app.model.SliderItem
 import b4.J_2
 import iptv.playlist.M3uParser
 import iptv.playlist.XtreamLoader
@@ -45,6 +49,20 @@ class SessionManager(
         // exception.
         return runCatching { runGuarded { block() } }.getOrDefault(emptyList())
     }
+
+    // The home page's rows: each is guarded like fetchList, so a failing row comes back empty.
+    suspend fun loadSliders(): List<SliderItem> = fetchList { service.fetchSliders() }
+
+    suspend fun loadFeatured(): List<SliderItem> = fetchList { service.fetchFeatured() }
+
+    suspend fun loadEvents(): List<LiveEvent> = fetchList { service.fetchLiveEvents() }
+
+    suspend fun loadMovies(): List<Movie> = fetchList { service.searchMovies("", "") }
+
+    // Unguarded: the home page runs it through runGuarded itself, so its failure reaches the caller.
+    suspend fun loadCategories(): List<Category> = service.fetchCategories()
+
+    suspend fun fetchEvents(): List<LiveEvent> = service.fetchLiveEvents()
 
     suspend fun fetchValue(query: String): Pair<Int, Boolean>? {
         if (!isOnline()) return null

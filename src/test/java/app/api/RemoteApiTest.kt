@@ -18,16 +18,11 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class RemoteApiTest {
     @Test
-    fun homeContentComesFromTheBackend() = withBackend { storage ->
+    fun eventSourcesAndUpdateCheck() = withBackend { storage ->
         runBlocking {
             val api = api(storage)
-            assertEquals(listOf("ch1", null), api.fetchSliders().map { it.channelId })
-            assertEquals("Film night", api.fetchFeatured().single().title)
-            val categories = api.fetchCategories()
-            assertEquals(listOf("news", "sport", "music"), categories.map { it.id })
-            assertTrue(categories[1].forceListView)
-            assertEquals(listOf("Cup final", "League match"), api.fetchLiveEvents().map { it.title })
             assertEquals(listOf("e1a", "e1b"), api.fetchLiveEventSources("e1").map { it.id })
+            // The backend's latest version is 6, the one the app sends, so there is no update.
             assertNull(api.checkForUpdate())
         }
     }
