@@ -14,8 +14,11 @@ import app.model.ChannelOrigin
 import app.model.LiveEvent
 import app.model.MediaSource
 import app.model.Movie
+import app.model.Playlist
+import app.model.PlaylistType
 import app.model.SliderItem
 import errors.StreamNotFoundException
+import java.nio.file.Paths
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
@@ -29,6 +32,7 @@ import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import servers.XtreamPanel
 
 @RunWith(RobolectricTestRunner::class)
 class SessionManagerTest {
@@ -123,6 +127,19 @@ class SessionManagerTest {
             assertEquals(emptyList<Any>(), sessions.fetchList { api.fetchSliders() })
             assertEquals("Session expired", expired.await())
             assertNull(storage.token())
+        }
+    }
+
+    @Test
+    fun xtreamPlaylistLoadsOnceThenComesFromTheCache() = withBackend { storage ->
+        runBlocking {
+            val sessions = manager(storage)
+            val playlist = XtreamPanel(Paths.get("stubs/servers/data/xtream-panel.json")).use { panel ->
+                val playlist = Playlist("p1", "Panel", PlaylistType.XTREAM, panel.url(), "viewer", "s3cret")
+                assertEquals(listOf("p1:101", "p1:202", "p1:303"), sessions.fetchCachedList(playlist, false).map { it.id })
+                playlist
+            }
+            assertEquals(3, sessions.fetchCachedList(playlist, false).size)
         }
     }
 
