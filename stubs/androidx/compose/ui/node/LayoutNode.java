@@ -109,4 +109,34 @@ public class LayoutNode {
         print(out, 0);
         return out.toString();
     }
+
+    // The members the positioning dispatch reads: M is the layout delegate, L_3 the modifier node
+    // chain, U isDeactivated, T needsOnPositionedDispatch, C() isAttached, t() the children.
+    public final Delegate M = new Delegate();
+    public final Chain L_3 = new Chain();
+    public boolean U;
+    public boolean T;
+    public boolean attached;
+
+    public boolean C() {
+        return attached;
+    }
+
+    public collection.MutableVector<LayoutNode> t() {
+        collection.MutableVector<LayoutNode> vector = new collection.MutableVector<>(new LayoutNode[nodes.size()]);
+        for (LayoutNode child : nodes) {
+            vector.add(child);
+        }
+        return vector;
+    }
+
+    public static final class Delegate {
+        public int layoutState;
+        public boolean layoutPending;
+        public boolean measurePending;
+    }
+
+    public static final class Chain {
+        public modifier.ModifierNode head = new modifier.ModifierNode();
+    }
 }
