@@ -4,7 +4,7 @@ package R3;
 
 import kotlin.coroutines.Continuation;
 
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object o(Object first, Object second);
 
     @Override

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.ResultKt under its shrunk name: l is createFailure, X is throwOnFailure.
+// Stand-in for kotlin.ResultKt under its shrunk name: l is createFailure, X is throwOnFailure,
+// O is CoroutineContext.plus (a job stand-in counts as its real job).
 package U3;
 
 public final class a_2 {
@@ -18,5 +19,13 @@ public final class a_2 {
 
     private static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    public static kotlin.coroutines.CoroutineContext O(Object first, Object second) {
+        return context(first).plus(context(second));
+    }
+
+    private static kotlin.coroutines.CoroutineContext context(Object value) {
+        return value instanceof b4.r0_2 ? ((b4.r0_2) value).job : (kotlin.coroutines.CoroutineContext) value;
     }
 }

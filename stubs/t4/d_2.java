@@ -1,4 +1,5 @@
-// Stand-in for kotlin.io.CloseableKt under a shrunk name: i is closeFinally.
+// Stand-in for a shrunk class merging kotlin.io.CloseableKt (i is closeFinally) and Compose's
+// IntOffset(x, y) (a packs the two ints).
 package t4;
 
 import java.io.Closeable;
@@ -24,5 +25,9 @@ public class d_2 {
         } catch (Throwable closeError) {
             cause.addSuppressed(closeError);
         }
+    }
+
+    public static long a(int x, int y) {
+        return (((long) x) << 32) | (y & 0xFFFFFFFFL);
     }
 }

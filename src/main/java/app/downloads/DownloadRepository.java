@@ -465,7 +465,7 @@ public final class DownloadRepository {
         } catch (Throwable th) {
             result = U3.a_2.l(th);
         }
-        F3.u_2 empty = F3.u_2.p;
+        List empty = F3.u_2.p;
         return (List) (result instanceof E3.h ? empty : result);
     }
 

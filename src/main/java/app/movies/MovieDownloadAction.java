@@ -19,7 +19,7 @@ import app.model.MediaSource;
 import app.model.Movie;
 import app.model.MovieDetail;
 import app.requests.ApiRequest;
-import app.views.DownloadSwitchMap;
+import app.movies.ui.DownloadStatusMapping;
 
 import android.app.DownloadManager;
 import android.content.Context;
@@ -104,7 +104,7 @@ public final class MovieDownloadAction extends FunctionBase implements Function0
                     DownloadStatus status = downloadItem != null ? downloadItem.status : null;
                     // A missing item or status maps to -1, which falls into the branch that starts
                     // a download.
-                    int i = status == null ? -1 : DownloadSwitchMap.$SwitchMap$app$data$DownloadStatus[status.ordinal()];
+                    int i = status == null ? -1 : DownloadStatusMapping.$SwitchMap$app$data$DownloadStatus[status.ordinal()];
                     Movie movie3 = (Movie) this.extra;
                     ApiRequest apiRequest = (ApiRequest) this.payload;
                     // Mapped values 1 to 3 remove the existing download; every other value starts
@@ -127,9 +127,9 @@ public final class MovieDownloadAction extends FunctionBase implements Function0
                             }
                             // getExternalFilesDir returns null when shared storage is unavailable;
                             // internal storage is used instead.
-                            File externalFilesDir = ((Context) downloadRepository2.context).getExternalFilesDir(Environment.DIRECTORY_MOVIES);
+                            File externalFilesDir = ((Context) downloadRepository2.entries).getExternalFilesDir(Environment.DIRECTORY_MOVIES);
                             if (externalFilesDir == null) {
-                                externalFilesDir = ((Context) downloadRepository2.context).getFilesDir();
+                                externalFilesDir = ((Context) downloadRepository2.entries).getFilesDir();
                             }
                             // Only letters and digits of the id go into the file name, e.g.
                             // "ab-1/2" becomes "ab12". Different ids can therefore map to the same
@@ -183,7 +183,7 @@ public final class MovieDownloadAction extends FunctionBase implements Function0
                                     .put("subject_type", movie3.anime ? "anime" : movie3.series ? "series" : "movie");
                             JSONObject put2 = new JSONObject().put("movie", put)
                                     .put("download_id", enqueue).put("file", file2.getAbsolutePath());
-                            ((SharedPreferences) downloadRepository2.prefs).edit()
+                            ((SharedPreferences) downloadRepository2.factory).edit()
                                     .putString("items", new JSONArray(CollectionUtils.plusElement(arrayList, put2)).toString()).apply();
                             // Runs after the list is saved so the refresh reads the new entry.
                             downloadRepository2.refreshDownloads();
@@ -200,7 +200,7 @@ public final class MovieDownloadAction extends FunctionBase implements Function0
                     Iterator it2 = sources.iterator();
                     while (it2.hasNext()) {
                         Object next2 = it2.next();
-                        if (!Checks.areEqual(((MediaSource) next2).name, source.name)) {
+                        if (!Checks.areEqual(((MediaSource) next2).title, source.title)) {
                             arrayList2.add(next2);
                         }
                     }

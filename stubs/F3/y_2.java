@@ -1,0 +1,13 @@
+// Stand-in for kotlin.collections.MapsKt under its shrunk name: V is getValue(key, map).
+package F3;
+
+import java.util.Map;
+
+public final class y_2 {
+    private y_2() {
+    }
+
+    public static Object V(Object key, Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
+}

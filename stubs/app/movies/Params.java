@@ -1,0 +1,5 @@
+// Stand-in for Compose's DialogProperties under an invented name.
+package app.movies;
+
+public class Params {
+}

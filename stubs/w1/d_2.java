@@ -1,0 +1,8 @@
+// Stand-in for one of Media3's data-source IOException subclasses under its shrunk name.
+package w1;
+
+public class d_2 extends java.io.IOException {
+    public d_2(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for one of Media3's data-source IOException subclasses under its shrunk name.
+package w1;
+
+public class t_2 extends java.io.IOException {
+    public t_2(String message) {
+        super(message);
+    }
+}
