@@ -1,5 +1,6 @@
 // Stand-in for kotlin.ResultKt under its shrunk name: l is createFailure, X is throwOnFailure,
-// O is CoroutineContext.plus (a job stand-in counts as its real job).
+// O is CoroutineContext.plus (a job stand-in counts as its real job). An instance over a window is
+// androidx.core's WindowInsetsControllerCompat.Impl: W shows the system bars.
 package U3;
 
 public final class a_2 {
@@ -27,5 +28,17 @@ public final class a_2 {
 
     private static kotlin.coroutines.CoroutineContext context(Object value) {
         return value instanceof b4.r0_2 ? ((b4.r0_2) value).job : (kotlin.coroutines.CoroutineContext) value;
+    }
+
+    private android.view.Window window;
+
+    public a_2(android.view.Window window) {
+        this.window = window;
+    }
+
+    public void W() {
+        android.view.View decor = window.getDecorView();
+        decor.setSystemUiVisibility(decor.getSystemUiVisibility() & ~(android.view.View.SYSTEM_UI_FLAG_FULLSCREEN
+                | android.view.View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | android.view.View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY));
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a shrunk class merging kotlin.io.CloseableKt (i is closeFinally) and Compose's
-// IntOffset(x, y) (a packs the two ints).
+// IntOffset(x, y) (a packs the two ints) and kotlin.ranges.RangesKt.until (U).
 package t4;
 
 import java.io.Closeable;
@@ -29,5 +29,9 @@ public class d_2 {
 
     public static long a(int x, int y) {
         return (((long) x) << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    public static X3.b_2 U(int from, int to) {
+        return new X3.b_2(from, to - 1);
     }
 }

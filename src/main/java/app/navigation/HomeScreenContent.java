@@ -25,7 +25,7 @@ import app.live.LiveComposables;
 import app.model.Category;
 import app.model.Channel;
 import app.model.MediaSource;
-import app.player.PlayerAction;
+import app.player.ChannelStepAction;
 import app.player.PlayerComposables;
 import app.player.PlayerUiState;
 import app.player.PlayerViewModel;
@@ -270,20 +270,20 @@ public final class HomeScreenContent extends S3.j_2 implements R3.f_2 {
                 W0_2 typography = k3_2.a;
                 i3_2.b(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((j3_2) composer.m(typography)).h, composer, 384, 3120, 55290);
                 List sources = ((PlayerUiState) uiState.getValue()).sources;
-                MediaSource currentSource = (MediaSource) F3.l_2.i0(((PlayerUiState) uiState.getValue()).sourceIndex, sources);
+                MediaSource currentSource = (MediaSource) F3.l_2.i0(((PlayerUiState) uiState.getValue()).index, sources);
                 composer.U(568325665);
                 if (currentSource != null) {
-                    int position = ((PlayerUiState) uiState.getValue()).sourceIndex + 1;
+                    int position = ((PlayerUiState) uiState.getValue()).index + 1;
                     int size = ((PlayerUiState) uiState.getValue()).sources.size();
-                    i3_2.b(currentSource.name + " \u00b7 " + position + "/" + size, null, d0.r_2.b(0.7F, textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j3_2) composer.m(typography)).l, composer, 384, 0, 65530);
+                    i3_2.b(currentSource.title + " \u00b7 " + position + "/" + size, null, d0.r_2.b(0.7F, textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j3_2) composer.m(typography)).l, composer, 384, 0, 65530);
                 }
                 o.c_2.j(composer, false, false, true, false);
                 composer.t(false);
                 composer.U(568325892);
                 PlayerViewModel viewModel = (PlayerViewModel) this.second;
                 if (viewModel.playlist.size() > 1) {
-                    T_2.g(new PlayerAction(viewModel, 0), null, false, null, null, PlayerComposables.previousContent, composer, 196608, 30);
-                    T_2.g(new PlayerAction(viewModel, 1), null, false, null, null, PlayerComposables.nextContent, composer, 196608, 30);
+                    T_2.g(new ChannelStepAction(viewModel, 0), null, false, null, null, PlayerComposables.previousContent, composer, 196608, 30);
+                    T_2.g(new ChannelStepAction(viewModel, 1), null, false, null, null, PlayerComposables.nextContent, composer, 196608, 30);
                 }
                 composer.t(false);
                 composer.U(568326200);

@@ -525,7 +525,7 @@ public abstract class MainNavigation {
                     55294);
             // Connecting takes priority over playing. When neither flag is set, the status reads
             // "Paused".
-            String status = nowPlaying.connecting ? "Connecting\u2026" : nowPlaying.playing ? "Playing" : "Paused";
+            String status = nowPlaying.buffering ? "Connecting\u2026" : nowPlaying.playing ? "Playing" : "Paused";
             A_2 statusStyle = ((j3_2) composer.m(typographyLocal)).l;
             i3_2.b(status, null, ((H) composer.m(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer,
                     0, 0, 65530);

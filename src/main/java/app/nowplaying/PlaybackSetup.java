@@ -48,8 +48,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import app.callback.ApiClient;
-
 import app.model.MediaSource;
 import app.model.Subtitle;
 
@@ -130,7 +128,7 @@ public final class PlaybackSetup {
   public static void startPlayback(
       Context context,
       Playback player,
-      ApiClient http,
+      l4.r_2 http,
       MediaSource source,
       String title,
       String artworkUrl,
@@ -169,7 +167,7 @@ public final class PlaybackSetup {
       RemoteApi remoteApi = new RemoteApi(context, primary);
       EventLogger eventLogger = new EventLogger();
       MediaSourceFactory mediaSourceFactory = new MediaSourceFactory(remoteApi, eventLogger);
-      String drmKey = source.drmKey;
+      String drmKey = source.clearkeyToken;
       DrmSessionManager drmSessionManager;
       if (drmKey != null) {
         // A blank key is treated the same as no key.
@@ -177,7 +175,7 @@ public final class PlaybackSetup {
           drmKey = null;
         }
         if (drmKey != null) {
-          String drmScheme = source.drmScheme;
+          String drmScheme = source.drmType;
           // A missing scheme means ClearKey. Any other scheme gets no session manager here.
           if (drmScheme == null || drmScheme.equalsIgnoreCase("clearkey")) {
             int keyLength = drmKey.length();
@@ -261,9 +259,9 @@ public final class PlaybackSetup {
       EmptyImmutableList emptyImmutableList = EmptyImmutableList.EMPTY;
       ClippingBuilder clippingBuilder = new ClippingBuilder();
       RequestMetadata requestMetadata = RequestMetadata.EMPTY;
-      String streamUrl = source.uri;
+      String streamUrl = source.url;
       Uri parse = streamUrl == null ? null : Uri.parse(streamUrl);
-      String sourceMimeType = source.mimeType;
+      String sourceMimeType = source.type;
       if (sourceMimeType != null) {
         sourceMimeType = sourceMimeType.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", sourceMimeType);
@@ -273,7 +271,7 @@ public final class PlaybackSetup {
       }
       // The query is cut off before the extension test, so ".../live.m3u8?token=x" still counts as
       // HLS.
-      String lowerCase = Strings.substringBefore(source.uri, '?').toLowerCase(Locale.ROOT);
+      String lowerCase = Strings.substringBefore(source.url, '?').toLowerCase(Locale.ROOT);
       Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase);
       // HLS is tested first and wins when both patterns match. If neither matches, no MIME type is
       // set.
@@ -326,9 +324,9 @@ public final class PlaybackSetup {
       }
       // Widevine is configured only when a license URL exists. Otherwise the builder keeps no
       // scheme, and the item carries no DRM configuration.
-      if (StringUtils.contains(source.drmScheme, "widevine") && source.licenseUrl != null) {
+      if (StringUtils.contains(source.drmType, "widevine") && source.licenseServer != null) {
         DrmBuilder drmBuilder = new DrmBuilder(Uuids.WIDEVINE);
-        String licenseUrl = source.licenseUrl;
+        String licenseUrl = source.licenseServer;
         drmBuilder.licenseUri = licenseUrl == null ? null : Uri.parse(licenseUrl);
         drmBuilder.licenseHeaders = Headers.fromMap(source.licenseHeaders);
         builder = new DrmConfiguration(drmBuilder).toBuilder();

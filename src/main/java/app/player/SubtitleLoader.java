@@ -12,8 +12,10 @@ import app.model.Subtitle;
 
 import java.util.ArrayList;
 
-import app.callback.r_2;
-import app.callback.v_2;
+import app.api.RemoteApi;
+
+import l4.r_2;
+import l4.v_2;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -63,16 +65,16 @@ public final class SubtitleLoader extends K3.j_2 implements R3.e_2 {
         Object subtitles;
         try {
             A0.m_2 requestBuilder = new A0.m_2(7);
-            A1.k_2 api = playerViewModel.api;
+            RemoteApi api = playerViewModel.api;
             // The session id is appended with no separator, so getBaseUrl must already end where
             // the id belongs.
-            requestBuilder.E(((AppStorage) api.c).getBaseUrl() + sessionId);
-            requestBuilder.t("X-Device-Id", ((AppStorage) api.c).deviceId);
+            requestBuilder.E(((AppStorage) api.secondary).getBaseUrl() + sessionId);
+            requestBuilder.t("X-Device-Id", ((AppStorage) api.secondary).deviceId);
             // The token is sent twice, as X-Session-Token and as a Bearer Authorization header.
             requestBuilder.t("X-Session-Token", playbackToken);
             requestBuilder.t("Authorization", "Bearer ".concat(playbackToken));
             A1.k_2 request = requestBuilder.g();
-            v_2 response = ((r_2) api.b).a(request).f();
+            v_2 response = ((r_2) api.primary).a(request).f();
             try {
                 subtitles = emptyList;
                 P2.n_2 body = response.v;

@@ -1,0 +1,63 @@
+package app.player;
+
+import android.content.Context;
+
+import app.api.RemoteApi;
+import app.data.AppStorage;
+import app.model.Channel;
+import app.model.MediaSource;
+import app.nowplaying.PlaybackSetup;
+
+import java.util.List;
+
+/**
+ * The player screen's state: plays the chosen source of the current channel or movie, moves to the
+ * next source when one fails, steps through the channel list and toggles favourites. api holds the
+ * OkHttp client (primary) and AppStorage (secondary).
+ */
+public final class PlayerViewModel {
+    public final Context context;
+    public final RemoteApi api;
+    public final List playlist;
+    public final engine.ExoPlayback player = new engine.ExoPlayback();
+    public final e4.P_2 uiState;
+    public List subtitles = F3.u_2.p;
+
+    public PlayerViewModel(Context context, RemoteApi api, String title, Channel channel, List sources, List playlist) {
+        this.context = context;
+        this.api = api;
+        this.playlist = playlist;
+        this.uiState = e4.C_2.b(new PlayerUiState(title, channel, false, 0));
+        player.addListener(new PlayerListener(this));
+        open(title, channel, sources);
+    }
+
+    private void open(String title, Channel channel, List sources) {
+        boolean favorite = channel != null && ((AppStorage) api.secondary).isFavorite(channel.id);
+        uiState.j(null, new PlayerUiState(title, channel, sources, 0, true, null, favorite));
+        selectSource(0);
+    }
+
+    public final void selectSource(int index) {
+        PlayerUiState state = (PlayerUiState) uiState.getValue();
+        // Mask 68 keeps sources and favorite.
+        uiState.j(null, PlayerUiState.copy$default(state, null, index, true, null, false, 68));
+        PlaybackSetup.startPlayback(context, player, (l4.r_2) api.primary, (MediaSource) state.sources.get(index), state.title,
+                state.channel != null ? state.channel.logo : null, subtitles);
+    }
+
+    /** Opens the channel delta places away in the playlist, wrapping around at either end. */
+    public final void stepChannel(int delta) {
+        int current = playlist.indexOf(((PlayerUiState) uiState.getValue()).channel);
+        Channel next = (Channel) playlist.get(Math.floorMod(current + delta, playlist.size()));
+        open(next.title, next, next.directSources);
+    }
+
+    public final void toggleFavorite() {
+        PlayerUiState state = (PlayerUiState) uiState.getValue();
+        AppStorage storage = (AppStorage) api.secondary;
+        storage.toggleFavorite(state.channel);
+        // Mask 60 keeps sources, index, loading and error.
+        uiState.j(null, PlayerUiState.copy$default(state, null, 0, false, null, storage.isFavorite(state.channel.id), 60));
+    }
+}

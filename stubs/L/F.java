@@ -1,0 +1,6 @@
+// Stand-in for Compose's DisposableEffectResult under its shrunk name: a is dispose.
+package L;
+
+public interface F {
+    void a();
+}
