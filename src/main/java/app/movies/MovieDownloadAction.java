@@ -11,7 +11,6 @@ import app.flow.LaunchedJob;
 import app.flow.SearchFlow;
 import app.flow.TaskScope;
 import app.functions.Function0Ref;
-import app.functions.Function2Ref;
 import app.geometry.Options;
 import app.internal.Checks;
 import app.internal.FunctionBase;
@@ -97,7 +96,7 @@ public final class MovieDownloadAction extends FunctionBase implements Function0
                     } else {
                         sourceList = ((MovieDetail) this.extra).sources;
                     }
-                    ((Function2Ref) this.sink).invoke(movie, sourceList);
+                    ((R3.e_2) this.sink).invoke(movie, sourceList);
                     return UnitResult.INSTANCE;
                 case 3:
                     DownloadItem downloadItem = (DownloadItem) this.receiver;
@@ -206,7 +205,7 @@ public final class MovieDownloadAction extends FunctionBase implements Function0
                     }
                     ArrayList plus = CollectionUtils.plus(
                             mutableListOf, arrayList2);
-                    ((Function2Ref) this.extra).invoke((Movie) this.sink, plus);
+                    ((R3.e_2) this.extra).invoke((Movie) this.sink, plus);
                     return UnitResult.INSTANCE;
             }
         } catch (Throwable error) {

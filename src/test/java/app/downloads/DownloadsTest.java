@@ -14,7 +14,6 @@ import android.os.Looper;
 
 import app.data.DownloadItem;
 import app.data.DownloadStatus;
-import app.functions.Function2Ref;
 import app.model.MediaSource;
 import app.model.Movie;
 import app.model.MovieDetail;
@@ -43,7 +42,7 @@ public class DownloadsTest {
     final MediaSource b = new MediaSource("b", "B", "http://127.0.0.1/b.mpd", null, 2040);
     final MovieDetail detail = new MovieDetail(movie, List.of(a, b), "http://127.0.0.1/film.mp4");
     final List<Object> played = new ArrayList<>();
-    final Function2Ref play = (m, sources) -> played.add(sources);
+    final R3.e_2 play = (m, sources) -> played.add(sources);
 
     DownloadItem item() {
         return repo.findItemById("m-1");
