@@ -1,5 +1,5 @@
-// Stand-in for shrunk outlines: i is string concatenation; d ends a group, opens a replaceable one
-// and reads its remembered value.
+// Stand-in for shrunk outlines: i concatenates, d ends a group, opens a replaceable one and reads its
+// remembered value; a mixes an int into a hash, j concatenates three strings.
 package B2;
 
 public final class q_2 {
@@ -14,5 +14,13 @@ public final class q_2 {
         composer.t(isNode);
         composer.U(key);
         return composer.K();
+    }
+
+    public static int a(int value, int acc, int factor) {
+        return shared.Outlines.mixInt(value, acc, factor);
+    }
+
+    public static String j(String first, String second, String third) {
+        return first + second + third;
     }
 }

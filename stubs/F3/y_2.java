@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.MapsKt under a shrunk name: X is mapOf(pair).
+// Stand-in for kotlin.collections.MapsKt under its shrunk name: X is mapOf(pair), V is getValue(key, map).
 package F3;
 
 import java.util.Map;
@@ -9,5 +9,9 @@ public final class y_2 {
 
     public static Map X(E3.g_2 pair) {
         return kotlin.collections.MapsKt.mapOf(new kotlin.Pair(pair.p, pair.q));
+    }
+
+    public static Object V(Object key, Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
     }
 }

@@ -4,9 +4,6 @@ package T0;
 import java.util.List;
 
 public final class u_2 {
-    private u_2() {
-    }
-
     public static Object y(List colors) {
         return "VerticalGradient" + colors;
     }

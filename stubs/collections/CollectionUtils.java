@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt (Iterables) under an invented name.
+// Stand-in for kotlin.collections.CollectionsKt under an invented name: collectionSizeOrDefault and
+// size are collectionSizeOrDefault(10).
 package collections;
 
 public final class CollectionUtils {
@@ -7,5 +8,9 @@ public final class CollectionUtils {
 
     public static int collectionSizeOrDefault(Iterable iterable) {
         return F3.n_2.X(iterable);
+    }
+
+    public static int size(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }
 }

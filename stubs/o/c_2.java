@@ -1,5 +1,5 @@
-// Stand-in for shrunk Compose layout outlines: e sets the compound key hash, f materializes the
-// modifier into the node and opens its content group, j ends the given groups (true: the node).
+// Stand-in for shrunk outlines: e sets the compound key hash, f materializes the modifier into the
+// node and opens its content group, j ends the given groups (true: the node); c mixes a boolean into a hash.
 package o;
 
 import kotlin.jvm.functions.Function2;
@@ -23,5 +23,9 @@ public class c_2 {
         composer.t(second);
         composer.t(third);
         composer.t(fourth);
+    }
+
+    public static int c(int acc, int factor, boolean value) {
+        return common.HashSupport.mixBoolean(acc, factor, value);
     }
 }

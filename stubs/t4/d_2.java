@@ -1,5 +1,6 @@
 // Stand-in for a shrunk class merging kotlin.io.CloseableKt (i closeFinally), RangesKt (k
-// coerceAtMost), Modifier.clip (g, nothing is drawn), NavHost (c) and the Movie icon cache (h_2).
+// coerceAtMost, U until), Compose's IntOffset(x, y) (a packs the two ints), Modifier.clip (g,
+// nothing is drawn), NavHost (c) and the Movie icon cache (h_2).
 package t4;
 
 import java.io.Closeable;
@@ -64,5 +65,13 @@ public class d_2 {
             }
             return E3.l_2.a;
         });
+    }
+
+    public static long a(int x, int y) {
+        return (((long) x) << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    public static X3.b_2 U(int from, int to) {
+        return new X3.b_2(from, to - 1);
     }
 }

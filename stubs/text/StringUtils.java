@@ -1,5 +1,6 @@
 // Stand-in for kotlin.text.StringsKt under an invented name: lines (lineSequence), trim,
-// substringAfter/AfterLast/Before, splitBy (split$default), removeSuffix.
+// substringAfter/AfterLast/Before, splitBy (split$default), removeSuffix, isBlank, startsWith,
+// endsWith, and contains (ignoring case; a null text contains nothing).
 package text;
 
 import java.util.List;
@@ -39,5 +40,21 @@ public final class StringUtils {
 
     public static String removeSuffix(String text, String suffix) {
         return StringsKt.removeSuffix(text, suffix);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
+    public static boolean contains(String text, String other) {
+        return text != null && kotlin.text.StringsKt.contains(text, other, true);
     }
 }

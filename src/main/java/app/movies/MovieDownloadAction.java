@@ -11,7 +11,6 @@ import app.flow.LaunchedJob;
 import app.flow.SearchFlow;
 import app.flow.TaskScope;
 import app.functions.Function0Ref;
-import app.functions.Function2Ref;
 import app.geometry.Options;
 import app.internal.Checks;
 import app.internal.FunctionBase;
@@ -19,7 +18,7 @@ import app.model.MediaSource;
 import app.model.Movie;
 import app.model.MovieDetail;
 import app.requests.ApiRequest;
-import app.views.DownloadSwitchMap;
+import app.movies.ui.DownloadStatusMapping;
 
 import android.app.DownloadManager;
 import android.content.Context;
@@ -97,14 +96,14 @@ public final class MovieDownloadAction extends FunctionBase implements Function0
                     } else {
                         sourceList = ((MovieDetail) this.extra).sources;
                     }
-                    ((Function2Ref) this.sink).invoke(movie, sourceList);
+                    ((R3.e_2) this.sink).invoke(movie, sourceList);
                     return UnitResult.INSTANCE;
                 case 3:
                     DownloadItem downloadItem = (DownloadItem) this.receiver;
                     DownloadStatus status = downloadItem != null ? downloadItem.status : null;
                     // A missing item or status maps to -1, which falls into the branch that starts
                     // a download.
-                    int i = status == null ? -1 : DownloadSwitchMap.$SwitchMap$app$data$DownloadStatus[status.ordinal()];
+                    int i = status == null ? -1 : DownloadStatusMapping.$SwitchMap$app$data$DownloadStatus[status.ordinal()];
                     Movie movie3 = (Movie) this.extra;
                     ApiRequest apiRequest = (ApiRequest) this.payload;
                     // Mapped values 1 to 3 remove the existing download; every other value starts
@@ -127,9 +126,9 @@ public final class MovieDownloadAction extends FunctionBase implements Function0
                             }
                             // getExternalFilesDir returns null when shared storage is unavailable;
                             // internal storage is used instead.
-                            File externalFilesDir = ((Context) downloadRepository2.context).getExternalFilesDir(Environment.DIRECTORY_MOVIES);
+                            File externalFilesDir = ((Context) downloadRepository2.entries).getExternalFilesDir(Environment.DIRECTORY_MOVIES);
                             if (externalFilesDir == null) {
-                                externalFilesDir = ((Context) downloadRepository2.context).getFilesDir();
+                                externalFilesDir = ((Context) downloadRepository2.entries).getFilesDir();
                             }
                             // Only letters and digits of the id go into the file name, e.g.
                             // "ab-1/2" becomes "ab12". Different ids can therefore map to the same
@@ -183,7 +182,7 @@ public final class MovieDownloadAction extends FunctionBase implements Function0
                                     .put("subject_type", movie3.anime ? "anime" : movie3.series ? "series" : "movie");
                             JSONObject put2 = new JSONObject().put("movie", put)
                                     .put("download_id", enqueue).put("file", file2.getAbsolutePath());
-                            ((SharedPreferences) downloadRepository2.prefs).edit()
+                            ((SharedPreferences) downloadRepository2.factory).edit()
                                     .putString("items", new JSONArray(CollectionUtils.plusElement(arrayList, put2)).toString()).apply();
                             // Runs after the list is saved so the refresh reads the new entry.
                             downloadRepository2.refreshDownloads();
@@ -200,13 +199,13 @@ public final class MovieDownloadAction extends FunctionBase implements Function0
                     Iterator it2 = sources.iterator();
                     while (it2.hasNext()) {
                         Object next2 = it2.next();
-                        if (!Checks.areEqual(((MediaSource) next2).name, source.name)) {
+                        if (!Checks.areEqual(((MediaSource) next2).title, source.title)) {
                             arrayList2.add(next2);
                         }
                     }
                     ArrayList plus = CollectionUtils.plus(
                             mutableListOf, arrayList2);
-                    ((Function2Ref) this.extra).invoke((Movie) this.sink, plus);
+                    ((R3.e_2) this.extra).invoke((Movie) this.sink, plus);
                     return UnitResult.INSTANCE;
             }
         } catch (Throwable error) {
