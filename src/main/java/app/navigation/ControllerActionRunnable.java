@@ -1,6 +1,6 @@
 package app.navigation;
 
-import api.ApiRequest;
+import common.ApiRequest;
 import app.nowplaying.PlaybackToggle;
 import core.Unit;
 import functions.Function0Ref;

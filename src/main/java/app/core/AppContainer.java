@@ -1,0 +1,45 @@
+package app.core;
+
+import android.content.Context;
+
+import androidx.lifecycle.XtreamApi;
+
+import app.api.RemoteApi;
+import app.data.AppStorage;
+import app.directory.AppConfig;
+import app.directory.RadioBrowserClient;
+import app.downloads.DownloadRepository;
+import app.search.SessionManager;
+
+/**
+ * What the screens share, created once by MainActivity: the settings, the backend's client and the
+ * session over it, downloads, the radio player, and what the player screen is to play next
+ * (playback for a channel or a movie, currentEvent for a live event; launchData, when the app was
+ * started with something to show).
+ */
+public class AppContainer extends app.requests.ApiRequest {
+    public final Context context;
+    public final l4.r_2 http;
+    public final AppStorage storage;
+    public final RemoteApi api;
+    public final SessionManager eventRepository;
+    public final DownloadRepository downloadRepository;
+    /** The radio player; NowPlaying reads it as delegate, playMedia as playerRef. */
+    public final common.ApiRequest playerRef;
+    public final common.ApiRequest delegate;
+    public Object playback;
+    public Object currentEvent;
+    public Object launchData;
+
+    public AppContainer(Context context, l4.r_2 http, AppStorage storage, DownloadRepository downloads) {
+        super(downloads);
+        this.context = context;
+        this.http = http;
+        this.storage = storage;
+        this.api = new RemoteApi(http, storage);
+        this.eventRepository = new SessionManager(http, storage, api, new RadioBrowserClient(http), new AppConfig(http), new XtreamApi(http));
+        this.downloadRepository = downloads;
+        this.playerRef = new common.ApiRequest(context, http);
+        this.delegate = playerRef;
+    }
+}
