@@ -22,4 +22,14 @@ public final class l_2 {
     public static Object h0(List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
+
+    /** first. */
+    public static Object f0(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** last. */
+    public static Object n0(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (Iterables) under an invented name.
+// Stand-in for kotlin.collections.CollectionsKt (Iterables) under an invented name: collectionSizeOrDefault(10).
 package collections;
 
 public final class CollectionUtils {
@@ -6,6 +6,10 @@ public final class CollectionUtils {
     }
 
     public static int collectionSizeOrDefault(Iterable iterable) {
+        return F3.n_2.X(iterable);
+    }
+
+    public static int size(Iterable iterable) {
         return F3.n_2.X(iterable);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections.MapsKt under an invented name: associateList is toMap(pairs),
-// putAll(map, pairs), mapCapacity.
+// putAll(map, pairs), mapCapacity,
+// toMutableMap and singletonMap.
 package collections;
 
 import java.util.LinkedHashMap;
@@ -24,5 +25,14 @@ public final class MapMerger {
 
     public static int mapCapacity(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static Map toMutableMap(Map map) {
+        return new LinkedHashMap(map);
+    }
+
+    public static Map singletonMap(Map map) {
+        Map.Entry entry = (Map.Entry) map.entrySet().iterator().next();
+        return java.util.Collections.singletonMap(entry.getKey(), entry.getValue());
     }
 }

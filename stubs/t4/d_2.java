@@ -1,4 +1,5 @@
-// Stand-in for kotlin.io.CloseableKt under a shrunk name: i is closeFinally.
+// Stand-in for a shrunk class merging kotlin.io.CloseableKt (i is closeFinally) and Compose's
+// IntOffset(x, y) (a packs the two ints) and kotlin.ranges.RangesKt.until (U).
 package t4;
 
 import java.io.Closeable;
@@ -24,5 +25,13 @@ public class d_2 {
         } catch (Throwable closeError) {
             cause.addSuppressed(closeError);
         }
+    }
+
+    public static long a(int x, int y) {
+        return (((long) x) << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    public static X3.b_2 U(int from, int to) {
+        return new X3.b_2(from, to - 1);
     }
 }
