@@ -24,9 +24,16 @@ public class D_2 implements n_2 {
         output.w(new s_2(-9223372036854775807L));
     }
 
+    // Sniffs: the first signatureLength bytes, big-endian, must equal signature.
     @Override
-    public boolean g(o_2 input) {
-        return false;
+    public boolean g(o_2 input) throws java.io.EOFException {
+        byte[] header = new byte[signatureLength];
+        ((k_2) input).i(header, 0, signatureLength, false);
+        int value = 0;
+        for (byte b : header) {
+            value = (value << 8) | (b & 0xFF);
+        }
+        return value == signature;
     }
 
     @Override

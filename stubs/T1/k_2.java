@@ -18,4 +18,28 @@ public class k_2 implements o_2 {
         position += skipped;
         return skipped;
     }
+
+    // Peeking (i peekFully, b advancePeekPosition) reads ahead of position without consuming.
+    private int peekPosition;
+
+    public boolean i(byte[] target, int offset, int length, boolean allowEndOfInput) throws java.io.EOFException {
+        int start = Math.max(peekPosition, position);
+        if (!b(length, allowEndOfInput)) {
+            return false;
+        }
+        System.arraycopy(data, start, target, offset, length);
+        return true;
+    }
+
+    public boolean b(int length, boolean allowEndOfInput) throws java.io.EOFException {
+        int start = Math.max(peekPosition, position);
+        if (start + length > data.length) {
+            if (allowEndOfInput && start == data.length) {
+                return false;
+            }
+            throw new java.io.EOFException();
+        }
+        peekPosition = start + length;
+        return true;
+    }
 }

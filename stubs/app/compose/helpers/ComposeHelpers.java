@@ -10,4 +10,18 @@ public final class ComposeHelpers {
     public static <T> List<T> toSingletonList(T element) {
         return l_2.K(element);
     }
+
+    // Compose's text selection: snapping a selection to words or paragraphs needs the text layout,
+    // which is not rebuilt (nothing is laid out), so these two refuse; withOffset moves an anchor.
+    public static selection.TextSelection toRangePair(app.media.SelectionContext span, selection.Boundaries boundaries) {
+        throw new UnsupportedOperationException("text layout is not rebuilt");
+    }
+
+    public static selection.Anchor resolveSelection(app.media.SelectionContext span, selection.SelectableInfo info, selection.Anchor anchor) {
+        throw new UnsupportedOperationException("text layout is not rebuilt");
+    }
+
+    public static selection.Anchor withOffset(selection.Anchor anchor, selection.SelectableInfo info, int offset) {
+        return new selection.Anchor(offset, anchor.selectableId);
+    }
 }

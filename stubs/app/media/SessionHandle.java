@@ -1,0 +1,5 @@
+// Stand-in for a Media3 MediaSession handle.
+package app.media;
+
+public class SessionHandle {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Media3's AudioBecomingNoisyManager.EventListener.
+package audio;
+
+public interface NoisyListener {
+    void onAudioBecomingNoisy();
+}

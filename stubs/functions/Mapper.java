@@ -1,0 +1,6 @@
+// Stand-in for Guava's Function under an invented name: apply.
+package functions;
+
+public interface Mapper {
+    Object apply(Object input);
+}

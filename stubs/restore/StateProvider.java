@@ -1,0 +1,6 @@
+// Stand-in for androidx's SavedStateRegistry.SavedStateProvider.
+package restore;
+
+public interface StateProvider {
+    android.os.Bundle saveState();
+}

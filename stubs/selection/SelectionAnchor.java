@@ -1,0 +1,5 @@
+// Stand-in for a Compose selection part that SingleSelectionLayout holds.
+package selection;
+
+public class SelectionAnchor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Media3 track callback that ImageAdapter takes and drops.
+package tracks;
+
+public interface TrackCallback {
+}
