@@ -1,6 +1,7 @@
 // Stand-in for kotlin.ResultKt under its shrunk name: l is createFailure, X is throwOnFailure,
 // O is CoroutineContext.plus (a job stand-in counts as its real job). An instance over a window is
 // androidx.core's WindowInsetsControllerCompat.Impl: W shows the system bars.
+// Merged with the icon caches b (EmojiEvents) and c (Home).
 package U3;
 
 public final class a_2 {
@@ -41,4 +42,8 @@ public final class a_2 {
         decor.setSystemUiVisibility(decor.getSystemUiVisibility() & ~(android.view.View.SYSTEM_UI_FLAG_FULLSCREEN
                 | android.view.View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | android.view.View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY));
     }
+
+    /** Icon caches merged into this class: b EmojiEvents, c Home. */
+    public static h0.f_2 b;
+    public static h0.f_2 c;
 }

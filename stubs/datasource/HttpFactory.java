@@ -27,4 +27,9 @@ public final class HttpFactory implements DataSourceFactory {
             return response.code();
         }
     }
+
+    @Override
+    public DataSource createDataSource() {
+        throw new UnsupportedOperationException("stand-in: the engine opens streams itself");
+    }
 }

@@ -1,13 +1,23 @@
-// Stand-in for kotlin.collections.CollectionsKt.listOf(element) under a shrunk name: K.
+// Stand-in for a shrunk class merging kotlin.collections.CollectionsKt.listOf(element) (K) and the
+// Material icon Icons.Filled.Radio getter (C).
 package t4;
 
 import java.util.List;
 
 public final class l_2 {
+    private static h0.f_2 radio;
+
     private l_2() {
     }
 
     public static List K(Object element) {
         return app.compose.helpers.l_2.K(element);
+    }
+
+    public static h0.f_2 C() {
+        if (radio == null) {
+            radio = new vector.VectorIcon("Filled.Radio");
+        }
+        return radio;
     }
 }
