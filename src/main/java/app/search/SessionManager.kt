@@ -25,6 +25,7 @@ import iptv.playlist.XtreamLoader
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.withContext
 
@@ -69,15 +70,24 @@ class SessionManager(
         return runCatching { runGuarded { service.likeShort(query) } }.getOrNull()
     }
 
+    // The search screen's results: backend matches, local title matches, then radio stations.
+    suspend fun search(query: String): List<Channel> = coroutineScope { FilteredSearch(query, this@SessionManager)(this) }
+
     suspend fun searchNames(query: String): List<Channel> {
         // No offline check or runCatching here, so failures reach the caller.
-        return runGuarded { searchStations(query) }.sortedWith(f_2(2))
+        return runGuarded { backendChannels().filter { it.title.contains(query, ignoreCase = true) } }.sortedWith(f_2(2))
     }
 
-    // The directory's station search, a suspend call written in Java.
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun searchStations(query: String): List<Channel> =
-        suspendCoroutineUninterceptedOrReturn { repository.searchStations(query, I3.d_2.of(it)) } as List<Channel>
+    // The backend has no name search: its channel pages are read until one comes back empty.
+    private suspend fun backendChannels(): List<Channel> {
+        val all = mutableListOf<Channel>()
+        var page = 1
+        do {
+            val batch = service.fetchChannels(null, null, page++)
+            all += batch
+        } while (batch.isNotEmpty())
+        return all
+    }
 
     @Throws(StreamNotFoundException::class)
     suspend fun findStream(channel: Channel): List<MediaSource> {
@@ -176,3 +186,8 @@ class SessionManager(
         }
     }
 }
+
+// The radio directory's station search by name, a suspend call written in Java.
+@Suppress("UNCHECKED_CAST")
+suspend fun RadioBrowserClient.searchByName(name: String): List<Channel> =
+    suspendCoroutineUninterceptedOrReturn { searchStations(name, I3.d_2.of(it)) } as List<Channel>

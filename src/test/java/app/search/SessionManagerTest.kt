@@ -1,6 +1,7 @@
 package app.search
 
 import androidx.lifecycle.XtreamApi
+import app.Loopback
 import app.api.BackendHarness
 import app.api.BackendHarness.FixedServer
 import app.api.BackendHarness.withBackend
@@ -32,13 +33,14 @@ import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import servers.RadioDirectory
 import servers.XtreamPanel
 
 @RunWith(RobolectricTestRunner::class)
 class SessionManagerTest {
-    private fun manager(storage: AppStorage): SessionManager {
+    private fun manager(storage: AppStorage, radio: l4.r_2 = l4.r_2(OkHttpClient())): SessionManager {
         val http = l4.r_2(OkHttpClient())
-        return SessionManager(http, storage, BackendHarness.api(storage), RadioBrowserClient(http), AppConfig(http), XtreamApi(http))
+        return SessionManager(http, storage, BackendHarness.api(storage), RadioBrowserClient(radio), AppConfig(http), XtreamApi(http))
     }
 
     private fun AppStorage.token() = prefs.getString("session_token", null)
@@ -55,6 +57,23 @@ class SessionManagerTest {
             assertEquals(listOf(listOf("m1", "m4"), listOf("m2"), listOf("m3")), listOf(home.movies, home.series, home.anime).map { row -> row.map { (it as Movie).id } })
             storage.prefs.edit().putBoolean("offline_mode", true).commit()
             assertTrue(SearchAggregator(sessions).invoke(this).sliders.isEmpty())
+        }
+    }
+
+    @Test
+    fun searchJoinsBackendPlaylistAndRadioMatches() = withBackend { storage ->
+        runBlocking {
+            RadioDirectory(Loopback.DATA.resolve("radio-stations.json")).use { directory ->
+                val sessions = manager(storage, Loopback.client(mapOf("de1.api.radio-browser.info" to directory.port())))
+                XtreamPanel(Paths.get("stubs/servers/data/xtream-panel.json")).use { panel ->
+                    sessions.fetchCachedList(Playlist("p1", "Panel", PlaylistType.XTREAM, panel.url(), "viewer", "s3cret"), false)
+                }
+                assertEquals(listOf("ch1", "ch2", "p1:101", "p1:303", "radio:de-rock"), sessions.search(" NE ").map { it.id })
+                assertTrue(sessions.search("n ").isEmpty())
+                // Offline mode skips only the backend; the radio directory needs no session.
+                storage.prefs.edit().putBoolean("offline_mode", true).commit()
+                assertEquals(listOf("p1:101", "p1:303", "radio:de-rock"), sessions.search("ne").map { it.id })
+            }
         }
     }
 
