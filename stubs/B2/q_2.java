@@ -1,9 +1,17 @@
-// Stand-in for shrunk outlines: i concatenates, d ends a group, opens a replaceable one and reads its
-// remembered value; a mixes an int into a hash, j concatenates three strings.
+// Stand-in for shrunk outlines: a mixes an int into a hash, j concatenates three strings, i
+// concatenates two; d ends a group, opens a replaceable one and reads its remembered value.
 package B2;
 
 public final class q_2 {
     private q_2() {
+    }
+
+    public static int a(int value, int acc, int factor) {
+        return shared.Outlines.mixInt(value, acc, factor);
+    }
+
+    public static String j(String first, String second, String third) {
+        return first + second + third;
     }
 
     public static String i(String first, Object second) {
@@ -14,13 +22,5 @@ public final class q_2 {
         composer.t(isNode);
         composer.U(key);
         return composer.K();
-    }
-
-    public static int a(int value, int acc, int factor) {
-        return shared.Outlines.mixInt(value, acc, factor);
-    }
-
-    public static String j(String first, String second, String third) {
-        return first + second + third;
     }
 }

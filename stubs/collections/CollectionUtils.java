@@ -1,5 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under an invented name: collectionSizeOrDefault and
-// size are collectionSizeOrDefault(10).
+// Stand-in for kotlin.collections.CollectionsKt (Iterables) under an invented name: collectionSizeOrDefault(10).
 package collections;
 
 public final class CollectionUtils {
@@ -11,6 +10,6 @@ public final class CollectionUtils {
     }
 
     public static int size(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
+        return F3.n_2.X(iterable);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections.MapsKt under an invented name: associateList is toMap(pairs),
-// putAll(map, pairs), mapCapacity, toMutableMap and toSingletonMap.
+// putAll(map, pairs), mapCapacity,
+// toMutableMap and singletonMap.
 package collections;
 
 import java.util.LinkedHashMap;

@@ -1,5 +1,5 @@
-// Stand-in for shrunk outlines: e sets the compound key hash, f materializes the modifier into the
-// node and opens its content group, j ends the given groups (true: the node); c mixes a boolean into a hash.
+// Stand-in for shrunk outlines: c mixes a boolean into a hash; Compose layout outlines: e sets the compound key hash, f materializes the
+// modifier into the node and opens its content group, j ends the given groups (true: the node).
 package o;
 
 import kotlin.jvm.functions.Function2;
