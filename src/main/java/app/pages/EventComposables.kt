@@ -138,6 +138,9 @@ object EventComposables {
         }
     }
 
+    fun formatEventTime(time: java.time.ZonedDateTime): String = dateFormatter.format(time)
+
+    @JvmStatic
     @Composable
     fun eventsScreen(onEvent: EventNavigator) {
         val container = AppUiUtils.getAppContainer()
