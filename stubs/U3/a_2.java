@@ -1,6 +1,6 @@
 // Stand-in for kotlin.ResultKt under its shrunk name: l is createFailure, X is throwOnFailure,
 // O is CoroutineContext.plus (a job stand-in counts as its real job); merged with the icon caches b
-// (EmojiEvents) and c (Home). An instance over a window is androidx.core's
+// (EmojiEvents) and c (Home) and the Delete icon getter (u). An instance over a window is androidx.core's
 // WindowInsetsControllerCompat.Impl: W shows the system bars.
 package U3;
 
@@ -44,5 +44,15 @@ public final class a_2 {
         android.view.View decor = window.getDecorView();
         decor.setSystemUiVisibility(decor.getSystemUiVisibility() & ~(android.view.View.SYSTEM_UI_FLAG_FULLSCREEN
                 | android.view.View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | android.view.View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY));
+    }
+
+    private static h0.f_2 delete;
+
+    /** Icons.Filled.Delete. */
+    public static h0.f_2 u() {
+        if (delete == null) {
+            delete = new vector.VectorIcon("Filled.Delete");
+        }
+        return delete;
     }
 }

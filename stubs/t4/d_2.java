@@ -1,6 +1,6 @@
 // Stand-in for a shrunk class merging kotlin.io.CloseableKt (i closeFinally), RangesKt (k
 // coerceAtMost, U until), Compose's IntOffset(x, y) (a packs the two ints), Modifier.clip (g,
-// nothing is drawn), NavHost (c) and the Movie icon cache (h_2).
+// nothing is drawn), NavHost (c) and the icon caches h_2 (Movie) and j.
 package t4;
 
 import java.io.Closeable;
@@ -29,6 +29,7 @@ public class d_2 {
     }
 
     public static h0.f_2 h_2;
+    public static h0.f_2 j;
 
     public static float k(float value, float maximum) {
         return Math.min(value, maximum);
