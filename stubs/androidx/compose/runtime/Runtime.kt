@@ -25,7 +25,11 @@ import kotlinx.coroutines.withContext
 /** Runs coroutines on the main looper, one posted message per resumption. */
 @OptIn(InternalCoroutinesApi::class, ExperimentalCoroutinesApi::class)
 object MainLooperDispatcher : CoroutineDispatcher(), Delay {
-    val handler = Handler(Looper.getMainLooper())
+    private var cached: Handler? = null
+
+    /** A handler on the current main looper (a test environment may set up a new one). */
+    val handler: Handler
+        get() = cached?.takeIf { it.looper === Looper.getMainLooper() } ?: Handler(Looper.getMainLooper()).also { cached = it }
 
     override fun dispatch(context: CoroutineContext, block: Runnable) {
         handler.post(block)
