@@ -1,7 +1,7 @@
 // Stand-in for kotlin.ResultKt under its shrunk name: l is createFailure, X is throwOnFailure,
-// O is CoroutineContext.plus (a job stand-in counts as its real job). An instance over a window is
-// androidx.core's WindowInsetsControllerCompat.Impl: W shows the system bars.
-// Merged with the icon caches b (EmojiEvents) and c (Home).
+// O is CoroutineContext.plus (a job stand-in counts as its real job); merged with the icon caches b
+// (EmojiEvents) and c (Home) and the Delete icon getter (u). An instance over a window is androidx.core's
+// WindowInsetsControllerCompat.Impl: W shows the system bars.
 package U3;
 
 public final class a_2 {
@@ -46,4 +46,14 @@ public final class a_2 {
     /** Icon caches merged into this class: b EmojiEvents, c Home. */
     public static h0.f_2 b;
     public static h0.f_2 c;
+
+    private static h0.f_2 delete;
+
+    /** Icons.Filled.Delete. */
+    public static h0.f_2 u() {
+        if (delete == null) {
+            delete = new vector.VectorIcon("Filled.Delete");
+        }
+        return delete;
+    }
 }
