@@ -1,7 +1,7 @@
 // Stand-in for kotlin.ResultKt under its shrunk name: l is createFailure, X is throwOnFailure,
-// O is CoroutineContext.plus (a job stand-in counts as its real job). An instance over a window is
-// androidx.core's WindowInsetsControllerCompat.Impl: W shows the system bars.
-// Merged with the icon caches b (EmojiEvents) and c (Home).
+// O is CoroutineContext.plus (a job stand-in counts as its real job); merged with the icon caches b
+// (EmojiEvents) and c (Home) and the Delete icon getter (u). An instance over a window is androidx.core's
+// WindowInsetsControllerCompat.Impl: W shows the system bars.
 package U3;
 
 public final class a_2 {
@@ -23,6 +23,9 @@ public final class a_2 {
         throw (T) thrown;
     }
 
+    /** Icon caches merged into this class: b EmojiEvents, c Home. */
+    public static h0.f_2 b;
+    public static h0.f_2 c;
     public static kotlin.coroutines.CoroutineContext O(Object first, Object second) {
         return context(first).plus(context(second));
     }
@@ -43,7 +46,13 @@ public final class a_2 {
                 | android.view.View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | android.view.View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY));
     }
 
-    /** Icon caches merged into this class: b EmojiEvents, c Home. */
-    public static h0.f_2 b;
-    public static h0.f_2 c;
+    private static h0.f_2 delete;
+
+    /** Icons.Filled.Delete. */
+    public static h0.f_2 u() {
+        if (delete == null) {
+            delete = new vector.VectorIcon("Filled.Delete");
+        }
+        return delete;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a shrunk class merging kotlin.io.CloseableKt (i closeFinally), Compose's IntOffset(x, y)
-// (a packs the two ints), RangesKt (U until, k coerceAtMost), Modifier.clip (g, nothing is drawn),
-// NavHost (c) and the Movie icon cache (h_2).
+// Stand-in for a shrunk class merging kotlin.io.CloseableKt (i closeFinally), RangesKt (k
+// coerceAtMost, U until), Compose's IntOffset(x, y) (a packs the two ints), Modifier.clip (g,
+// nothing is drawn), NavHost (c) and the icon caches h_2 (Movie) and j.
 package t4;
 
 import java.io.Closeable;
@@ -28,15 +28,8 @@ public class d_2 {
         }
     }
 
-    public static long a(int x, int y) {
-        return (((long) x) << 32) | (y & 0xFFFFFFFFL);
-    }
-
-    public static X3.b_2 U(int from, int to) {
-        return new X3.b_2(from, to - 1);
-    }
-
     public static h0.f_2 h_2;
+    public static h0.f_2 j;
 
     public static float k(float value, float maximum) {
         return Math.min(value, maximum);
@@ -73,5 +66,13 @@ public class d_2 {
             }
             return E3.l_2.a;
         });
+    }
+
+    public static long a(int x, int y) {
+        return (((long) x) << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    public static X3.b_2 U(int from, int to) {
+        return new X3.b_2(from, to - 1);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for kotlin.Unit under an invented name: INSTANCE is the one value (E3.l_2.a).
+// Stand-in for kotlin.Unit under an invented name: INSTANCE is the one value (an E3.l_2).
 package app.core;
 
-public final class UnitResult {
-    public static final Object INSTANCE = E3.l_2.a;
+public final class UnitResult extends E3.l_2 {
+    public static final UnitResult INSTANCE = new UnitResult();
 
     private UnitResult() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name: areEqual.
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name: areEqual, checkNotNull.
 package app.internal;
 
 public final class Checks {
@@ -7,5 +7,9 @@ public final class Checks {
 
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 }

@@ -2,4 +2,5 @@
 package app.movies;
 
 public class Params {
+    public boolean dismissOnBack = true;
 }

@@ -1,15 +1,25 @@
-// Stand-in for Compose's DialogWrapper under an invented name; a window host that shows nothing:
+// Stand-in for Compose's DialogWrapper under an invented name; a Dialog that hosts nothing:
 // start is updateParameters (dismiss action, properties, layout direction).
 package app.movies;
 
-public class Session {
+public class Session extends android.app.Dialog {
     public app.functions.Function0Ref onDismissRequest;
     public Params properties;
     public app.geometry.Options layoutDirection;
+
+    public Session(android.content.Context context) {
+        super(context);
+    }
 
     public void start(app.functions.Function0Ref onDismissRequest, Params properties, app.geometry.Options layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.layoutDirection = layoutDirection;
+        this.dismissRequest = onDismissRequest;
+        this.params = properties;
     }
+
+    /** The names the back handler reads. */
+    public app.functions.Function0Ref dismissRequest;
+    public Params params;
 }

@@ -24,4 +24,7 @@ public final class ComposeHelpers {
     public static selection.Anchor withOffset(selection.Anchor anchor, selection.SelectableInfo info, int offset) {
         return new selection.Anchor(offset, anchor.selectableId);
     }
+
+    /** Icon cache (Filled.Downloading). */
+    public static h0.ImageVector pauseIcon;
 }

@@ -1,0 +1,11 @@
+// Stand-in for Material 3's IconKt under its readable name (J.s0_2): Icon adds an Icon node.
+package J;
+
+public final class IconKt extends s0_2 {
+    private IconKt() {
+    }
+
+    public static void Icon(h0.f_2 icon, String contentDescription, X.o_2 modifier, long tint, L.p_2 composer, int changed, int mask) {
+        a(icon, contentDescription, modifier, tint, composer, changed, mask);
+    }
+}

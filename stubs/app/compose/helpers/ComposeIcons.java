@@ -1,0 +1,9 @@
+// Stand-in for a Material icon cache under an invented name: downloadIcon (Filled.Download).
+package app.compose.helpers;
+
+public final class ComposeIcons {
+    public static h0.ImageVector downloadIcon;
+
+    private ComposeIcons() {
+    }
+}
