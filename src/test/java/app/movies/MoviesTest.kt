@@ -1,0 +1,80 @@
+package app.movies
+
+import android.app.DownloadManager
+import android.os.Looper
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.XtreamApi
+import app.api.BackendHarness
+import app.api.BackendHarness.withBackend
+import app.data.DownloadItem
+import app.directory.AppConfig
+import app.directory.RadioBrowserClient
+import app.downloads.DownloadRepository
+import app.model.Movie
+import app.model.MovieDetail
+import app.movies.ui.DownloadButtonContent
+import app.movies.ui.MovieListViewModel
+import app.requests.ApiRequest
+import app.search.SessionManager
+import app.ui.UiState
+import java.time.Duration
+import kotlinx.coroutines.flow.StateFlow
+import okhttp3.OkHttpClient
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MoviesTest {
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+
+    @Test
+    fun movieListLoadsFromTheBackend() = withBackend { storage ->
+        val http = l4.r_2(OkHttpClient())
+        val manager = SessionManager(http, storage, BackendHarness.api(storage), RadioBrowserClient(http), AppConfig(http), XtreamApi(http))
+        val model = MovieListViewModel(manager)
+        repeat(100) { if (model.uiState.value !is UiState.Success) { idle(); Thread.sleep(20) } }
+        @Suppress("UNCHECKED_CAST")
+        val movies = (model.uiState.value as UiState.Success).data as List<Movie>
+        assertEquals(listOf("m1", "m2", "m3", "m4"), movies.map { it.id })
+    }
+
+    @Test
+    fun downloadButtonStartsADownloadAndShowsItsStatus() {
+        val app = RuntimeEnvironment.getApplication()
+        val repo = DownloadRepository(app)
+        val movie = Movie("m-1", "Film", null, "2020", listOf("Drama"), null, null, null, true, null, false, false)
+        val detail = MovieDetail(movie, listOf<Any>(), "http://127.0.0.1/film.mp4")
+        val view = ComposeView(app)
+        // The detail screen that holds the button is missing: the test hosts the button itself.
+        val body = { c: Composer, _: Int ->
+            @Suppress("UNCHECKED_CAST")
+            val items = L.q_2.v(repo.flow as StateFlow<*>, c as L.p_2).value as List<DownloadItem>
+            val item = items.firstOrNull { it.movie.id == "m-1" }
+            val press = { MovieDownloadAction(item, ApiRequest(repo), movie, detail, 3).invoke() }
+            J.T_2.d(press, null, true, null, null, null, null, null, null, DownloadButtonContent(item, 1), c, 0)
+        }
+        @Suppress("UNCHECKED_CAST")
+        view.setContent(body as @Composable () -> Unit)
+        idle()
+        assertTrue(view.screen(), view.screen().contains("Text \" Download\""))
+        view.tap(" Download")
+        idle()
+        assertTrue(view.screen(), view.screen().contains("Text \" Waiting · Cancel\""))
+        val request = shadowOf(shadowOf(app.getSystemService(DownloadManager::class.java)).getRequest(repo.findItemById("m-1").downloadId))
+        request.setStatus(DownloadManager.STATUS_RUNNING)
+        request.setTotalSize(200)
+        request.setBytesSoFar(90)
+        idle()
+        assertTrue(view.screen(), view.screen().contains("Text \" 45% · Cancel\""))
+        request.setStatus(DownloadManager.STATUS_FAILED)
+        idle()
+        assertTrue(view.screen(), view.screen().contains("Text \" Retry download\""))
+    }
+}
