@@ -95,7 +95,7 @@ public class p_2 implements Composer {
 
     /** Starts a composition of content under root: composes it now and after each state write. */
     public static p_2 compose(LayoutNode root, Function2 content) {
-        p_2 composer = new ComposerImpl(root, content);
+        p_2 composer = new app.runtime.UiComposer(root, content);
         Recomposer.INSTANCE.register(composer);
         composer.recompose();
         return composer;

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function1;
 
-public class SnapshotMutableStateImpl implements L.Y_2, composition.ColorState, L.MutableState {
+public class SnapshotMutableStateImpl implements L.Y_2, composition.ColorState, L.MutableState, app.runtime.MutableStateValue {
     private final SnapshotMutationPolicy policy;
     private Object current;
 

@@ -27,4 +27,14 @@ public final class ComposeHelpers {
 
     /** Icon cache (Filled.Downloading). */
     public static h0.ImageVector pauseIcon;
+
+    private static app.vectors.IconImage favorite;
+
+    /** Icons.Filled.Favorite. */
+    public static app.vectors.IconImage getFavoriteIcon() {
+        if (favorite == null) {
+            favorite = new app.vectors.IconImage("Filled.Favorite");
+        }
+        return favorite;
+    }
 }

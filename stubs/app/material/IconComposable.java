@@ -1,0 +1,11 @@
+// Stand-in for Material 3's Icon(ImageVector) under an invented name (J.s0_2).
+package app.material;
+
+public final class IconComposable extends J.s0_2 {
+    private IconComposable() {
+    }
+
+    public static void Icon(h0.f_2 icon, String contentDescription, X.o_2 modifier, long tint, L.p_2 composer, int changed, int mask) {
+        a(icon, contentDescription, modifier, tint, composer, changed, mask);
+    }
+}

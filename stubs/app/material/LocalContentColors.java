@@ -1,0 +1,10 @@
+// Stand-in for Material 3's LocalContentColor under an invented name: current is the local, black
+// by default.
+package app.material;
+
+public final class LocalContentColors {
+    public static final app.runtime.ProvidedKey current = new app.runtime.ProvidedKey(() -> new ContentColor(d0.r_2.b));
+
+    private LocalContentColors() {
+    }
+}
