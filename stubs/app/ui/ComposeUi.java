@@ -1,5 +1,6 @@
 // Stand-in for Compose ui's window composables under an invented name: scaffold is DialogLayout (a
-// layout node around the dialog's content).
+// layout node around the dialog's content), renderMain is Dialog (a Dialog node over the screen that
+// takes back when its properties let back dismiss it).
 package app.ui;
 
 public final class ComposeUi {
@@ -8,5 +9,14 @@ public final class ComposeUi {
 
     public static void scaffold(X.o_2 modifier, T.a_2 content, L.p_2 composer, int changed) {
         composer.emit("Layout", modifier, null, () -> content.invoke(composer, 0));
+    }
+
+    public static void renderMain(app.functions.Function0Ref onDismissRequest, app.movies.Params properties, T.a_2 content, L.p_2 composer, int changed, int mask) {
+        composer.emit("Dialog", null, node -> {
+            if (properties == null || properties.dismissOnBack) {
+                ((androidx.compose.ui.node.LayoutNode) node).onBack = onDismissRequest;
+            }
+            return E3.l_2.a;
+        }, () -> content.invoke(composer, 0));
     }
 }
