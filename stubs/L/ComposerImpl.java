@@ -1,6 +1,5 @@
-// Stand-in for Compose's ComposerImpl under its readable name in the shrunk package: the one
-// composer of the stand-in runtime (L.p_2 through composition.Composer) with the readable members
-// the app's Java files call.
+// Stand-in for Compose's ComposerImpl under an invented name in the shrunk package: the one composer
+// (L.p_2) with isSkipping, startGroup and currentCompositionLocalMap as the files call them.
 package L;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -14,6 +13,14 @@ public class ComposerImpl extends composition.Composer {
 
     public boolean isSkipping() {
         return getSkipping();
+    }
+
+    public void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public k0_2 currentCompositionLocalMap() {
+        return p();
     }
 
     public void endReplaceGroup(boolean isNode) {
