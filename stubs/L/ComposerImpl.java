@@ -22,4 +22,8 @@ public class ComposerImpl extends composition.Composer {
     public k0_2 currentCompositionLocalMap() {
         return p();
     }
+
+    public void endReplaceGroup(boolean isNode) {
+        t(isNode);
+    }
 }

@@ -23,6 +23,9 @@ public final class a_2 {
         throw (T) thrown;
     }
 
+    /** Icon caches merged into this class: b EmojiEvents, c Home. */
+    public static h0.f_2 b;
+    public static h0.f_2 c;
     public static kotlin.coroutines.CoroutineContext O(Object first, Object second) {
         return context(first).plus(context(second));
     }
@@ -42,10 +45,6 @@ public final class a_2 {
         decor.setSystemUiVisibility(decor.getSystemUiVisibility() & ~(android.view.View.SYSTEM_UI_FLAG_FULLSCREEN
                 | android.view.View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | android.view.View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY));
     }
-
-    /** Icon caches merged into this class: b EmojiEvents, c Home. */
-    public static h0.f_2 b;
-    public static h0.f_2 c;
 
     private static h0.f_2 delete;
 

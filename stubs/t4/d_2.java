@@ -28,14 +28,6 @@ public class d_2 {
         }
     }
 
-    public static long a(int x, int y) {
-        return (((long) x) << 32) | (y & 0xFFFFFFFFL);
-    }
-
-    public static X3.b_2 U(int from, int to) {
-        return new X3.b_2(from, to - 1);
-    }
-
     public static h0.f_2 h_2;
     public static h0.f_2 j;
 
@@ -74,5 +66,13 @@ public class d_2 {
             }
             return E3.l_2.a;
         });
+    }
+
+    public static long a(int x, int y) {
+        return (((long) x) << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    public static X3.b_2 U(int from, int to) {
+        return new X3.b_2(from, to - 1);
     }
 }

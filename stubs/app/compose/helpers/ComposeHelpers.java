@@ -24,4 +24,17 @@ public final class ComposeHelpers {
     public static selection.Anchor withOffset(selection.Anchor anchor, selection.SelectableInfo info, int offset) {
         return new selection.Anchor(offset, anchor.selectableId);
     }
+
+    /** Icon cache (Filled.Downloading). */
+    public static h0.ImageVector pauseIcon;
+
+    private static app.vectors.IconImage favorite;
+
+    /** Icons.Filled.Favorite. */
+    public static app.vectors.IconImage getFavoriteIcon() {
+        if (favorite == null) {
+            favorite = new app.vectors.IconImage("Filled.Favorite");
+        }
+        return favorite;
+    }
 }
