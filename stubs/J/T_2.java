@@ -24,6 +24,6 @@ public class T_2 {
         composer.emit("TextButton", modifier, node -> {
             ((LayoutNode) node).onClick = onClick;
             return E3.l_2.a;
-        }, () -> content.invoke(app.layout.ButtonScope.INSTANCE, composer, 0));
+        }, () -> content.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 0));
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for a shrunk class merging several builders; kind 3 is OkHttp's Headers.Builder
 // (u is add, h is build); kind 2 is Compose's PathBuilder, whose path commands (q moveTo, o lineTo,
-// p lineToRelative, n/m horizontal lines, w/v vertical lines, j/k curves, i close) draw nothing:
+// p lineToRelative, n/m horizontal lines, w/v vertical lines, j/k curves, r/s reflective curves, i close) draw nothing:
 // the node list p stays empty.
 package L;
 
@@ -53,5 +53,11 @@ public class U0_2 {
     }
 
     public void i() {
+    }
+
+    public void r(float x1, float y1, float x2, float y2) {
+    }
+
+    public void s(float dx1, float dy1, float dx2, float dy2) {
     }
 }

@@ -46,4 +46,14 @@ public final class a_2 {
     /** Icon caches merged into this class: b EmojiEvents, c Home. */
     public static h0.f_2 b;
     public static h0.f_2 c;
+
+    private static h0.f_2 delete;
+
+    /** Icons.Filled.Delete (merged here too). */
+    public static h0.f_2 u() {
+        if (delete == null) {
+            delete = new vector.VectorIcon("Filled.Delete");
+        }
+        return delete;
+    }
 }

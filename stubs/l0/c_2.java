@@ -1,5 +1,5 @@
 // Stand-in for a shrunk class merging rememberSaveable (L: remembered at its place; nothing is saved
-// across processes here) and the icon caches of LiveTv (e) and Bolt (b).
+// across processes here), the icon caches of LiveTv (e) and Bolt (b) and the ArrowBack getter (A).
 package l0;
 
 import kotlin.jvm.functions.Function0;
@@ -20,5 +20,15 @@ public class c_2 {
         }
         composer.t(false);
         return value;
+    }
+
+    private static h0.f_2 arrowBack;
+
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static h0.f_2 A() {
+        if (arrowBack == null) {
+            arrowBack = new vector.VectorIcon("AutoMirrored.Filled.ArrowBack");
+        }
+        return arrowBack;
     }
 }

@@ -37,6 +37,7 @@ public class d_2 {
     }
 
     public static h0.f_2 h_2;
+    public static h0.f_2 j;
 
     public static float k(float value, float maximum) {
         return Math.min(value, maximum);

@@ -1,10 +1,13 @@
 // Stand-in for a shrunk class merging kotlin.collections.CollectionsKt.listOf(element) (K) and the
-// Material icon Icons.Filled.Radio getter (C).
+// Material icon Icons.Filled.Radio getter (C), with an icon cache (g).
 package t4;
 
 import java.util.List;
 
 public final class l_2 {
+    /** Icon cache (SkipPrevious). */
+    public static h0.f_2 g;
+
     private static h0.f_2 radio;
 
     private l_2() {

@@ -9,6 +9,6 @@ public final class SurfaceContainer {
     }
 
     public static void Container(X.o_2 modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets, Function3 content, L.p_2 composer, int changed) {
-        composer.emit("NavigationBar", modifier, null, () -> content.invoke(app.layout.W_2.INSTANCE, composer, 0));
+        composer.emit("NavigationBar", modifier, null, () -> content.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 0));
     }
 }

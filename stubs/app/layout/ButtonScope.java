@@ -1,6 +1,5 @@
 // Stand-in for Compose foundation's RowScope (the scope of a button's content) under an invented name.
 package app.layout;
 
-public class ButtonScope {
-    public static final ButtonScope INSTANCE = new ButtonScope();
+public interface ButtonScope {
 }

@@ -77,7 +77,7 @@ public class LayoutNode {
         boolean shown = text != null || description != null || label != null || onClick != null || onValueChange != null
                 || testTag != null || !"Layout".equals(kind);
         if (shown) {
-            out.append("  ".repeat(depth)).append(kind);
+            out.append("  ".repeat(depth)).append("Layout".equals(kind) && onClick != null ? "Clickable" : kind);
             if (label != null) {
                 out.append(" [").append(label).append(']');
             }

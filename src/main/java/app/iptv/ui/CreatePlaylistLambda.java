@@ -2,7 +2,7 @@ package app.iptv.ui;
 
 import L.Y_2;
 
-import app.data.ApiRequest;
+import app.core.AppContainer;
 
 import app.model.Playlist;
 import app.model.PlaylistType;
@@ -14,17 +14,17 @@ import java.util.UUID;
 
 public final class CreatePlaylistLambda extends S3.j_2 implements R3.a_2 {
 
-    public final ApiRequest repository;
+    public final AppContainer repository;
 
     public final Y_2 playlistNameState;
 
     public final Y_2 playlistTypeState;
 
+    public final Y_2 urlState;
+
     public final Y_2 usernameState;
 
     public final Y_2 passwordState;
-
-    public final Y_2 serverUrlState;
 
     public final Y_2 loadingState;
 
@@ -34,14 +34,14 @@ public final class CreatePlaylistLambda extends S3.j_2 implements R3.a_2 {
 
     public final A_2 scope;
 
-    public CreatePlaylistLambda(ApiRequest repository, Y_2 playlistNameState, Y_2 playlistTypeState, Y_2 usernameState, Y_2 passwordState, Y_2 serverUrlState, Y_2 loadingState, Y_2 errorState, R3.a_2 onDone, g4.d_2 scope) {
+    public CreatePlaylistLambda(AppContainer repository, Y_2 playlistNameState, Y_2 playlistTypeState, Y_2 urlState, Y_2 usernameState, Y_2 passwordState, Y_2 loadingState, Y_2 errorState, R3.a_2 onDone, g4.d_2 scope) {
         super(0);
         this.scope = scope;
         this.playlistNameState = playlistNameState;
         this.playlistTypeState = playlistTypeState;
+        this.urlState = urlState;
         this.usernameState = usernameState;
         this.passwordState = passwordState;
-        this.serverUrlState = serverUrlState;
         this.loadingState = loadingState;
         this.errorState = errorState;
         this.repository = repository;
@@ -59,12 +59,12 @@ public final class CreatePlaylistLambda extends S3.j_2 implements R3.a_2 {
         // A blank name falls back to a default that depends on the playlist type
         String name = a4.p_2.f0(defaultName) ? (((PlaylistType)this.playlistTypeState.getValue() == PlaylistType.M3U) ? "My playlist" : "Xtream") : defaultName;
         PlaylistType type = (PlaylistType)this.playlistTypeState.getValue();
-        String username = (String)this.usernameState.getValue();
-        // Password and server URL are kept only for XTREAM and stored as null otherwise. The
-        // username is kept for every type.
+        String url = (String)this.urlState.getValue();
+        // Username and password are kept only for XTREAM and stored as null otherwise. The URL (M3U
+        // link or Xtream server) is kept for every type.
+        String username = (PlaylistType)this.playlistTypeState.getValue() == PlaylistType.XTREAM ? (String)this.usernameState.getValue() : null;
         String password = (PlaylistType)this.playlistTypeState.getValue() == PlaylistType.XTREAM ? (String)this.passwordState.getValue() : null;
-        String serverUrl = (PlaylistType)this.playlistTypeState.getValue() == PlaylistType.XTREAM ? (String)this.serverUrlState.getValue() : null;
-        Playlist playlist = new Playlist(id, name, type, username, password, serverUrl);
+        Playlist playlist = new Playlist(id, name, type, url, username, password);
         // Loading is raised and the old error cleared before the save is launched. This method
         // never lowers loadingState; it hands both states to SavePlaylistTask.
         this.loadingState.setValue(true);

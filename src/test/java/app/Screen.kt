@@ -1,0 +1,36 @@
+package app
+
+import android.os.Looper
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.ComposeView
+import app.core.AppContainer
+import app.data.AppStorage
+import app.downloads.DownloadRepository
+import app.screens.AppUiUtils
+import okhttp3.OkHttpClient
+import org.junit.Assert.fail
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Hosts composable content on the stand-in host, as the app's activity does, and reads its screen. */
+class Screen(storage: AppStorage) {
+    val context = RuntimeEnvironment.getApplication()
+    val container = AppContainer(context, l4.r_2(OkHttpClient()), storage, DownloadRepository(context))
+    val view = ComposeView(context)
+
+    fun show(content: @Composable () -> Unit): Screen = apply {
+        view.setContent { CompositionLocalProvider(AppUiUtils.LocalAppContainer provides container) { content() } }
+    }
+
+    /** Runs the main looper until the screen shows text (or fails after a few seconds). */
+    fun await(text: String): String {
+        repeat(250) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (view.root.find(text) != null) return view.screen()
+            Thread.sleep(20)
+        }
+        fail("\"$text\" not on the screen:\n" + view.screen())
+        throw IllegalStateException()
+    }
+}

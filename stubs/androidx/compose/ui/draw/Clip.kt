@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's Modifier.clip (nothing is drawn).
+package androidx.compose.ui.draw
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+
+fun Modifier.clip(shape: Shape): Modifier = this
