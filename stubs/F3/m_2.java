@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt (list builders) under its shrunk name: T is
-// listOf(vararg), U is listOfNotNull(vararg).
+// listOf(vararg), U is listOfNotNull(vararg), S lastIndex, W throwIndexOverflow.
 package F3;
 
 import java.util.List;
@@ -14,5 +14,13 @@ public final class m_2 {
 
     public static List U(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOfNotNull(elements);
+    }
+
+    public static int S(List list) {
+        return list.size() - 1;
+    }
+
+    public static void W() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

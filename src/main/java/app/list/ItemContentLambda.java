@@ -56,7 +56,7 @@ public final class ItemContentLambda extends S3.j_2 implements R3.g_2 {
                     // The index must be within channels. ItemClickLambda is given the same kind as
                     // this branch.
                     Channel channel = (Channel) this.channels.get(intValue);
-                    AppUiUtils.ChannelItem(channel, new ItemClickLambda(this.onPlay, channel, this.list, 0), null, composer2, 8, 4);
+                    AppUiUtils.ChannelItem(channel, new ListCallbackLambda(this.onPlay, channel, this.list, 0), null, composer2, 8, 4);
                 }
                 return E3.l_2.a;
             case 1:
@@ -75,7 +75,7 @@ public final class ItemContentLambda extends S3.j_2 implements R3.g_2 {
                     composer3.P();
                 } else {
                     Channel channel2 = (Channel) this.channels.get(intValue3);
-                    AppUiUtils.ChannelRadioItem(channel2, new ItemClickLambda(this.onPlay, channel2, this.list, 1), androidx.compose.foundation.layout.c_2.j(X.l_2.b, 120), composer3, 392, 0);
+                    AppUiUtils.ChannelRadioItem(channel2, new ListCallbackLambda(this.onPlay, channel2, this.list, 1), androidx.compose.foundation.layout.c_2.j(X.l_2.b, 120), composer3, 392, 0);
                 }
                 return E3.l_2.a;
             default:
@@ -95,7 +95,7 @@ public final class ItemContentLambda extends S3.j_2 implements R3.g_2 {
                     composer4.P();
                 } else {
                     Channel channel3 = (Channel) this.channels.get(intValue5);
-                    AppUiUtils.ChannelRadioItem(channel3, new ItemClickLambda(this.onPlay, channel3, this.list, 2), null, composer4, 8, 4);
+                    AppUiUtils.ChannelRadioItem(channel3, new ListCallbackLambda(this.onPlay, channel3, this.list, 2), null, composer4, 8, 4);
                 }
                 return E3.l_2.a;
         }

@@ -1,5 +1,6 @@
 package app.screens
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -15,6 +16,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.core.AppContainer
+import app.model.Channel
 import app.ui.UiState
 
 /** Shared screen helpers: the app container, loading/error/content states and messages. */
@@ -65,4 +67,35 @@ object AppUiUtils {
             else -> ErrorText("Loading…")
         }
     }
+
+    /** A channel row of a list: its title; a tap plays it. */
+    @Composable
+    fun ChannelItem(channel: Channel, onClick: () -> Unit, modifier: Modifier = Modifier) {
+        Column(modifier.fillMaxWidth().clickable(onClick = onClick).padding(12.dp)) {
+            Text(channel.title, fontWeight = FontWeight.Bold)
+            channel.categoryName?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+        }
+    }
+
+    @JvmStatic
+    fun ChannelItem(channel: Channel, onClick: Function0<*>, modifier: X.o_2?, composer: L.p_2, changed: Int, default: Int) {
+        (ChannelItemCall as (Channel, () -> Unit, Modifier, Composer, Int) -> Unit)(channel, { onClick() }, modifier ?: Modifier, composer, changed)
+    }
+
+    private val ChannelItemCall: @Composable (Channel, () -> Unit, Modifier) -> Unit = { channel, onClick, modifier -> ChannelItem(channel, onClick, modifier) }
+
+    /** A channel tile of a row or grid (radio stations): its title; a tap plays it. */
+    @Composable
+    fun ChannelRadioItem(channel: Channel, onClick: () -> Unit, modifier: Modifier = Modifier) {
+        Column(modifier.clickable(onClick = onClick).padding(8.dp)) {
+            Text(channel.title, maxLines = 2, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+
+    @JvmStatic
+    fun ChannelRadioItem(channel: Channel, onClick: Function0<*>, modifier: X.o_2?, composer: L.p_2, changed: Int, default: Int) {
+        (ChannelRadioItemCall as (Channel, () -> Unit, Modifier, Composer, Int) -> Unit)(channel, { onClick() }, modifier ?: Modifier, composer, changed)
+    }
+
+    private val ChannelRadioItemCall: @Composable (Channel, () -> Unit, Modifier) -> Unit = { channel, onClick, modifier -> ChannelRadioItem(channel, onClick, modifier) }
 }

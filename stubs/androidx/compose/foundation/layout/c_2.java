@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's SizeKt under a shrunk name: c fillMaxWidth, g size (nothing is
-// laid out).
+// Stand-in for Compose foundation's SizeKt under a shrunk name: c fillMaxWidth, g size, j width (nothing
+// is laid out).
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
@@ -11,6 +11,10 @@ public final class c_2 {
     }
 
     public static X.o_2 g(X.o_2 modifier, float size) {
+        return modifier;
+    }
+
+    public static X.o_2 j(X.o_2 modifier, float width) {
         return modifier;
     }
 }

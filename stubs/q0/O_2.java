@@ -1,0 +1,14 @@
+// Stand-in for Compose's Placeable.PlacementScope under its shrunk name: d place, g placeRelative,
+// h placeRelativeWithLayer (nothing is laid out here, so placing does nothing).
+package q0;
+
+public class O_2 {
+    public static void d(O_2 scope, P_2 placeable, int x, int y) {
+    }
+
+    public static void g(O_2 scope, P_2 placeable, int x, int y) {
+    }
+
+    public static void h(O_2 scope, P_2 placeable, int x, int y) {
+    }
+}
