@@ -93,10 +93,13 @@ public class p_2 implements Composer {
         return new NodeApplier();
     }
 
-    /** Starts a composition of content under root: composes it now and after each state write. */
-    public static p_2 compose(LayoutNode root, Function2 content) {
-        p_2 composer = new composition.Composer(root, content);
-        Recomposer.INSTANCE.register(composer);
+    /**
+     * Starts a composition of content under root for owner (the application): composes it now and
+     * after each state write.
+     */
+    public static p_2 compose(LayoutNode root, Function2 content, Object owner) {
+        p_2 composer = new app.runtime.UiComposer(root, content);
+        Recomposer.INSTANCE.register(composer, owner);
         composer.recompose();
         return composer;
     }

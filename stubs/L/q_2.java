@@ -1,6 +1,7 @@
 // Stand-in for Compose runtime top-level functions under a shrunk name: G invalidApplier, S
 // Updater.set, U updateChangedFlags, d LaunchedEffect, L mutableStateOf, u Flow.collectAsState,
-// v StateFlow.collectAsState.
+// v StateFlow.collectAsState, c DisposableEffect, z createCompositionCoroutineScope, O
+// rememberUpdatedState, D derivedStateOf.
 package L;
 
 import androidx.compose.runtime.LaunchedEffectImpl;
@@ -56,5 +57,60 @@ public class q_2 {
 
     public static V0_2 v(StateFlow flow, p_2 composer) {
         return u(flow, flow.getValue(), null, composer, 0);
+    }
+
+    /** The effect runs when key first enters or changes; its result is disposed when it leaves. */
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, p_2 composer) {
+        composer.U(-1371986847);
+        boolean changed = composer.g(key);
+        if (changed || composer.K() == l_2.a) {
+            composer.g0(new androidx.compose.runtime.RememberObserver() {
+                Object result;
+
+                @Override
+                public void onRemembered() {
+                    result = effect.invoke(new androidx.compose.runtime.DisposableEffectScope());
+                }
+
+                @Override
+                public void onForgotten() {
+                    if (result instanceof F) {
+                        ((F) result).a();
+                    } else if (result instanceof androidx.compose.runtime.DisposableEffectResult) {
+                        ((androidx.compose.runtime.DisposableEffectResult) result).dispose();
+                    }
+                }
+
+                @Override
+                public void onAbandoned() {
+                }
+            });
+        }
+        composer.t(false);
+    }
+
+    public static g4.d_2 z(p_2 composer) {
+        return new g4.d_2(composer.getApplyCoroutineContext().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+    }
+
+    public static V0_2 O(Object value, p_2 composer) {
+        composer.U(-1058319986);
+        Object state = composer.K();
+        if (state == l_2.a) {
+            state = L(value, T_2.t);
+            composer.g0(state);
+        }
+        composer.t(false);
+        ((Y_2) state).setValue(value);
+        return (V0_2) state;
+    }
+
+    public static V0_2 D(kotlin.jvm.functions.Function0 calculation) {
+        return new V0_2() {
+            @Override
+            public Object getValue() {
+                return calculation.invoke();
+            }
+        };
     }
 }

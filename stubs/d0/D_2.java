@@ -2,7 +2,12 @@
 package d0;
 
 public final class D_2 {
-    public static final Object a = "RectangleShape";
+    public static final I_2 a = new I_2() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
 
     private D_2() {
     }

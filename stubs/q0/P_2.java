@@ -1,4 +1,4 @@
-// Stand-in for Compose's Placeable under its shrunk name: o is parentData.
+// Stand-in for Compose's Placeable under its shrunk name: o is parentData, p_3 width, q height.
 package q0;
 
 public class P_2 {
@@ -7,4 +7,7 @@ public class P_2 {
     public Object o() {
         return parentData;
     }
+
+    public int p_3;
+    public int q;
 }

@@ -1,5 +1,5 @@
 // Stand-in for a shrunk class merging kotlin.collections.CollectionsKt.listOf(element) (K) and the
-// Material icon Icons.Filled.Radio getter (C), with an icon cache (g).
+// Material icon Icons.Filled.Radio getter (C), with an icon cache (g); a packs two ints (IntSize).
 package t4;
 
 import java.util.List;
@@ -22,5 +22,9 @@ public final class l_2 {
             radio = new vector.VectorIcon("Filled.Radio");
         }
         return radio;
+    }
+
+    public static long a(int width, int height) {
+        return (((long) width) << 32) | (height & 0xFFFFFFFFL);
     }
 }

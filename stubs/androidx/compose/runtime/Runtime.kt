@@ -25,7 +25,11 @@ import kotlinx.coroutines.withContext
 /** Runs coroutines on the main looper, one posted message per resumption. */
 @OptIn(InternalCoroutinesApi::class, ExperimentalCoroutinesApi::class)
 object MainLooperDispatcher : CoroutineDispatcher(), Delay {
-    val handler = Handler(Looper.getMainLooper())
+    private var cached: Handler? = null
+
+    /** A handler on the current main looper (a test environment may set up a new one). */
+    val handler: Handler
+        get() = cached?.takeIf { it.looper === Looper.getMainLooper() } ?: Handler(Looper.getMainLooper()).also { cached = it }
 
     override fun dispatch(context: CoroutineContext, block: Runnable) {
         handler.post(block)
@@ -38,12 +42,24 @@ object MainLooperDispatcher : CoroutineDispatcher(), Delay {
     }
 }
 
-/** The live compositions; a state write recomposes them all from their roots on the main looper. */
+/**
+ * The live compositions; a state write recomposes them all from their roots on the main looper. A
+ * composition for another application (a new app instance, as each test makes) ends the former ones.
+ */
 object Recomposer {
     private val compositions = LinkedHashSet<L.p_2>()
+    private var owner: Any? = null
     private var scheduled = false
 
-    fun register(composition: L.p_2) { compositions.add(composition) }
+    fun register(composition: L.p_2, owner: Any?) {
+        if (owner !== this.owner) {
+            val former = compositions.toList()
+            compositions.clear()
+            former.forEach { it.dispose() }
+            this.owner = owner
+        }
+        compositions.add(composition)
+    }
 
     fun unregister(composition: L.p_2) { compositions.remove(composition) }
 

@@ -10,6 +10,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -43,7 +44,7 @@ object AppUiUtils {
 
     @JvmStatic
     fun ErrorText(text: String, composer: L.p_2, changed: Int) {
-        (ErrorTextCall as (String, Composer, Int) -> Unit)(text, composer, changed)
+        (ErrorTextCall as ComposableLambda).invoke(text, composer, changed)
     }
 
     private val ErrorTextCall: @Composable (String) -> Unit = { text -> ErrorText(text) }
@@ -79,7 +80,7 @@ object AppUiUtils {
 
     @JvmStatic
     fun ChannelItem(channel: Channel, onClick: Function0<*>, modifier: X.o_2?, composer: L.p_2, changed: Int, default: Int) {
-        (ChannelItemCall as (Channel, () -> Unit, Modifier, Composer, Int) -> Unit)(channel, { onClick() }, modifier ?: Modifier, composer, changed)
+        (ChannelItemCall as ComposableLambda).invoke(channel, { onClick() }, modifier ?: Modifier, composer, changed)
     }
 
     private val ChannelItemCall: @Composable (Channel, () -> Unit, Modifier) -> Unit = { channel, onClick, modifier -> ChannelItem(channel, onClick, modifier) }
@@ -94,7 +95,7 @@ object AppUiUtils {
 
     @JvmStatic
     fun ChannelRadioItem(channel: Channel, onClick: Function0<*>, modifier: X.o_2?, composer: L.p_2, changed: Int, default: Int) {
-        (ChannelRadioItemCall as (Channel, () -> Unit, Modifier, Composer, Int) -> Unit)(channel, { onClick() }, modifier ?: Modifier, composer, changed)
+        (ChannelRadioItemCall as ComposableLambda).invoke(channel, { onClick() }, modifier ?: Modifier, composer, changed)
     }
 
     private val ChannelRadioItemCall: @Composable (Channel, () -> Unit, Modifier) -> Unit = { channel, onClick, modifier -> ChannelRadioItem(channel, onClick, modifier) }

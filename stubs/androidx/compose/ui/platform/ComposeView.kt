@@ -21,7 +21,7 @@ class ComposeView(context: Context) : View(context) {
             (c as L.p_2).startProviders(arrayOf(LocalView provides this, t0.P_2.b provides context))
             block(c, f)
             c.endProviders()
-        })
+        }, context.applicationContext)
     }
 
     fun disposeComposition() {
