@@ -1,4 +1,4 @@
-// Stand-in for a shrunk class merging Material 3 buttons: g IconButton, d TextButton (its enabled
+// Stand-in for a shrunk class merging Material 3 buttons: g IconButton, c DropdownMenuItem, d TextButton (its enabled
 // argument is a default that the shrinker left in place), b DropdownMenu (shown while expanded).
 package J;
 
@@ -25,5 +25,12 @@ public class T_2 {
             ((LayoutNode) node).onClick = onClick;
             return E3.l_2.a;
         }, () -> content.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 0));
+    }
+
+    public static void c(T.a_2 text, Function0 onClick, X.o_2 modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource, L.p_2 composer, int changed) {
+        composer.emit("MenuItem", modifier, node -> {
+            ((LayoutNode) node).onClick = onClick;
+            return E3.l_2.a;
+        }, () -> text.invoke(composer, 0));
     }
 }

@@ -59,7 +59,7 @@ public class p_2 implements Composer {
     }
 
     /** The applier: the node that children are added to. */
-    public static class NodeApplier implements Applier<LayoutNode> {
+    public static class NodeApplier implements L.d_2 {
         final ArrayDeque<LayoutNode> stack = new ArrayDeque<>();
 
         @Override

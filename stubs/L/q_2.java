@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime top-level functions under a shrunk name: G invalidApplier, S
 // Updater.set, U updateChangedFlags, d LaunchedEffect, L mutableStateOf, u Flow.collectAsState,
 // v StateFlow.collectAsState, c DisposableEffect, z createCompositionCoroutineScope, O
-// rememberUpdatedState, D derivedStateOf.
+// rememberUpdatedState, D derivedStateOf, e LaunchedEffect(key1, key2).
 package L;
 
 import androidx.compose.runtime.LaunchedEffectImpl;
@@ -112,5 +112,17 @@ public class q_2 {
                 return calculation.invoke();
             }
         };
+    }
+
+    /** The block runs in a coroutine on the main looper, restarted when either key changes. */
+    public static void e(Object key1, Object key2, Function2 block, p_2 composer) {
+        composer.U(590241125);
+        boolean changed = composer.g(key1) | composer.g(key2);
+        Object effect = composer.K();
+        if (changed || effect == l_2.a) {
+            Function2 task = (scope, continuation) -> block.invoke(scopes.Owner.of((CoroutineScope) scope), continuation);
+            composer.g0(new LaunchedEffectImpl(MainLooperDispatcher.INSTANCE, task));
+        }
+        composer.t(false);
     }
 }

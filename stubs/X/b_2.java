@@ -5,7 +5,7 @@ package X;
 public class b_2 {
     public static final f_2 y = new f_2();
     public static final Object A = new Object();
-    public static final Object p = new Object();
+    public static final g_2 p = new g_2();
 
     protected b_2() {
     }

@@ -24,4 +24,9 @@ public final class ComposeHelpers {
     public static selection.Anchor withOffset(selection.Anchor anchor, selection.SelectableInfo info, int offset) {
         return new selection.Anchor(offset, anchor.selectableId);
     }
+
+    /** The open short's comments (an app composable merged here): app.shorts.ShortComments. */
+    public static void MediaItemContent(app.model.ShortClip clip, shorts.ShortsClipAction load, shorts.ShortsClipCallback post, R3.a_2 dismiss, L.p_2 composer, int changed) {
+        app.shorts.ShortComments.content(clip, load, post, dismiss, composer, changed);
+    }
 }

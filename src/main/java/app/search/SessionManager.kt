@@ -17,6 +17,7 @@ import app.model.MediaSource
 import app.model.Movie
 import app.model.Playlist
 import app.model.SessionInfo
+import app.model.ShortClip
 import app.model.ShortComment
 import app.model.SliderItem
 import b4.J_2
@@ -61,6 +62,10 @@ class SessionManager(
     suspend fun loadMovies(): List<Movie> = fetchList { service.searchMovies("", "") }
 
     // Unguarded: the home page runs it through runGuarded itself, so its failure reaches the caller.
+    suspend fun loadShorts(): List<ShortClip> = fetchList { service.fetchShorts() }
+
+    suspend fun fetchComments(shortId: String): List<ShortComment> = fetchList { service.fetchComments(shortId) }
+
     suspend fun loadCategories(): List<Category> = service.fetchCategories()
 
     suspend fun fetchEvents(): List<LiveEvent> = service.fetchLiveEvents()

@@ -48,6 +48,8 @@ class SearchScreenTest {
         assertEquals(listOf("ch2"), played)
         view.type("news", "zz")
         view.await("Nothing found for “zz”")
+        view.type("zz", "n")
+        view.await("Type at least two letters")
         Unit
     }
 }

@@ -1,8 +1,10 @@
-// Stand-in for Compose foundation's SizeKt under a shrunk name: c fillMaxWidth, g size, j width (nothing
-// is laid out).
+// Stand-in for Compose foundation's SizeKt under a shrunk name: b fillMaxSize, c fillMaxWidth, g size, j
+// width (nothing is laid out).
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
+    public static final FillElement b = new FillElement(1f);
+
     private c_2() {
     }
 

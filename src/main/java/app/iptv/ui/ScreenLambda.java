@@ -32,7 +32,7 @@ import java.util.List;
 import menu.SourceItemText;
 
 import app.player.PlayerUiState;
-import player.PlayerViewModel;
+import app.player.PlayerViewModel;
 
 import q0.H;
 import q0.W_2;
@@ -42,7 +42,7 @@ import shorts.ShortsClipCallback;
 import shorts.ShortsLambda;
 import shorts.ShortsPageContent;
 import shorts.ShortsPageEffect;
-import shorts.ShortsViewModel;
+import app.shorts.ShortsViewModel;
 
 import app.layout.I_2;
 import app.layout.P_2;
@@ -64,7 +64,7 @@ public final class ScreenLambda extends S3.j_2 implements R3.f_2 {
     public final Object third;
 
     /**
-     * Used for index 0 (first is cast to R3.a_2, second to V0_2, third to A1.k_2) and index 2 (all
+     * Used for index 0 (first is cast to R3.a_2, second to V0_2, third to the app container) and index 2 (all
      * three are cast to R3.g_2 and may be null).
      */
     public ScreenLambda(E3.a_2 function, Object second, Object third, int index) {
@@ -146,7 +146,7 @@ public final class ScreenLambda extends S3.j_2 implements R3.f_2 {
                         o.c_2.e(supergroupToken2, composer, supergroupToken2, setCompositeKeyHash);
                     }
                     o.c_2.f(0, rowContent, new B0_2(composer), composer, 2058660585);
-                    T.a_2 iconContent = ScreenSingletons.iconButtonContent;
+                    T.a_2 iconContent = PlaylistDialogItems.backButtonContent;
                     T_2.g((R3.a_2) this.first, null, false, null, null, iconContent, composer, 196608, 30);
                     i3_2.b("Playlists", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j3_2) composer.m(k3_2.a)).g, composer, 6, 0, 65534);
                     o.c_2.j(composer, false, true, false, false);
@@ -161,7 +161,7 @@ public final class ScreenLambda extends S3.j_2 implements R3.f_2 {
                         i3_2.b("Add an M3U link or Xtream Codes login from your IPTV provider. Channels appear under Live TV.", androidx.compose.foundation.layout.a_2.i(modifier, 24), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131064);
                     }
                     composer.t(false);
-                    A1.k_2 apiRequest = (A1.k_2) this.third;
+                    app.core.AppContainer apiRequest = (app.core.AppContainer) this.third;
                     // This is the same object as colorState, cast again so ListContentLambda reads
                     // the same state that the emptiness check used.
                     Y_2 mutableStateValue = (Y_2) colorState;
@@ -211,7 +211,7 @@ public final class ScreenLambda extends S3.j_2 implements R3.f_2 {
                 int currentPage = ((Number) pagerState.u.getValue()).intValue();
                 // The effect is keyed on both the page index and the list size, so a change to
                 // either one restarts it with the new values.
-                L.q_2.e(Integer.valueOf(currentPage), Integer.valueOf(list.size()), new ShortsPageEffect(list, currentPage, (Context) this.first, player, (A1.k_2) this.third, null), composer2);
+                L.q_2.e(Integer.valueOf(currentPage), Integer.valueOf(list.size()), new ShortsPageEffect(list, currentPage, (Context) this.first, player, (app.core.AppContainer) this.third, null), composer2);
                 composer2.U(-2097142016);
                 // This remembered state starts at null and holds the ShortClip that the overlay
                 // below shows.
@@ -373,9 +373,9 @@ public final class ScreenLambda extends S3.j_2 implements R3.f_2 {
 
     /**
      * This places context, viewModel and apiRequest in the fields that branch 1 casts to Context,
-     * ShortsViewModel and A1.k_2.
+     * ShortsViewModel and the app container.
      */
-    public ScreenLambda(Context context, A1.k_2 apiRequest, ShortsViewModel viewModel) {
+    public ScreenLambda(Context context, app.core.AppContainer apiRequest, ShortsViewModel viewModel) {
         super(3);
         this.index = 1;
         this.first = context;

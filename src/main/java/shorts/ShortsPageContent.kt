@@ -1,0 +1,41 @@
+package shorts
+
+import android.content.Context
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import app.model.ShortClip
+import app.shorts.ShortsViewModel
+
+/**
+ * One page of the shorts pager: the clip's title, channel and description, its like button and the
+ * button that opens its comments (the selected clip).
+ */
+class ShortsPageContent(
+  val list: List<*>,
+  val currentPage: Int,
+  val player: z1.n_2,
+  val viewModel: ShortsViewModel,
+  val selected: L.Y_2,
+  val context: Context,
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
+  override fun invoke(scope: Any?, page: Any?, composer: Any?, changed: Any?): Any? {
+    (Page as ComposableLambda).invoke(list[page as Int] as ShortClip, this, composer as Composer, 0)
+    return Unit
+  }
+
+  private companion object {
+    val Page: @Composable (ShortClip, ShortsPageContent) -> Unit = { clip, content ->
+      Column {
+        Text(clip.title)
+        clip.channel?.let { Text(it) }
+        clip.description?.let { Text(it) }
+        Button(onClick = { content.viewModel.like(clip) }) { Text((if (clip.liked) "♥ " else "♡ ") + clip.likes) }
+        Button(onClick = { content.selected.value = clip }) { Text("Comments (" + clip.commentsCount + ")") }
+      }
+    }
+  }
+}
