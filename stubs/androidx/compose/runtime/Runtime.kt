@@ -57,6 +57,8 @@ object Recomposer {
             compositions.clear()
             former.forEach { it.dispose() }
             this.owner = owner
+            // A pass scheduled on the former app's looper never runs.
+            scheduled = false
         }
         compositions.add(composition)
     }

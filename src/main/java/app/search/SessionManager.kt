@@ -61,11 +61,11 @@ class SessionManager(
 
     suspend fun loadMovies(): List<Movie> = fetchList { service.searchMovies("", "") }
 
-    // Unguarded: the home page runs it through runGuarded itself, so its failure reaches the caller.
     suspend fun loadShorts(): List<ShortClip> = fetchList { service.fetchShorts() }
 
     suspend fun fetchComments(shortId: String): List<ShortComment> = fetchList { service.fetchComments(shortId) }
 
+    // Unguarded: the home page runs it through runGuarded itself, so its failure reaches the caller.
     suspend fun loadCategories(): List<Category> = service.fetchCategories()
 
     suspend fun fetchEvents(): List<LiveEvent> = service.fetchLiveEvents()

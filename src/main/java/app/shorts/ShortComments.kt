@@ -43,11 +43,11 @@ object ShortComments {
   @JvmStatic
   fun content(clip: ShortClip, load: Any, post: Any, dismiss: R3.a_2, composer: L.p_2, changed: Int) {
     val action = load as shorts.ShortsClipAction
-    (Call as ComposableLambda).invoke(listOf(clip, load, post, action.viewModel, { dismiss.invoke(); Unit }), composer, 0)
+    (Call as ComposableLambda).invoke(listOf(clip, load, post, action.viewModel, dismiss), composer, 0)
   }
 
   @Suppress("UNCHECKED_CAST")
   private val Call: @Composable (List<Any>) -> Unit = { args ->
-    Content(args[0] as ShortClip, args[1] as suspend (CoroutineScope) -> Unit, args[2] as suspend (String) -> Unit, args[3] as ShortsViewModel, args[4] as () -> Unit)
+    Content(args[0] as ShortClip, args[1] as suspend (CoroutineScope) -> Unit, args[2] as suspend (String) -> Unit, args[3] as ShortsViewModel) { (args[4] as R3.a_2).f() }
   }
 }
