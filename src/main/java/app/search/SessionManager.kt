@@ -17,6 +17,7 @@ import app.model.MediaSource
 import app.model.Movie
 import app.model.Playlist
 import app.model.SessionInfo
+import app.model.ShortClip
 import app.model.ShortComment
 import app.model.SliderItem
 import b4.J_2
@@ -59,6 +60,10 @@ class SessionManager(
     suspend fun loadEvents(): List<LiveEvent> = fetchList { service.fetchLiveEvents() }
 
     suspend fun loadMovies(): List<Movie> = fetchList { service.searchMovies("", "") }
+
+    suspend fun loadShorts(): List<ShortClip> = fetchList { service.fetchShorts() }
+
+    suspend fun fetchComments(shortId: String): List<ShortComment> = fetchList { service.fetchComments(shortId) }
 
     // Unguarded: the home page runs it through runGuarded itself, so its failure reaches the caller.
     suspend fun loadCategories(): List<Category> = service.fetchCategories()
