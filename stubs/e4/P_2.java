@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlowImpl under its shrunk name; hands on to a real MutableStateFlow.
-// j(expect, value) is updateState: with a null expect it sets the value.
+// j(expect, value) is updateState: with a null expect it sets the value; i sets the value.
 package e4;
 
 import java.util.List;
@@ -67,5 +67,9 @@ public final class P_2 implements MutableStateFlow {
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
         return delegate.collect(collector, continuation);
+    }
+
+    public void i(Object value) {
+        delegate.setValue(value);
     }
 }

@@ -75,4 +75,12 @@ public class d_2 {
             return E3.l_2.a;
         });
     }
+
+    public static int n(int value, int minimum, int maximum) {
+        return Math.max(minimum, Math.min(value, maximum));
+    }
+
+    public static float m(float value, float minimum, float maximum) {
+        return Math.max(minimum, Math.min(value, maximum));
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a shrunk class merging kotlin.collections.CollectionsKt.listOf(element) (K) and the
-// Material icon Icons.Filled.Radio getter (C), with an icon cache (g); a packs two ints (IntSize).
+// Material icon Icons.Filled.Radio getter (C), with an icon cache (g); a packs two ints (IntSize), b two floats (Offset).
 package t4;
 
 import java.util.List;
@@ -26,5 +26,9 @@ public final class l_2 {
 
     public static long a(int width, int height) {
         return (((long) width) << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    public static long b(float x, float y) {
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

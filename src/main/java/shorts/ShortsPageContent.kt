@@ -33,8 +33,8 @@ class ShortsPageContent(
         Text(clip.title)
         clip.channel?.let { Text(it) }
         clip.description?.let { Text(it) }
-        Button(onClick = { content.viewModel.like(clip) }) { Text((if (clip.liked) "♥ " else "♡ ") + clip.likes) }
-        Button(onClick = { content.selected.value = clip }) { Text("Comments (" + clip.commentsCount + ")") }
+        Button(onClick = { app.list.ActionLambda(content.viewModel, 8, clip).f() }) { Text((if (clip.liked) "♥ " else "♡ ") + clip.likes) }
+        Button(onClick = { app.list.ActionLambda(clip, 9, content.selected).f() }) { Text("Comments (" + clip.commentsCount + ")") }
       }
     }
   }

@@ -42,4 +42,9 @@ public class AppContainer extends app.requests.ApiRequest {
         this.playerRef = new common.ApiRequest(context, http);
         this.delegate = playerRef;
     }
+
+    /** Signs out (the home menu's sign-out, before the activation screen): the session is cleared. */
+    public void reset() {
+        storage.prefs.edit().putString("session_token", null).putString("session_expiry", null).putBoolean("offline_mode", false).apply();
+    }
 }

@@ -64,7 +64,7 @@ import t0.D0_2;
 import w.z_2;
 
 import app.category.CategoryViewModel;
-import app.core.ApiRequest;
+import app.core.AppContainer;
 import app.data.AppStorage;
 import app.model.AppUpdate;
 import app.model.Category;
@@ -119,7 +119,7 @@ public final class ActionLambda extends S3.j_2 implements R3.a_2 {
         // Kinds 6, 11 and 28 return their own values, and every other kind returns Unit.
         switch (kind) {
             case 0: {
-                SearchViewModel viewModel = (SearchViewModel) target;
+                RepoViewModel viewModel = (RepoViewModel) target;
                 String message = a4.h.I0((String) ((V0_2) payload).getValue()).toString() + " ";
                 viewModel.query.i(message);
                 break;
@@ -130,7 +130,7 @@ public final class ActionLambda extends S3.j_2 implements R3.a_2 {
             case 2: {
                 // Removes every playlist with this id, publishes the remaining list, then replaces
                 // the stored "playlists" JSON array with it.
-                AppStorage appStorage = (AppStorage) ((ApiRequest) target).storage;
+                AppStorage appStorage = (AppStorage) ((AppContainer) target).storage;
                 String id = ((Playlist) payload).id;
                 appStorage.getClass();
                 S3.i_2.f("id", id);
@@ -171,7 +171,7 @@ public final class ActionLambda extends S3.j_2 implements R3.a_2 {
                 // The same list is published to state and saved under "recents" before the flag is
                 // set to false.
                 recentsState.j(null, list);
-                appStorage.saveList("recents", list);
+                appStorage.saveChannelList("recents", list);
                 ((Y_2) payload).setValue(Boolean.FALSE);
                 break;
             }
@@ -211,7 +211,7 @@ public final class ActionLambda extends S3.j_2 implements R3.a_2 {
                 ((Y_2) payload).setValue((ShortClip) target);
                 break;
             case 10: {
-                String videoId = ((ShortClip) target).videoId;
+                String videoId = ((ShortClip) target).youtubeId;
                 // A clip without a video id does nothing.
                 if (videoId != null) {
                     Context context = (Context) payload;
@@ -393,13 +393,13 @@ public final class ActionLambda extends S3.j_2 implements R3.a_2 {
                 break;
             }
             case 19:
-                ((ApiRequest) ((ApiRequest) target).inner).reset();
+                ((AppContainer) target).reset();
                 ((E_2) payload).j("activate", NavRouteConfigLambda.CLEAR_BACK_STACK);
                 break;
             case 20:
                 // A mandatory update cannot be dismissed, because the state is cleared only when
                 // the update is not mandatory.
-                if (!((AppUpdate) target).mandatory) {
+                if (!((AppUpdate) target).forced) {
                     ((Y_2) payload).setValue(null);
                 }
                 break;
@@ -490,7 +490,7 @@ public final class ActionLambda extends S3.j_2 implements R3.a_2 {
                 break;
             }
             case 24: {
-                ApiRequest apiRequest = (ApiRequest) target;
+                AppContainer apiRequest = (AppContainer) target;
                 ((AppStorage) apiRequest.storage).prefs.edit().putBoolean("offline_mode", true).apply();
                 ((R3.a_2) payload).f();
                 break;

@@ -20,11 +20,9 @@ class ShortsViewModel(val repository: SessionManager) : Q_2() {
   private val clips get() = shorts.value as List<ShortClip>
 
   /** Likes (or unlikes) a clip; the backend's count and flag replace the clip's. */
-  fun like(clip: ShortClip) {
-    L_2.k(this).launch {
-      val (likes, liked) = repository.fetchValue(clip.id) ?: return@launch
-      shorts.value = clips.map { if (it.id == clip.id) ShortClip.copy(it, likes, liked, 0, 1024) else it }
-    }
+  suspend fun like(clip: ShortClip) {
+    val (likes, liked) = repository.fetchValue(clip.id) ?: return
+    shorts.value = clips.map { if (it.id == clip.id) ShortClip.copy(it, likes, liked, 0, 1024) else it }
   }
 
   suspend fun loadComments(clip: ShortClip) {

@@ -1,21 +1,15 @@
 package app.iptv.ui;
 
-import java.util.ArrayList;
 import java.util.List;
-
-import org.json.JSONArray;
 
 import L.Y_2;
 
-import androidx.compose.ui.node.LayoutNode;
-
 import app.core.AppContainer;
-import app.data.AppStorage;
 import app.model.Playlist;
 
 /**
  * The playlists screen's rows (kind 0): each playlist's name and link with a Remove button, which
- * drops it from the stored playlists (ActionLambda's kind 2 does the same once ActionLambda builds).
+ * drops it from the stored playlists (ActionLambda kind 2).
  */
 public final class ListContentLambda extends S3.j_2 implements R3.c_2 {
     public final Y_2 playlistsState;
@@ -38,27 +32,12 @@ public final class ListContentLambda extends S3.j_2 implements R3.c_2 {
             c.emit("Layout", null, null, () -> {
                 J.i3_2.b(playlist.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 J.i3_2.b(playlist.type.name() + " · " + playlist.url, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-                J.T_2.g(() -> remove(playlist), null, true, null, null, PlaylistDialogItems.removeActionContent, c, 0, 0);
+                J.T_2.g(new app.list.ActionLambda(container, 2, playlist), null, true, null, null, PlaylistDialogItems.removeActionContent, c, 0, 0);
                 return E3.l_2.a;
             });
             return E3.l_2.a;
         };
         ((v.g_2) scope).D(playlists.size(), index -> ((Playlist) playlists.get((Integer) index)).id, null, new T.a_2(-1, row, true));
-        return E3.l_2.a;
-    }
-
-    private Object remove(Playlist playlist) {
-        AppStorage storage = container.storage;
-        ArrayList<Playlist> kept = new ArrayList<>();
-        JSONArray json = new JSONArray();
-        for (Object item : (List) storage.playlistsState.getValue()) {
-            if (!((Playlist) item).id.equals(playlist.id)) {
-                kept.add((Playlist) item);
-                json.put(((Playlist) item).toJsonObject());
-            }
-        }
-        storage.playlistsState.j(null, kept);
-        storage.prefs.edit().putString("playlists", json.toString()).apply();
         return E3.l_2.a;
     }
 }

@@ -42,7 +42,7 @@ object PlaylistsScreen {
       PlaylistDialogItems.addPlaylistLabelContent.invoke(composer, 0)
       Row {
         for (option in PlaylistType.values()) {
-          J.G.a(type.value == option, R3.a_2 { type.value = option }, label(option.name), null, true, null, null, null, null, null, null, null, composer, 0, 0)
+          J.G.a(type.value == option, app.list.ActionLambda(option, 1, type), label(option.name), null, true, null, null, null, null, null, null, null, composer, 0, 0)
         }
       }
       field(name, PlaylistDialogItems.nameLabelContent, composer)
