@@ -75,4 +75,12 @@ public class d_2 {
     public static X3.b_2 U(int from, int to) {
         return new X3.b_2(from, to - 1);
     }
+
+    public static int n(int value, int minimum, int maximum) {
+        return Math.max(minimum, Math.min(value, maximum));
+    }
+
+    public static float m(float value, float minimum, float maximum) {
+        return Math.max(minimum, Math.min(value, maximum));
+    }
 }
