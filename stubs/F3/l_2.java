@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under its shrunk name: q0 is plus(Collection, Iterable).
+// Stand-in for kotlin.collections.CollectionsKt under its shrunk name: q0 is plus(Collection, Iterable), i0 getOrNull.
 package F3;
 
 import java.util.ArrayList;
@@ -31,5 +31,9 @@ public final class l_2 {
     /** last. */
     public static Object n0(List list) {
         return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    public static Object i0(int index, List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
 }

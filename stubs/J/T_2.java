@@ -33,4 +33,13 @@ public class T_2 {
             return E3.l_2.a;
         }, () -> text.invoke(composer, 0));
     }
+
+    public static void b(boolean expanded, Function0 onDismissRequest, X.o_2 modifier, long offset, Object scrollState, Object properties, Function3 content, L.p_2 composer, int changed) {
+        if (expanded) {
+            composer.emit("Menu", modifier, node -> {
+                ((LayoutNode) node).onBack = onDismissRequest;
+                return E3.l_2.a;
+            }, () -> content.invoke(androidx.compose.foundation.layout.ColumnScope.Companion, composer, 0));
+        }
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.text.StringsKt under its shrunk name: I0 is trim(CharSequence),
-// H0 take(n, text).
+// H0 take(n, text), m0 contains(text, other, ignoreCase).
 package a4;
 
 public class h {
@@ -17,5 +17,9 @@ public class h {
 
     public static String H0(int n, String text) {
         return kotlin.text.StringsKt.take(text, n);
+    }
+
+    public static boolean m0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
 }

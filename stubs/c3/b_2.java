@@ -1,4 +1,5 @@
-// Stand-in for a shrunk class of app composables: e is the centred message (AppUiUtils.ErrorText).
+// Stand-in for a shrunk class of app composables: e is the centred message (AppUiUtils.ErrorText),
+// g the home screen (app.screens.HomeScreen.Content).
 package c3;
 
 public class b_2 {
@@ -7,5 +8,9 @@ public class b_2 {
 
     public static void e(String text, L.p_2 composer, int changed) {
         app.screens.AppUiUtils.ErrorText(text, composer, changed);
+    }
+
+    public static void g(Object first, Object second, Object play, R3.c_2 onSlider, Object item, R3.c_2 onEvent, Object third, Object other, L.p_2 composer, int changed) {
+        app.screens.HomeScreen.Content(first, second, play, onSlider, item, onEvent, third, other, composer, changed);
     }
 }

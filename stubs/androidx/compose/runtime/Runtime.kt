@@ -154,6 +154,10 @@ inline fun <T> remember(
 ) { calculation() }
 
 @Composable
+inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T =
+    currentComposer.cache(changedAny(keys)) { calculation() }
+
+@Composable
 @PublishedApi
 internal fun changedAny(keys: Array<out Any?>): Boolean {
     var invalid = false

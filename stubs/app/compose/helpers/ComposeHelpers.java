@@ -1,4 +1,5 @@
-// Stand-in for a shrunk class merging library helpers: toSingletonList is listOf(element).
+// Stand-in for a shrunk class merging library helpers: toSingletonList is listOf(element); the
+// app's configuration screen merged into it is app.screens.StartScreens.Config (ConfigScreen).
 package app.compose.helpers;
 
 import java.util.List;
@@ -41,5 +42,9 @@ public final class ComposeHelpers {
     /** The open short's comments (an app composable merged here): app.shorts.ShortComments. */
     public static void MediaItemContent(app.model.ShortClip clip, shorts.ShortsClipAction load, shorts.ShortsClipCallback post, R3.a_2 dismiss, L.p_2 composer, int changed) {
         app.shorts.ShortComments.content(clip, load, post, dismiss, composer, changed);
+    }
+
+    public static void ConfigScreen(int changed, L.p_2 composer) {
+        app.screens.StartScreens.Config(composer, changed);
     }
 }

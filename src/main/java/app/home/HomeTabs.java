@@ -1,16 +1,15 @@
 package app.home;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import app.navigation.NavRoute;
 
 /**
- * The bottom bar's tabs (NavRoute each). MainNavigation builds them as MainNavigation.tabs, the same
- * list under its other name, and hands them here.
+ * The bottom bar's tabs (NavRoute each): MainNavigation.tabs, the same list under its other name.
  */
 public final class HomeTabs {
-    public static List<NavRoute> items = new ArrayList<>();
+    @SuppressWarnings("unchecked")
+    public static List<NavRoute> items = app.navigation.MainNavigation.tabs;
 
     private HomeTabs() {
     }

@@ -159,7 +159,7 @@ public final class HomeScreenContent extends S3.j_2 implements R3.f_2 {
                     for (Object item : channels) {
                         Channel channel = (Channel) item;
                         if ((String) selectedCategory.getValue() != null && !S3.i_2.a((String) selectedCategory.getValue(), "__all__")) {
-                            String group = channel.group;
+                            String group = channel.categoryName;
                             if (group == null) {
                                 group = "Other";
                             }
@@ -167,7 +167,7 @@ public final class HomeScreenContent extends S3.j_2 implements R3.f_2 {
                                 continue;
                             }
                         }
-                        if (!a4.p_2.f0((String) queryValue.getValue()) && !a4.h.m0(channel.name, (String) queryValue.getValue(), true)) {
+                        if (!a4.p_2.f0((String) queryValue.getValue()) && !a4.h.m0(channel.title, (String) queryValue.getValue(), true)) {
                             continue;
                         }
                         filtered.add(item);
@@ -234,7 +234,7 @@ public final class HomeScreenContent extends S3.j_2 implements R3.f_2 {
                     o.c_2.e(rowKey, composer, rowKey, setCompositeKey);
                 }
                 o.c_2.f(0, rowContent, new B0_2(composer), composer, 2058660585);
-                T.a_2 backContent = PlayerComposables.backContent;
+                T.a_2 backContent = PlayerComposables.backIcon;
                 T_2.g((R3.a_2) this.first, null, false, null, null, backContent, composer, 196608, 30);
                 if (!(1.0F > 0.0)) {
                     String message = "invalid weight 1.0; must be greater than zero".toString();
@@ -282,15 +282,15 @@ public final class HomeScreenContent extends S3.j_2 implements R3.f_2 {
                 composer.U(568325892);
                 PlayerViewModel viewModel = (PlayerViewModel) this.second;
                 if (viewModel.playlist.size() > 1) {
-                    T_2.g(new ChannelStepAction(viewModel, 0), null, false, null, null, PlayerComposables.previousContent, composer, 196608, 30);
-                    T_2.g(new ChannelStepAction(viewModel, 1), null, false, null, null, PlayerComposables.nextContent, composer, 196608, 30);
+                    T_2.g(new ChannelStepAction(viewModel, 0), null, false, null, null, PlayerComposables.previousChannelIcon, composer, 196608, 30);
+                    T_2.g(new ChannelStepAction(viewModel, 1), null, false, null, null, PlayerComposables.nextChannelIcon, composer, 196608, 30);
                 }
                 composer.t(false);
                 composer.U(568326200);
                 MediaSource source = (MediaSource) this.$container;
                 if (source != null) {
                     Context context = (Context) composer.m(t0.P_2.b);
-                    T_2.g(new ContextAction(context, 3, source), null, false, null, null, PlayerComposables.externalContent, composer, 196608, 30);
+                    T_2.g(new ContextAction(context, 3, source), null, false, null, null, PlayerComposables.openInBrowserIcon, composer, 196608, 30);
                 }
                 composer.t(false);
                 composer.U(568326653);
@@ -327,7 +327,7 @@ public final class HomeScreenContent extends S3.j_2 implements R3.f_2 {
                     }
                     R3.a_2 onOpen = (R3.a_2) openAction;
                     composer.t(false);
-                    T_2.g(onOpen, null, false, null, null, PlayerComposables.sourcesContent, composer, 196614, 30);
+                    T_2.g(onOpen, null, false, null, null, PlayerComposables.sourcesIcon, composer, 196614, 30);
                     boolean expanded = (Boolean) menuExpanded.getValue();
                     composer.U(612492966);
                     Object dismissAction = composer.K();

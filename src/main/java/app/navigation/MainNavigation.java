@@ -30,7 +30,9 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import core.ApiRequest;
+import common.ApiRequest;
+
+import app.core.AppContainer;
 
 import d0.D_2;
 import d0.K_2;
@@ -283,7 +285,7 @@ public abstract class MainNavigation {
             // defaults take part.
             E_2 navController = (E_2) l0.c_2.L(Arrays.copyOf(navigators, 0), new J_2(E2.s_2.q, 19, new ContextCallback(7, (Context) hostContext)), new A0.a_2(8, (Context) hostContext), composer, 4);
             composer.t(false);
-            ApiRequest appContainer = AppUiUtils.getAppContainer(composer);
+            AppContainer appContainer = AppUiUtils.getAppContainer(composer);
             Context context = (Context) composer.m(P_2.b);
             composer.U(-120375203);
             V0_2 backStackEntryState = L.q_2.u(navController.D, null, null, composer, 2);
@@ -368,7 +370,7 @@ public abstract class MainNavigation {
      * Radio channels go straight to the player with no navigation. Every other channel becomes a
      * playback source, and the app then navigates to "player".
      */
-    public static final void playMedia(ApiRequest apiRequest, E_2 navHostController, Channel channel, List list) {
+    public static final void playMedia(AppContainer apiRequest, E_2 navHostController, Channel channel, List list) {
         if (channel.origin == ChannelOrigin.RADIO) {
             ((ApiRequest) apiRequest.playerRef).play(channel);
             return;
@@ -455,7 +457,7 @@ public abstract class MainNavigation {
             X.o_2 clipped = t4.d_2.g(androidx.compose.foundation.layout.a_2.i(fillWidth, spacing), B.e_2.a(14));
             W0_2 colorSchemeLocal = J.J_2.a;
             X.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clipped,
-                    ((H) composer.m(colorSchemeLocal)).r, D_2.a), false, new NowPlayingAction(apiRequest, 0), 7), spacing);
+                    ((H) composer.m(colorSchemeLocal)).r, D_2.a), false, new ControllerActionRunnable(apiRequest, 0), 7), spacing);
             X.f_2 verticalAlignment = X.b_2.y;
             composer.U(693286680);
             q0.H rowPolicy = V_2.a(u.k_2.a, verticalAlignment, composer);
@@ -487,7 +489,7 @@ public abstract class MainNavigation {
                 o.c_2.e(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             o.c_2.f(0, rowContent, new B0_2(composer), composer, 2058660585);
-            AppUiUtils.RemoteImage(channel.logoUrl, t4.d_2.g(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 40), B.e_2.a(spacing)), true, false, composer, 384,
+            AppUiUtils.RemoteImage(channel.logo, t4.d_2.g(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 40), B.e_2.a(spacing)), true, false, composer, 384,
                     8);
             // A layout weight must be greater than zero. With the literal 1.0 this check always
             // passes.
@@ -521,7 +523,7 @@ public abstract class MainNavigation {
             o.c_2.f(0, columnContent, new B0_2(composer), composer, 2058660585);
             W0_2 typographyLocal = k3_2.a;
             A_2 titleStyle = ((j3_2) composer.m(typographyLocal)).i;
-            i3_2.b(channel.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120,
+            i3_2.b(channel.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120,
                     55294);
             // Connecting takes priority over playing. When neither flag is set, the status reads
             // "Paused".
@@ -535,9 +537,9 @@ public abstract class MainNavigation {
             composer.t(true);
             composer.t(false);
             composer.t(false);
-            J.T_2.g(new NowPlayingAction(apiRequest, 1), null, false, null, null, T.f_2.b(composer, 2139878167, new IptvCallback(12, nowPlaying)), composer, 196608,
+            J.T_2.g(new ControllerActionRunnable(apiRequest, 1), null, false, null, null, T.f_2.b(composer, 2139878167, new IptvCallback(12, nowPlaying)), composer, 196608,
                     30);
-            J.T_2.g(new NowPlayingAction(apiRequest, 2), null, false, null, null, NowPlayingComposables.trailingButtonContent, composer, 196608, 30);
+            J.T_2.g(new ControllerActionRunnable(apiRequest, 2), null, false, null, null, ComposableSingletons.lambda_minus1780907314, composer, 196608, 30);
             // Closes the row opened above.
             o.c_2.j(composer, false, true, false, false);
         }
@@ -551,7 +553,7 @@ public abstract class MainNavigation {
      * Records the movie as watched, both in memory and in prefs, then starts movie playback. The
      * timestamp is in seconds, for example 12345678 ms becomes 12345.
      */
-    public static final void markWatched(ApiRequest apiRequest, E_2 navHostController, Movie movie, List list) {
+    public static final void markWatched(AppContainer apiRequest, E_2 navHostController, Movie movie, List list) {
         AppStorage appStorage = (AppStorage) apiRequest.storage;
         String str = movie.id;
         appStorage.getClass();

@@ -1,12 +1,11 @@
 package app.navigation;
 
-import api.ApiRequest;
+import common.ApiRequest;
 import composition.Composer;
 import composition.ComposerKt;
 import core.Unit;
 import functions.Function2Ref;
 import internal.ComposableLambda;
-import player.PlayerComposables;
 
 /**
  * Recomposes a card with the captured controller. Kinds 0 and 1 show NowPlayingCard, and any other
@@ -42,7 +41,7 @@ public final class NavigationContentLambda extends ComposableLambda implements F
                 return Unit.INSTANCE;
             default:
                 int changed3 = ComposerKt.updateChangedFlags(this.flags | 1);
-                PlayerComposables.PlayerCard(this.controller, composer, changed3);
+                MainNavigation.NowPlayingCard(this.controller, composer, changed3);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,5 @@
 package app.navigation;
 
-import api.ApiRequest;
 import app.layout.Arrangements;
 import app.layout.ColumnLayoutPolicy;
 import app.list.SearchUiLambda;
@@ -31,7 +30,6 @@ import node.NodeUpdater;
 import node.UiNode;
 import node.UiNodeOps;
 import player.PlayerActions;
-import player.PlayerComposables;
 import scope.HashUtils;
 import ui.Alignments;
 import ui.ModifierRoot;
@@ -112,7 +110,7 @@ public final class NowPlayingContentLambda extends ComposableLambda implements F
                     HashUtils.materialize(0, materializer, new ComposeContentLambda(composer), composer, 2058660585);
                     // The card receives the delegate of the captured request, not the request
                     // itself, with flags 8.
-                    MainNavigation.NowPlayingCard((ApiRequest) ((ApiRequest) obj4).delegate, composer, 8);
+                    MainNavigation.NowPlayingCard(((app.core.AppContainer) obj4).delegate, composer, 8);
                     SurfaceContainer.Container(null, ((ColorPalette) composer.consume(LocalContentColors.palette)).background, 0L, 0.0f, null, ComposableLambdas.create(composer, -909208427, new SearchUiLambda((String) this.titleProvider, 8, (NavController) obj3)), composer, 196608);
                     HashUtils.endLayout(composer, false, true, false, false);
                 }
@@ -125,7 +123,7 @@ public final class NowPlayingContentLambda extends ComposableLambda implements F
                     // This group spans only the optional equalizer icon and is closed before the
                     // button item.
                     composer2.startReplaceableGroup(1596072650);
-                    List list = PlayerComposables.ENTRIES;
+                    List list = MainNavigation.tabs;
                     NowPlaying nowPlaying = (NowPlaying) ((ColorState) this.titleProvider).getValue();
                     Channel channel = (Channel) obj4;
                     // A missing NowPlaying or station yields null, which matches only a channel
@@ -192,7 +190,7 @@ public final class NowPlayingContentLambda extends ComposableLambda implements F
      * Kind 0: the request, the title string and the NavController, stored in the shared Object
      * fields.
      */
-    public NowPlayingContentLambda(boolean z, ApiRequest apiRequest, String str, NavController navController) {
+    public NowPlayingContentLambda(boolean z, app.core.AppContainer apiRequest, String str, NavController navController) {
         super(2);
         this.kind = 0;
         this.enabled = z;

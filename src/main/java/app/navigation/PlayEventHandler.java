@@ -6,7 +6,7 @@ import app.model.LiveEvent;
 import app.playback.LiveEventState;
 import java.util.List;
 
-public final class PlayEventHandler extends S3.g_2 implements R3.c_2 {
+public final class PlayEventHandler extends S3.g_2 implements R3.c_2, EventNavigator {
     public final int $r8$classId;
     public final AppContainer $container;
     public final E_2 $navController;
@@ -16,6 +16,11 @@ public final class PlayEventHandler extends S3.g_2 implements R3.c_2 {
         this.$r8$classId = i;
         this.$container = container;
         this.$navController = navController;
+    }
+
+    @Override
+    public final void openEvent(LiveEvent event) {
+        d(event);
     }
 
     @Override

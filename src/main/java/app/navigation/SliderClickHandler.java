@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import app.core.AppContainer;
 import app.model.Channel;
-import app.model.Slider;
+import app.model.SliderItem;
 import java.util.List;
 
 public final class SliderClickHandler extends S3.g_2 implements R3.c_2 {
@@ -23,17 +23,17 @@ public final class SliderClickHandler extends S3.g_2 implements R3.c_2 {
 
     @Override
     public final Object d(Object obj) {
-        Slider slider = (Slider) obj;
+        SliderItem slider = (SliderItem) obj;
         S3.i_2.f("p0", slider);
         Context context = this.$context;
         List tabs = MainNavigation.tabs;
         E_2 navController = this.$navController;
-        String str = slider.id;
+        String str = slider.channelId;
         if (str != null) {
-            MainNavigation.playMedia(this.$container, navController, new Channel(str, slider.title, slider.logo, null, null, false, null, null, 240), F3.u_2.p);
+            MainNavigation.playMedia(this.$container, navController, new Channel(str, slider.title, slider.image, null, null, false, null, null, 240), F3.u_2.p);
             return E3.l_2.a;
         }
-        String str2 = slider.category;
+        String str2 = slider.categoryId;
         if (str2 != null) {
             E_2.k(navController, "live?category=" + Uri.encode(str2), null, 6);
             return E3.l_2.a;

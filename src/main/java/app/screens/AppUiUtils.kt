@@ -49,6 +49,12 @@ object AppUiUtils {
 
     private val ErrorTextCall: @Composable (String) -> Unit = { text -> ErrorText(text) }
 
+    /** A picture from the web (a channel logo): nothing is drawn, so it is a plain placeholder node. */
+    @JvmStatic
+    fun RemoteImage(url: String?, modifier: X.o_2?, crop: Boolean, fade: Boolean, composer: L.p_2, changed: Int, default: Int) {
+        composer.emit("Image", modifier ?: X.l_2.b, { }, { })
+    }
+
     /** The "LIVE" mark of a live event. */
     @Composable
     fun LiveBadge() {

@@ -1,0 +1,57 @@
+package app.content;
+
+import android.content.Context;
+
+import app.core.AppContainer;
+import app.navigation.NavHostRoutes;
+import app.navigation.PlayEventHandler;
+import app.pages.EventComposables;
+import app.screens.StartScreens;
+import app.shorts.ShortsScreen;
+import kotlin.jvm.functions.Function4;
+import nav.NavGraphBuilder;
+
+/**
+ * The nav host's route table (kind 5): the start ("splash"), the activation, home and the tabs'
+ * destinations.
+ */
+public final class ContentHostAction extends S3.j_2 implements R3.c_2 {
+    public final D2.E_2 navController;
+    public final AppContainer container;
+    public final L.Y_2 pendingUpdate;
+    public final Context context;
+    public final int kind;
+
+    public ContentHostAction(D2.E_2 navController, AppContainer container, L.Y_2 pendingUpdate, Context context, int kind) {
+        super(1);
+        this.navController = navController;
+        this.container = container;
+        this.pendingUpdate = pendingUpdate;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object obj) {
+        NavGraphBuilder graph = (NavGraphBuilder) obj;
+        graph.startDestination = "splash";
+        graph.composable("splash", null, (Function4) (scope, entry, composer, changed) -> {
+            StartScreens.Splash(navController, (L.p_2) composer, 0);
+            return E3.l_2.a;
+        });
+        graph.composable("activate", null, (Function4) (scope, entry, composer, changed) -> {
+            StartScreens.Activate(navController, (L.p_2) composer, 0);
+            return E3.l_2.a;
+        });
+        graph.composable("home", null, new NavHostRoutes(container, pendingUpdate, navController, context, 0));
+        graph.composable("events", null, (Function4) (scope, entry, composer, changed) -> {
+            EventComposables.eventsScreen(new PlayEventHandler(container, navController, 1), (L.p_2) composer, 0);
+            return E3.l_2.a;
+        });
+        graph.composable("shorts", null, (Function4) (scope, entry, composer, changed) -> {
+            ShortsScreen.INSTANCE.Content((L.p_2) composer, 0);
+            return E3.l_2.a;
+        });
+        return E3.l_2.a;
+    }
+}

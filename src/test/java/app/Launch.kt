@@ -1,0 +1,58 @@
+package app
+
+import android.os.Looper
+import app.data.AppStorage
+import backend.Backend
+import java.nio.file.Path
+import java.nio.file.Paths
+import org.junit.Assert.fail
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Starts the app as its launcher does: the stand-in backend on loopback, set as the app's server
+ * (AppStorage.setBaseUrl), then MainActivity; reads its screen.
+ */
+class Launch(data: Path = Paths.get(Backend.DEFAULT_DATA)) : AutoCloseable {
+    private val backend = Backend(data)
+    private val url = backend.start(0)
+
+    init {
+        AppStorage(RuntimeEnvironment.getApplication()).setBaseUrl(url)
+    }
+
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    val view get() = controller.get().view
+
+    /** Runs the main looper until the screen stays the same for a moment; returns it. */
+    fun settle(): String {
+        var last = ""
+        var stable = 0
+        repeat(250) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val screen = view.screen()
+            if (screen == last && ++stable >= 5) return screen
+            if (screen != last) stable = 0
+            last = screen
+            Thread.sleep(20)
+        }
+        return last
+    }
+
+    /** Runs the main looper until the screen shows text (or fails after a few seconds). */
+    fun await(text: String): String {
+        repeat(250) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (view.root.find(text) != null) return view.screen()
+            Thread.sleep(20)
+        }
+        fail("\"$text\" not on the screen:\n" + view.screen())
+        throw IllegalStateException()
+    }
+
+    override fun close() {
+        controller.destroy()
+        backend.stop()
+    }
+}
