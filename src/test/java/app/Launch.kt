@@ -32,7 +32,7 @@ class Launch(data: Path = Paths.get(Backend.DEFAULT_DATA)) : AutoCloseable {
         repeat(250) {
             shadowOf(Looper.getMainLooper()).idle()
             val screen = view.screen()
-            if (screen == last && ++stable >= 5) return screen
+            if (screen == last && ++stable >= 25) return screen
             if (screen != last) stable = 0
             last = screen
             Thread.sleep(20)
