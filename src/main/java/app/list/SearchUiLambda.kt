@@ -271,7 +271,7 @@ class SearchUiLambda(
             val selected = (callback as String?) == route
             val navController = state as D2.E_2
             J.S0_2.b(
-              rowScope, selected, TabClickLambda(navController, 18, tab),
+              rowScope, selected, ActionLambda(navController, 18, tab),
               T.f_2.b(composer, -1167995272, NavItemContentLambda(tab, 0)), null,
               false, T.f_2.b(composer, -431892587, NavItemContentLambda(tab, 1)), false, null, null, composer,
               (changed and 0xe) or 0x180c00

@@ -1,6 +1,6 @@
 package app.list;
 
-import app.core.ApiRequest;
+import app.core.AppContainer;
 import app.data.AppStorage;
 import app.movies.ui.MovieListViewModel;
 import app.pages.PagesViewModel;
@@ -17,9 +17,9 @@ import n1.b_2;
  */
 public final class ViewModelInitializerLambda extends S3.j_2 implements R3.c_2 {
     public final int kind;
-    public final ApiRequest source;
+    public final AppContainer source;
 
-    public ViewModelInitializerLambda(ApiRequest source, int kind) {
+    public ViewModelInitializerLambda(AppContainer source, int kind) {
         super(1);
         this.kind = kind;
         this.source = source;
@@ -32,24 +32,24 @@ public final class ViewModelInitializerLambda extends S3.j_2 implements R3.c_2 {
                 S3.i_2.f("$this$initializer", (b_2) obj);
                 // Each call creates a new view model, and the casts fail if source holds other
                 // types.
-                return new SearchViewModel((SessionManager) source.sessionManager);
+                return new RepoViewModel((SessionManager) source.eventRepository);
             case 1:
                 S3.i_2.f("$this$initializer", (b_2) obj);
-                return new ShortsViewModel((SessionManager) source.sessionManager);
+                return new ShortsViewModel((SessionManager) source.eventRepository);
             case 2:
                 S3.i_2.f("$this$initializer", (b_2) obj);
-                return new SessionViewModel((SessionManager) source.sessionManager);
+                return new SessionViewModel((SessionManager) source.eventRepository);
             case 3:
                 S3.i_2.f("$this$initializer", (b_2) obj);
-                return new PagesViewModel((SessionManager) source.sessionManager);
+                return new PagesViewModel((SessionManager) source.eventRepository);
             case 4:
                 S3.i_2.f("$this$initializer", (b_2) obj);
-                return new MovieListViewModel((SessionManager) source.sessionManager);
+                return new MovieListViewModel((SessionManager) source.eventRepository);
             default:
                 S3.i_2.f("$this$initializer", (b_2) obj);
                 // Only this branch reads source.storage, and it passes the session manager's
                 // client rather than the session manager itself.
-                return new StorageViewModel(((SessionManager) source.sessionManager).client, (AppStorage) source.storage);
+                return new StorageViewModel(((SessionManager) source.eventRepository).client, (AppStorage) source.storage);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.pages
 
 import app.model.LiveEvent
 import app.screens.AppUiUtils
-import app.state.UiState
+import app.ui.UiState
 import kotlinx.coroutines.CoroutineScope
 
 // Loads the events into the view model's state: loading first, then the sorted list or an error message.
@@ -13,13 +13,13 @@ class EventsLoadContinuation(
     override suspend fun invoke(scope: CoroutineScope) {
         // Loading is published before any fetch, so the screen leaves stale content while the
         // request runs.
-        viewModel.mutableState.value = UiState.Loading
-        val state = viewModel.mutableState
+        viewModel.mutableUiState.value = UiState.Loading
+        val state = viewModel.mutableUiState
         val result = runCatching {
             val repo = viewModel.repository
             // When offline, the result is an empty success rather than an error.
             if (repo.isOnline()) {
-                repo.fetchList { repo.fetchEvents() }
+                repo.fetchList { repo.loadEvents() }
             } else {
                 emptyList<LiveEvent>()
             }

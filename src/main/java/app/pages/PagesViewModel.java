@@ -12,7 +12,7 @@ import e4.P_2;
 
 import app.search.SessionManager;
 
-import state.UiState;
+import app.ui.UiState;
 
 public final class PagesViewModel extends Q_2 {
     public final SessionManager repository;
@@ -28,6 +28,11 @@ public final class PagesViewModel extends Q_2 {
         this.repository = sessionManager;
         this.mutableUiState = C_2.b(UiState.Initial.INSTANCE);
         this.uiState = this.mutableUiState;
-        B_2.r(L_2.k(this), null, 0, new EventsLoadContinuation(this, null), 3);
+        B_2.r(L_2.k(this), null, 0, new EventsLoadContinuation(this), 3);
+    }
+
+    /** Loads the events again (the screen's Retry). */
+    public final void loadEvents() {
+        B_2.r(L_2.k(this), null, 0, new EventsLoadContinuation(this), 3);
     }
 }

@@ -11,7 +11,7 @@ object ShortsScreen {
   @Composable
   fun Content() {
     val container = AppUiUtils.getAppContainer()
-    val viewModel = viewModel(key = "shorts") { ShortsViewModel(container.eventRepository) }
+    val viewModel = viewModel(key = "shorts") { app.list.ViewModelInitializerLambda(container, 1).d(n1.b_2()) as ShortsViewModel }
     val composer = currentComposer as L.p_2
     val shorts = L.q_2.v(viewModel.shorts, composer).value
     ScreenLambda(container.context, container, viewModel).invoke(shorts, composer, 0)
