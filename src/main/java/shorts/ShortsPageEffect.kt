@@ -6,8 +6,8 @@ import app.model.ShortClip
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * When the shown page changes: the player stops the former clip and plays the page's clip if it is a
- * video (YouTube clips are opened in YouTube instead).
+ * When the shown page changes: the player stops the former clip and is set to play while the page's
+ * clip is a video (YouTube clips open in YouTube instead).
  */
 class ShortsPageEffect(
   val list: List<*>,
