@@ -5,7 +5,7 @@ package L;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 
-public class T_2 {
+public class T_2 implements EmptyMarker {
     public static final SnapshotMutationPolicy t = StructuralEqualityPolicy.INSTANCE;
 
     T_2() {
