@@ -77,4 +77,21 @@ class MoviesTest {
         idle()
         assertTrue(view.screen(), view.screen().contains("Text \" Retry download\""))
     }
+
+    @Test
+    fun genreChipSelectsTogglesAndClears() {
+        val genre = androidx.compose.runtime.mutableStateOf<String?>(null) as L.MutableState
+        val view = ComposeView(RuntimeEnvironment.getApplication())
+        val body = { c: Composer, _: Int ->
+            d4.LazyDslKt.LazyRow(null, null, null, false, null, null, null, false, w.GenreChips(listOf("Drama", "Family"), genre, 1), c as L.p_2, 0)
+        }
+        @Suppress("UNCHECKED_CAST")
+        view.setContent(body as @Composable () -> Unit)
+        for ((chip, expected) in listOf("Drama" to "Drama", "Family" to "Family", "Family" to null, "Drama" to "Drama", "All genres" to null)) {
+            view.tap(chip)
+            idle()
+            assertEquals(expected, genre.value)
+        }
+        assertTrue(view.screen(), view.screen().contains("FilterChip selected\n      Text \"All genres\""))
+    }
 }
