@@ -14,7 +14,9 @@ import app.directory.RadioBrowserClient
 import app.downloads.DownloadRepository
 import app.model.Movie
 import app.model.MovieDetail
+import app.core.AppContainer
 import app.movies.ui.DownloadButtonContent
+import app.movies.ui.DownloadsViewModel
 import app.movies.ui.MovieListViewModel
 import app.requests.ApiRequest
 import app.search.SessionManager
@@ -35,7 +37,7 @@ class MoviesTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
 
     @Test
-    fun movieListLoadsFromTheBackend() = withBackend { storage ->
+    fun movieListAndDetailsLoadFromTheBackend() = withBackend { storage ->
         val http = l4.r_2(OkHttpClient())
         val manager = SessionManager(http, storage, BackendHarness.api(storage), RadioBrowserClient(http), AppConfig(http), XtreamApi(http))
         val model = MovieListViewModel(manager)
@@ -43,6 +45,9 @@ class MoviesTest {
         @Suppress("UNCHECKED_CAST")
         val movies = (model.uiState.value as UiState.Success).data as List<Movie>
         assertEquals(listOf("m1", "m2", "m3", "m4"), movies.map { it.id })
+        val details = DownloadsViewModel(AppContainer(RuntimeEnvironment.getApplication(), http, storage, DownloadRepository(RuntimeEnvironment.getApplication())), "m1")
+        repeat(100) { if (details.uiState.value !is UiState.Success) { idle(); Thread.sleep(20) } }
+        assertEquals("http://127.0.0.1/download/m1.mp4", ((details.uiState.value as UiState.Success).data as MovieDetail).downloadUrl)
     }
 
     @Test

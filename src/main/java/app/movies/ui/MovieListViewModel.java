@@ -32,4 +32,9 @@ public final class MovieListViewModel extends ViewModel {
         // model is cleared.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new InitialLoad(this, null), 3);
     }
+
+    /** Loads the list again (the screen's Retry). */
+    public final void reload() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new InitialLoad(this, null), 3);
+    }
 }
