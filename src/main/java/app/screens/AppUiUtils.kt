@@ -10,6 +10,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -43,7 +44,7 @@ object AppUiUtils {
 
     @JvmStatic
     fun ErrorText(text: String, composer: L.p_2, changed: Int) {
-        (ErrorTextCall as (String, Composer, Int) -> Unit)(text, composer, changed)
+        (ErrorTextCall as ComposableLambda).invoke(text, composer, changed)
     }
 
     private val ErrorTextCall: @Composable (String) -> Unit = { text -> ErrorText(text) }
@@ -78,12 +79,9 @@ object AppUiUtils {
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun ChannelItem(channel: Channel, onClick: Function0<*>, trailing: Function2<*, *, *>?, composer: L.p_2, changed: Int, default: Int) {
-        (ChannelItemCall as (Channel, () -> Unit, (@Composable () -> Unit)?, Composer, Int) -> Unit)(
-            channel, { onClick() }, trailing as (@Composable () -> Unit)?, composer, changed,
-        )
+        (ChannelItemCall as ComposableLambda).invoke(channel, { onClick() }, trailing, composer, changed)
     }
 
     private val ChannelItemCall: @Composable (Channel, () -> Unit, (@Composable () -> Unit)?) -> Unit =
@@ -99,7 +97,7 @@ object AppUiUtils {
 
     @JvmStatic
     fun ChannelRadioItem(channel: Channel, onClick: Function0<*>, modifier: X.o_2?, composer: L.p_2, changed: Int, default: Int) {
-        (ChannelRadioItemCall as (Channel, () -> Unit, Modifier, Composer, Int) -> Unit)(channel, { onClick() }, modifier ?: Modifier, composer, changed)
+        (ChannelRadioItemCall as ComposableLambda).invoke(channel, { onClick() }, modifier ?: Modifier, composer, changed)
     }
 
     private val ChannelRadioItemCall: @Composable (Channel, () -> Unit, Modifier) -> Unit = { channel, onClick, modifier -> ChannelRadioItem(channel, onClick, modifier) }
@@ -115,7 +113,7 @@ object AppUiUtils {
 
     @JvmStatic
     fun LabeledValueRow(label: String, value: String, onClick: Function0<*>?, composer: L.p_2, changed: Int, default: Int) {
-        (LabeledValueRowCall as (String, String, (() -> Unit)?, Composer, Int) -> Unit)(label, value, onClick?.let { { it.invoke() } }, composer, changed)
+        (LabeledValueRowCall as ComposableLambda).invoke(label, value, onClick?.let { { it.invoke() } }, composer, changed)
     }
 
     private val LabeledValueRowCall: @Composable (String, String, (() -> Unit)?) -> Unit = { label, value, onClick -> LabeledValueRow(label, value, onClick) }
