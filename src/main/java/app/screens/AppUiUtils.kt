@@ -71,21 +71,25 @@ object AppUiUtils {
 
     /** A channel row of a list: its title, its category and any trailing content; a tap plays it. */
     @Composable
-    fun ChannelItem(channel: Channel, onClick: () -> Unit, trailing: (@Composable () -> Unit)? = null) {
-        Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(12.dp)) {
+    fun ChannelItem(channel: Channel, onClick: () -> Unit, modifier: Modifier = Modifier, trailing: (@Composable () -> Unit)? = null) {
+        Column(modifier.fillMaxWidth().clickable(onClick = onClick).padding(12.dp)) {
             Text(channel.title, fontWeight = FontWeight.Bold)
             channel.categoryName?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
             trailing?.invoke()
         }
     }
 
+    /** The third argument is the row's modifier or its trailing content. */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun ChannelItem(channel: Channel, onClick: Function0<*>, trailing: Function2<*, *, *>?, composer: L.p_2, changed: Int, default: Int) {
-        (ChannelItemCall as ComposableLambda).invoke(channel, { onClick() }, trailing, composer, changed)
+    fun ChannelItem(channel: Channel, onClick: Function0<*>, third: Any?, composer: L.p_2, changed: Int, default: Int) {
+        (ChannelItemCall as ComposableLambda).invoke(
+            channel, { onClick() }, third as? Modifier ?: Modifier, third as? Function2<*, *, *>, composer, changed,
+        )
     }
 
-    private val ChannelItemCall: @Composable (Channel, () -> Unit, (@Composable () -> Unit)?) -> Unit =
-        { channel, onClick, trailing -> ChannelItem(channel, onClick, trailing) }
+    private val ChannelItemCall: @Composable (Channel, () -> Unit, Modifier, (@Composable () -> Unit)?) -> Unit =
+        { channel, onClick, modifier, trailing -> ChannelItem(channel, onClick, modifier, trailing) }
 
     /** A channel tile of a row or grid (radio stations): its title; a tap plays it. */
     @Composable
