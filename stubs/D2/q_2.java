@@ -2,7 +2,7 @@
 // graph's start destination, one copy of the tab on top.
 package D2;
 
-public class q_2 implements kotlin.jvm.functions.Function1 {
+public class q_2 implements actions.ItemCallback {
     public final E_2 navController;
     public final int kind;
 
@@ -17,5 +17,11 @@ public class q_2 implements kotlin.jvm.functions.Function1 {
         options.popUpToRoute = navController.getGraph().startDestination;
         options.launchSingleTop = true;
         return E3.l_2.a;
+    }
+
+    /** As the home's item callback (kinds 4, 5): the same call. */
+    @Override
+    public Object d(Object arg) {
+        return invoke(arg);
     }
 }

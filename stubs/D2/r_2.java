@@ -2,7 +2,7 @@
 // that goes back one screen.
 package D2;
 
-public class r_2 implements R3.a_2 {
+public class r_2 implements R3.a_2, actions.NavigationAction {
     public final E_2 navController;
     public final int kind;
 

@@ -1,5 +1,5 @@
 // Stand-in for a shrunk class of app composables: e is the centred message (AppUiUtils.ErrorText),
-// g the home screen (app.screens.HomeScreen.Content).
+// g the home screen (components.HomeComponents.Home).
 package c3;
 
 public class b_2 {
@@ -11,6 +11,7 @@ public class b_2 {
     }
 
     public static void g(Object first, Object second, Object play, R3.c_2 onSlider, Object item, R3.c_2 onEvent, Object third, Object other, L.p_2 composer, int changed) {
-        app.screens.HomeScreen.Content(first, second, play, onSlider, item, onEvent, third, other, composer, changed);
+        components.HomeComponents.Home(first, second, (app.navigation.PlayFunctionReference) play, (app.navigation.SliderClickHandler) onSlider,
+                (actions.ItemCallback) item, (app.navigation.PlayEventHandler) onEvent, (actions.NavigationAction) third, (actions.ItemCallback) other, composer, changed);
     }
 }

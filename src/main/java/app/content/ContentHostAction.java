@@ -2,12 +2,15 @@ package app.content;
 
 import android.content.Context;
 
+import actions.NavigationAction;
 import app.core.AppContainer;
 import app.navigation.NavHostRoutes;
+import app.navigation.NavRouteConfigLambda;
 import app.navigation.PlayEventHandler;
 import app.pages.EventComposables;
 import app.screens.StartScreens;
 import app.shorts.ShortsScreen;
+import components.HomeComponents;
 import kotlin.jvm.functions.Function4;
 import nav.NavGraphBuilder;
 
@@ -40,7 +43,10 @@ public final class ContentHostAction extends S3.j_2 implements R3.c_2 {
             return E3.l_2.a;
         });
         graph.composable("activate", null, (Function4) (scope, entry, composer, changed) -> {
-            StartScreens.Activate(navController, (L.p_2) composer, 0);
+            HomeComponents.Activation((NavigationAction) () -> {
+                navController.j("home", NavRouteConfigLambda.CLEAR_BACK_STACK);
+                return E3.l_2.a;
+            }, (L.p_2) composer, 0);
             return E3.l_2.a;
         });
         graph.composable("home", null, new NavHostRoutes(container, pendingUpdate, navController, context, 0));

@@ -6,7 +6,7 @@ import app.model.LiveEvent;
 import app.playback.LiveEventState;
 import java.util.List;
 
-public final class PlayEventHandler extends S3.g_2 implements R3.c_2, EventNavigator {
+public final class PlayEventHandler extends S3.g_2 implements R3.c_2, EventNavigator, app.home.ItemSelectLambda {
     public final int $r8$classId;
     public final AppContainer $container;
     public final E_2 $navController;

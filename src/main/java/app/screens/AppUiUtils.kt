@@ -127,4 +127,20 @@ object AppUiUtils {
     }
 
     private val LabeledValueRowCall: @Composable (String, String, (() -> Unit)?) -> Unit = { label, value, onClick -> LabeledValueRow(label, value, onClick) }
+    /**
+     * A titled section of channels in a lazy list, each item a channel row; a tap plays the channel
+     * with its list. An empty list adds nothing.
+     */
+    @JvmStatic
+    fun StickyListSection(scope: v.g_2, title: String, channels: List<*>, onPlay: app.navigation.PlayFunctionReference) {
+        if (channels.isEmpty()) return
+        val header: @Composable (Any?) -> Unit = {
+            Text(title, Modifier.padding(12.dp), style = MaterialTheme.typography.titleMedium)
+        }
+        v.g_2.C(scope, T.a_2(title.hashCode(), header, true))
+        for (channel in channels) {
+            val row: @Composable (Any?) -> Unit = { ChannelItem(channel as Channel, { onPlay.invoke(channel, channels) }) }
+            v.g_2.C(scope, T.a_2(channel.hashCode(), row, true))
+        }
+    }
 }

@@ -6,7 +6,7 @@ import L.Y_2;
 
 import actions.NavigationAction;
 
-import api.ApiRequest;
+import app.core.AppContainer;
 
 import b4.A_2;
 
@@ -17,7 +17,7 @@ import components.HomeComponents;
  * completion action, which gets tag 1 here and 0 in HomeScreenContent.
  */
 public final class AccessCodeEffect extends S3.j_2 implements R3.a_2 {
-    public final ApiRequest viewModel;
+    public final AppContainer viewModel;
     public final Y_2 scope;
     public final A_2 owner;
     public final Y_2 sectionsState;
@@ -31,7 +31,7 @@ public final class AccessCodeEffect extends S3.j_2 implements R3.a_2 {
      * isLoading is stored as navigator and errorMsg as sourceState, the order refreshHome receives
      * them in.
      */
-    public AccessCodeEffect(ApiRequest apiRequest, NavigationAction onLoginSuccess, Y_2 accessCode, Y_2 sections, Y_2 playlists, Y_2 isLoading, Y_2 errorMsg, Y_2 favourites, g4.d_2 lifecycleOwner) {
+    public AccessCodeEffect(AppContainer apiRequest, NavigationAction onLoginSuccess, Y_2 accessCode, Y_2 sections, Y_2 playlists, Y_2 isLoading, Y_2 errorMsg, Y_2 favourites, g4.d_2 lifecycleOwner) {
         super(0);
         this.viewModel = apiRequest;
         this.scope = accessCode;

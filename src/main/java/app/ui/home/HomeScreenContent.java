@@ -11,7 +11,7 @@ import L.Y_2;
 import actions.ItemCallback;
 import actions.NavigationAction;
 
-import api.ApiRequest;
+import app.core.AppContainer;
 
 import app.list.SearchUiLambda;
 
@@ -54,7 +54,7 @@ public final class HomeScreenContent extends S3.j_2 implements R3.c_2 {
      * Builds stage 0. The state holder must yield a String, since d reads its length before any
      * refresh.
      */
-    public HomeScreenContent(ApiRequest viewModel, NavigationAction callback, Y_2 state, Y_2 sectionsState, Y_2 playlistState, Y_2 navigator, Y_2 sourceState, Y_2 favouritesState, g4.d_2 owner) {
+    public HomeScreenContent(AppContainer viewModel, NavigationAction callback, Y_2 state, Y_2 sectionsState, Y_2 playlistState, Y_2 navigator, Y_2 sourceState, Y_2 favouritesState, g4.d_2 owner) {
         super(1);
         this.stage = 0;
         this.viewModel = viewModel;
@@ -78,7 +78,7 @@ public final class HomeScreenContent extends S3.j_2 implements R3.c_2 {
                 // that case.
                 if (((String) ((Y_2) this.state).getValue()).length() > 0) {
                     HomeComponents.refreshHome(
-                        (ApiRequest) this.viewModel,
+                        (AppContainer) this.viewModel,
                         (g4.d_2) this.owner,
                         (Y_2) this.sectionsState,
                         (Y_2) this.playlistState,
@@ -86,7 +86,7 @@ public final class HomeScreenContent extends S3.j_2 implements R3.c_2 {
                         (Y_2) this.sourceState,
                         (NavigationAction) this.callback,
                         (Y_2) this.favouritesState,
-                        new HomeActionLambda((ApiRequest) this.viewModel, (Y_2) this.state, null, 0)
+                        new HomeActionLambda((AppContainer) this.viewModel, (Y_2) this.state, null, 0)
                     );
                 }
                 return l_2.a;

@@ -8,7 +8,7 @@ import access.AccessCodeUi;
 
 import actions.NavigationAction;
 
-import api.ApiRequest;
+import app.core.AppContainer;
 
 import b4.A_2;
 
@@ -19,7 +19,7 @@ import components.HomeComponents;
  * AccessCodeUi built from the request alone.
  */
 public final class StartupEffect extends S3.j_2 implements R3.a_2 {
-    public final ApiRequest viewModel;
+    public final AppContainer viewModel;
     public final A_2 owner;
     public final Y_2 sectionsState;
     public final Y_2 playlistState;
@@ -28,7 +28,7 @@ public final class StartupEffect extends S3.j_2 implements R3.a_2 {
     public final R3.a_2 callback;
     public final Y_2 favouritesState;
 
-    public StartupEffect(ApiRequest apiRequest, g4.d_2 lifecycleOwner, Y_2 sections, Y_2 playlists, Y_2 isLoading, Y_2 errorMsg, NavigationAction onLoginSuccess, Y_2 favourites) {
+    public StartupEffect(AppContainer apiRequest, g4.d_2 lifecycleOwner, Y_2 sections, Y_2 playlists, Y_2 isLoading, Y_2 errorMsg, NavigationAction onLoginSuccess, Y_2 favourites) {
         super(0);
         this.viewModel = apiRequest;
         this.owner = lifecycleOwner;

@@ -1,0 +1,42 @@
+package components
+
+import android.os.Looper
+import androidx.compose.runtime.currentComposer
+import app.Screen
+import app.api.BackendHarness.withBackend
+import app.navigation.PlayEventHandler
+import app.navigation.PlayFunctionReference
+import app.navigation.SliderClickHandler
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class HomeScreenTest {
+    private val rows = listOf("Evening News", "Featured", "Film night", "Live events", "Cup final", "Movies", "Categories", "Sport")
+
+    /** The home route's screen (c3.b_2.g) with the route's callbacks. */
+    private fun home(offline: Boolean) = withBackend { storage ->
+        storage.prefs.edit().putBoolean("offline_mode", offline).apply()
+        val screen = Screen(storage)
+        val nav = D2.E_2(screen.context)
+        screen.show {
+            c3.b_2.g(D2.r_2(nav, 10), D2.r_2(nav, 11), PlayFunctionReference(screen.container, nav, 2),
+                SliderClickHandler(nav, screen.container, screen.context), D2.q_2(nav, 4), PlayEventHandler(screen.container, nav, 0),
+                D2.r_2(nav, 12), D2.q_2(nav, 5), currentComposer as L.p_2, 0)
+        }
+        if (offline) shadowOf(Looper.getMainLooper()).idle() else screen.await("Sport")
+        screen.view.screen()
+    }
+
+    @Test
+    fun homeShowsTheBackendsRowsAndNoneOffline() {
+        val online = home(false)
+        assertTrue(online, rows.all { online.contains(it) })
+        val offline = home(true)
+        assertFalse(offline, rows.any { offline.contains(it) })
+    }
+}
