@@ -5,8 +5,8 @@ package L;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 
-public class T_2 implements EmptyMarker {
-    public static final SnapshotMutationPolicy t = StructuralEqualityPolicy.INSTANCE;
+public class T_2 implements EmptyMarker, SnapshotMutationPolicy {
+    public static final T_2 t = new T_2();
 
     T_2() {
     }
@@ -14,5 +14,11 @@ public class T_2 implements EmptyMarker {
     @Override
     public String toString() {
         return "Empty";
+    }
+
+    /** As the policy: structural equality. */
+    @Override
+    public boolean equivalent(Object a, Object b) {
+        return StructuralEqualityPolicy.INSTANCE.equivalent(a, b);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's LocalContext under a shrunk name: b (the host provides it).
+// Stand-in for Compose UI's LocalContext under a shrunk name: b (the host provides it); f is
+// LocalView (ComposeView's).
 package t0;
 
 public class P_2 {
@@ -8,4 +9,6 @@ public class P_2 {
 
     protected P_2() {
     }
+
+    public static final androidx.compose.runtime.CompositionLocal f = androidx.compose.ui.platform.ComposeViewKt.getLocalView();
 }

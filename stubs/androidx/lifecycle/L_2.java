@@ -1,6 +1,6 @@
 // Stand-in for AndroidX Lifecycle under a shrunk name: as an instance, the Lifecycle (j is
 // getCurrentState, a addObserver); statically ViewModelKt (k is viewModelScope: main looper,
-// supervisor job).
+// supervisor job), and i ViewTreeViewModelStoreOwner.get (the owner set on the view or a parent).
 package androidx.lifecycle;
 
 import androidx.compose.runtime.MainLooperDispatcher;
@@ -19,5 +19,14 @@ public abstract class L_2 {
             viewModel.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(MainLooperDispatcher.INSTANCE));
         }
         return viewModel.scope;
+    }
+
+    public static Y_2 i(android.view.View view) {
+        for (Object node = view; node instanceof android.view.View; node = ((android.view.View) node).getParent()) {
+            if (((android.view.View) node).getTag() instanceof Y_2) {
+                return (Y_2) ((android.view.View) node).getTag();
+            }
+        }
+        return null;
     }
 }

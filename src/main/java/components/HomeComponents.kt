@@ -113,4 +113,16 @@ object HomeComponents {
             composer, 0, 0,
         )
     }
+
+    /**
+     * Two more screens of this class, whose bodies are not in the first commit (HomeWrapper and
+     * HomeDispatch recompose them; no route shows them): they refuse.
+     */
+    @JvmStatic
+    fun HomeContent(param: Int, composer: L.p_2, changed: Int, default: Int): Unit =
+        throw UnsupportedOperationException("HomeContent is not in the first commit")
+
+    @JvmStatic
+    fun HomeItem(onItem: ItemCallback, composer: L.p_2, changed: Int): Unit =
+        throw UnsupportedOperationException("HomeItem is not in the first commit")
 }

@@ -127,6 +127,7 @@ object AppUiUtils {
     }
 
     private val LabeledValueRowCall: @Composable (String, String, (() -> Unit)?) -> Unit = { label, value, onClick -> LabeledValueRow(label, value, onClick) }
+
     /**
      * A titled section of channels in a lazy list, each item a channel row; a tap plays the channel
      * with its list. An empty list adds nothing.
