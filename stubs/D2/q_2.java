@@ -1,5 +1,6 @@
 // Stand-in for a shrunk AndroidX Navigation options lambda (kind 2, a bottom-bar tab): back to the
-// graph's start destination, one copy of the tab on top.
+// graph's start destination, one copy of the tab on top; merged with the home's item callbacks
+// (kind 4 a movie opens its details, kind 5 a category its live channels).
 package D2;
 
 public class q_2 implements actions.ItemCallback {
@@ -19,9 +20,15 @@ public class q_2 implements actions.ItemCallback {
         return E3.l_2.a;
     }
 
-    /** As the home's item callback (kinds 4, 5): the same call. */
     @Override
-    public Object d(Object arg) {
-        return invoke(arg);
+    public Object d(Object item) {
+        if (kind == 4) {
+            navController.navigate("movie/" + ((app.model.Movie) item).id, null);
+        } else if (kind == 5) {
+            navController.navigate("live?category=" + android.net.Uri.encode(((app.model.Category) item).name), null);
+        } else {
+            return invoke(item);
+        }
+        return E3.l_2.a;
     }
 }
