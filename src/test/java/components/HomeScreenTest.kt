@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.compose.runtime.currentComposer
 import app.Screen
 import app.api.BackendHarness.withBackend
+import app.model.Channel
 import app.navigation.PlayEventHandler
 import app.navigation.PlayFunctionReference
 import app.navigation.SliderClickHandler
@@ -21,6 +22,7 @@ class HomeScreenTest {
     /** The home route's screen (c3.b_2.g) with the route's callbacks. */
     private fun home(offline: Boolean) = withBackend { storage ->
         storage.prefs.edit().putBoolean("offline_mode", offline).apply()
+        if (!offline) storage.toggleFavorite(Channel("c9", "Fav Radio", null, null, null, false, null, null, 240))
         val screen = Screen(storage)
         val nav = D2.E_2(screen.context)
         screen.show {
@@ -35,7 +37,7 @@ class HomeScreenTest {
     @Test
     fun homeShowsTheBackendsRowsAndNoneOffline() {
         val online = home(false)
-        assertTrue(online, rows.all { online.contains(it) })
+        assertTrue(online, (rows + "My favourites" + "Fav Radio").all { online.contains(it) } && !online.contains("Continue watching"))
         val offline = home(true)
         assertFalse(offline, rows.any { offline.contains(it) })
     }
