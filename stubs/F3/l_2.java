@@ -36,4 +36,9 @@ public final class l_2 {
     public static Object i0(int index, List list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
+
+    /** take. */
+    public static List u0(int count, Iterable items) {
+        return kotlin.collections.CollectionsKt.take(items, count);
+    }
 }

@@ -1,4 +1,6 @@
-// Stand-in for a shrunk class holding Material icon getters: stopIcon is Icons.Filled.Stop.
+// Stand-in for a shrunk class holding Material icon getters: stopIcon is Icons.Filled.Stop. The
+// app screens merged into it (MultiActionScreen, SingleActionScreen) are not in the first commit:
+// they refuse, and no route shows them.
 package shared;
 
 public final class SharedComposables {
@@ -12,5 +14,13 @@ public final class SharedComposables {
             stop = new vector.VectorIcon("Filled.Stop");
         }
         return stop;
+    }
+
+    public static void MultiActionScreen(R3.a_2 first, R3.a_2 second, R3.a_2 third, Object signOut, L.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("MultiActionScreen is not in the first commit");
+    }
+
+    public static void SingleActionScreen(R3.a_2 action, L.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("SingleActionScreen is not in the first commit");
     }
 }

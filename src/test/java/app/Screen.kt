@@ -14,9 +14,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Hosts composable content on the stand-in host, as the app's activity does, and reads its screen. */
-class Screen(storage: AppStorage) {
+class Screen(storage: AppStorage, http: l4.r_2 = l4.r_2(OkHttpClient())) {
     val context = RuntimeEnvironment.getApplication()
-    val container = AppContainer(context, l4.r_2(OkHttpClient()), storage, DownloadRepository(context))
+    val container = AppContainer(context, http, storage, DownloadRepository(context))
     val view = ComposeView(context)
 
     fun show(content: @Composable () -> Unit): Screen = apply {

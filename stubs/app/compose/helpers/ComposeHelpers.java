@@ -1,5 +1,6 @@
 // Stand-in for a shrunk class merging library helpers: toSingletonList is listOf(element); the
-// app's configuration screen merged into it is app.screens.StartScreens.Config (ConfigScreen).
+// app's configuration screen merged into it is app.screens.StartScreens.Config (ConfigScreen), its
+// radio screen app.screens.RadioScreen (ViewModelScreen).
 package app.compose.helpers;
 
 import java.util.List;
@@ -46,5 +47,9 @@ public final class ComposeHelpers {
 
     public static void ConfigScreen(int changed, L.p_2 composer) {
         app.screens.StartScreens.Config(composer, changed);
+    }
+
+    public static void ViewModelScreen(app.navigation.NavigationAction onBack, app.navigation.PlayFunctionReference onPlay, L.p_2 composer, int changed) {
+        app.screens.RadioScreen.Content(onBack, onPlay, composer, changed);
     }
 }

@@ -3,17 +3,17 @@ package app.content;
 import android.content.Context;
 
 import app.core.AppContainer;
+import app.navigation.AppNavGraphBuilder;
 import app.navigation.NavHostRoutes;
-import app.navigation.PlayEventHandler;
-import app.pages.EventComposables;
+import app.navigation.NavScreenContent;
 import app.screens.StartScreens;
 import app.shorts.ShortsScreen;
 import kotlin.jvm.functions.Function4;
 import nav.NavGraphBuilder;
 
 /**
- * The nav host's route table (kind 5): the start ("splash"), the activation, home and the tabs'
- * destinations.
+ * The nav host's route table (kind 5): the start ("splash"), the activation, home, the tabs'
+ * destinations, movie details and downloads.
  */
 public final class ContentHostAction extends S3.j_2 implements R3.c_2 {
     public final D2.E_2 navController;
@@ -44,10 +44,12 @@ public final class ContentHostAction extends S3.j_2 implements R3.c_2 {
             return E3.l_2.a;
         });
         graph.composable("home", null, new NavHostRoutes(container, pendingUpdate, navController, context, 0));
-        graph.composable("events", null, (Function4) (scope, entry, composer, changed) -> {
-            EventComposables.eventsScreen(new PlayEventHandler(container, navController, 1), (L.p_2) composer, 0);
-            return E3.l_2.a;
-        });
+        graph.composable("live?category={category}", null, new AppNavGraphBuilder(container, navController, 4));
+        graph.composable("movies", null, new NavScreenContent(navController, 3));
+        graph.composable("events", null, new AppNavGraphBuilder(container, navController, 5));
+        graph.composable("radio", null, new AppNavGraphBuilder(container, navController, 2));
+        graph.composable("movie/{id}", null, new AppNavGraphBuilder(container, navController, 6));
+        graph.composable("downloads", null, new AppNavGraphBuilder(container, navController, 0));
         graph.composable("shorts", null, (Function4) (scope, entry, composer, changed) -> {
             ShortsScreen.INSTANCE.Content((L.p_2) composer, 0);
             return E3.l_2.a;

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import android.os.BaseBundle;
-import api.ApiRequest;
+import app.core.AppContainer;
 import app.compose.helpers.ComposeHelpers;
 import app.list.ActionLambda;
 import app.pages.EventComposables;
@@ -16,8 +16,6 @@ import home.HomeComponents;
 import internal.ComposableLambda;
 import internal.Intrinsics;
 import nav.NavBackStackEntry;
-import nav.NavController;
-import nav.NavigationAction;
 import scope.ContentScope;
 import shared.SharedComposables;
 
@@ -27,10 +25,10 @@ import shared.SharedComposables;
  */
 public final class AppNavGraphBuilder extends ComposableLambda implements Function4Ref {
     public final int kind;
-    public final ApiRequest controller;
-    public final NavController navController;
+    public final AppContainer controller;
+    public final D2.E_2 navController;
 
-    public AppNavGraphBuilder(ApiRequest apiRequest, NavController navController, int i) {
+    public AppNavGraphBuilder(AppContainer apiRequest, D2.E_2 navController, int i) {
         super(4);
         this.kind = i;
         this.controller = apiRequest;
@@ -47,20 +45,20 @@ public final class AppNavGraphBuilder extends ComposableLambda implements Functi
             case 0:
                 Intrinsics.checkParameter("$this$composable", (ContentScope) obj);
                 Intrinsics.checkParameter("it", (NavBackStackEntry) obj2);
-                NavController navController = this.navController;
+                D2.E_2 navController = this.navController;
                 // PlayFunctionReference kind 0 routes downloads through playMovie.
                 ScreenHelpers.DownloadsScreen(new NavigationAction(navController, 2), new PlayFunctionReference(this.controller, navController, 0), composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkParameter("$this$composable", (ContentScope) obj);
                 Intrinsics.checkParameter("it", (NavBackStackEntry) obj2);
-                NavController navController2 = this.navController;
+                D2.E_2 navController2 = this.navController;
                 SharedComposables.MultiActionScreen(new NavigationAction(navController2, 3), new NavigationAction(navController2, 4), new NavigationAction(navController2, 5), new ActionLambda(this.controller, 19, navController2), composer, 0);
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkParameter("$this$composable", (ContentScope) obj);
                 Intrinsics.checkParameter("it", (NavBackStackEntry) obj2);
-                NavController navController3 = this.navController;
+                D2.E_2 navController3 = this.navController;
                 // PlayFunctionReference kind 1 plays a Channel.
                 ComposeHelpers.ViewModelScreen(new NavigationAction(navController3, 7), new PlayFunctionReference(this.controller, navController3, 1), composer, 0);
                 return Unit.INSTANCE;
@@ -78,7 +76,7 @@ public final class AppNavGraphBuilder extends ComposableLambda implements Functi
                 LaunchData launchData = (LaunchData) remembered;
                 composer.end(false);
                 Unit unit = Unit.INSTANCE;
-                NavController navController4 = this.navController;
+                D2.E_2 navController4 = this.navController;
                 // Each branch opens its own group key, and both are closed by the shared end
                 // below.
                 if (launchData == null) {
@@ -116,13 +114,13 @@ public final class AppNavGraphBuilder extends ComposableLambda implements Functi
                 // A missing id becomes the empty string, so the details screen never receives
                 // null.
                 String string = bundle2 != null ? bundle2.getString("id") : null;
-                NavController navController5 = this.navController;
+                D2.E_2 navController5 = this.navController;
                 ScreenHelpers.MovieDetailsScreen(string == null ? "" : string, new NavigationAction(navController5, 14), new PlayFunctionReference(this.controller, navController5, 4), composer, 0);
                 return Unit.INSTANCE;
         }
     }
 
-    public AppNavGraphBuilder(NavController navController, ApiRequest apiRequest, int i) {
+    public AppNavGraphBuilder(D2.E_2 navController, AppContainer apiRequest, int i) {
         super(4);
         this.kind = i;
         this.navController = navController;

@@ -7,22 +7,19 @@ import functions.Function4Ref;
 import home.HomeComponents;
 import internal.ComposableLambda;
 import internal.Intrinsics;
-import nav.ItemCallback;
 import nav.NavBackStackEntry;
-import nav.NavController;
-import nav.NavigationAction;
 import scope.ContentScope;
 import shared.SharedComposables;
 
 /**
- * Destination bodies that need only the NavController. Kinds 0 to 2 each pick one screen, and any
+ * Destination bodies that need only the D2.E_2. Kinds 0 to 2 each pick one screen, and any
  * other kind shows movies and series.
  */
 public final class NavScreenContent extends ComposableLambda implements Function4Ref {
     public final int kind;
-    public final NavController navController;
+    public final D2.E_2 navController;
 
-    public NavScreenContent(NavController navController, int i) {
+    public NavScreenContent(D2.E_2 navController, int i) {
         super(4);
         this.kind = i;
         this.navController = navController;
@@ -54,7 +51,7 @@ public final class NavScreenContent extends ComposableLambda implements Function
             default:
                 Intrinsics.checkParameter("$this$composable", (ContentScope) obj);
                 Intrinsics.checkParameter("it", (NavBackStackEntry) obj2);
-                NavController navController = this.navController;
+                D2.E_2 navController = this.navController;
                 ScreenHelpers.MoviesAndSeriesScreen(new ItemCallback(navController, 6), new NavigationAction(navController, 13), composer, 0);
                 return Unit.INSTANCE;
         }

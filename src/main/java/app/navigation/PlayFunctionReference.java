@@ -14,7 +14,7 @@ import java.util.List;
  * Two-argument play callback. Kinds 1 to 3 call play with a Channel, and every other kind calls
  * playMovie with a Movie. The first argument must match, or the cast throws.
  */
-public final class PlayFunctionReference extends FunctionReference implements Function2Ref {
+public final class PlayFunctionReference extends FunctionReference implements Function2Ref, R3.e_2 {
     public final int kind;
     public final AppContainer controller;
     public final D2.E_2 navController;
@@ -65,5 +65,10 @@ public final class PlayFunctionReference extends FunctionReference implements Fu
                 MainNavigation.markWatched(this.controller, this.navController, p05, list);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 }

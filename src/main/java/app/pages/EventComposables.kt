@@ -36,6 +36,7 @@ object EventComposables {
     val dateFormatter: DateTimeFormatter = d0.s_2.m()
 
     @Composable
+    @JvmStatic
     fun eventCard(e: LiveEvent, modifier: Modifier, onClick: () -> Unit) {
         // Any status other than 1 or 2 counts as upcoming and shows the start time.
         val isLive = e.status == 1

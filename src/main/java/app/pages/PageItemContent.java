@@ -32,7 +32,7 @@ import java.util.List;
 import app.list.ActionLambda;
 
 import app.model.Category;
-import model.Channel;
+import app.model.Channel;
 import app.model.LiveEvent;
 import app.model.Movie;
 
@@ -114,7 +114,7 @@ public final class PageItemContent extends j_2 implements R3.g_2 {
                     composer.t(false);
                     // Full width (1.0f) for the vertical list; the row variant in case 5 uses a
                     // fixed height of 260 instead.
-                    EventComposables.eventCard(item2, modifierFillMaxWidth, (R3.a_2) objRememberedValue, composer, 48);
+                    EventComposables.eventCard(item2, modifierFillMaxWidth, (kotlin.jvm.functions.Function0) objRememberedValue, composer, 48);
                 }
                 break;
             case 1:
@@ -329,7 +329,7 @@ public final class PageItemContent extends j_2 implements R3.g_2 {
                         composer6.g0(objRememberedValue3);
                     }
                     composer6.t(false);
-                    EventComposables.eventCard(item12, modifierHeight4, (R3.a_2) objRememberedValue3, composer6, 48);
+                    EventComposables.eventCard(item12, modifierHeight4, (kotlin.jvm.functions.Function0) objRememberedValue3, composer6, 48);
                 }
                 break;
             case 6:
@@ -430,7 +430,7 @@ public final class PageItemContent extends j_2 implements R3.g_2 {
                 long textColor = r_2.c;
                 // The name is aligned with X.b_2.u inside the box and padded by 16 on each side.
                 o_2 modifierPadding = androidx.compose.foundation.layout.a_2.i(boxScopeInstance4.a(modifierCompanion, X.b_2.u), 16);
-                i3_2.b(item15.name, modifierPadding, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
+                i3_2.b(item15.title, modifierPadding, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
                         textStyle, composer8, 384, 3072, 57336);
                 o.c_2.j(composer8, false, true, false, false);
                 break;

@@ -5,7 +5,7 @@ import E3.l_2;
 import S3.i_2;
 import S3.j_2;
 
-import callbacks.ItemCallback;
+import app.navigation.ItemCallback;
 
 import app.movies.ui.ItemLookup;
 

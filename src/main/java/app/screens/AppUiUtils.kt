@@ -17,6 +17,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.core.AppContainer
+import app.model.Category
 import app.model.Channel
 import app.ui.UiState
 
@@ -127,4 +128,30 @@ object AppUiUtils {
     }
 
     private val LabeledValueRowCall: @Composable (String, String, (() -> Unit)?) -> Unit = { label, value, onClick -> LabeledValueRow(label, value, onClick) }
+
+    /** A channel logo (a picture from the web). */
+    @JvmStatic
+    fun ChannelLogo(url: String?, modifier: X.o_2?, crop: Boolean, fade: Boolean, composer: L.p_2, changed: Int, default: Int) =
+        RemoteImage(url, modifier, crop, fade, composer, changed, default)
+
+    /** A channel card: the channel's tile. */
+    @JvmStatic
+    fun ChannelCard(channel: Channel, onClick: Function0<*>, composer: L.p_2, changed: Int) =
+        ChannelRadioItem(channel, onClick, null, composer, changed, 4)
+
+    /** A category card: its name and channel count; a tap opens it. */
+    @Composable
+    fun ChannelCountCard(category: Category, onClick: () -> Unit) {
+        Column(Modifier.clickable(onClick = onClick).padding(8.dp)) {
+            Text(category.name, fontWeight = FontWeight.Bold)
+            Text("${category.channelCount} channels", style = MaterialTheme.typography.bodySmall)
+        }
+    }
+
+    @JvmStatic
+    fun ChannelCountCard(category: Category, onClick: Function0<*>, composer: L.p_2, changed: Int) {
+        (ChannelCountCardCall as ComposableLambda).invoke(category, { onClick() }, composer, changed)
+    }
+
+    private val ChannelCountCardCall: @Composable (Category, () -> Unit) -> Unit = { category, onClick -> ChannelCountCard(category, onClick) }
 }

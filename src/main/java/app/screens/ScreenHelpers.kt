@@ -7,7 +7,6 @@ import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.widget.EdgeEffect
 import androidx.annotation.DrawableRes
-import androidx.appcompat.widget.ResourceManagerInternal
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.Orientation
@@ -30,6 +29,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -50,7 +50,13 @@ import app.navigation.PlayFunctionReference
 import app.movies.ui.DownloadsViewModel
 import app.movies.ui.MovieListViewModel
 import app.movies.ui.MovieGridContent
-import app.list.ComposableWrapper
+import app.live.LiveTvViewModel
+import app.data.DownloadItem
+import app.util.JsonFields
+import app.screens.AppUiUtils.ErrorText
+import app.screens.AppUiUtils.StateContent
+import app.screens.AppUiUtils.getAppContainer as rememberAppContainer
+import kotlinx.coroutines.flow.StateFlow
 import app.ui.UiState
 import java.io.IOException
 import java.io.InputStream
@@ -58,17 +64,16 @@ import java.net.Socket
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
 import kotlin.coroutines.intrinsics.intercepted
-import kotlinx.coroutines.internal.resumeCancellableWith
 import okhttp3.CacheControl
 import okhttp3.Headers
 import okhttp3.TlsVersion
-import okhttp3.internal.toNonNegativeInt
-import okio.RealBufferedSink
-import okio.RealBufferedSource
+import okio.BufferedSink
+import okio.BufferedSource
 import okio.Sink
-import okio.SocketAsyncTimeout
 import okio.Source
-import okio.Timeout
+import okio.buffer
+import okio.sink
+import okio.source
 import org.json.JSONObject
 
 // Screen composables and shared helpers.
@@ -81,7 +86,7 @@ object ScreenHelpers {
     fun <T> runSafely(block: suspend Continuation<*>.() -> T, receiver: Continuation<*>, completion: Continuation<T>) {
         try {
             block.createCoroutineUnintercepted(receiver, completion).intercepted()
-                .resumeCancellableWith(Result.success(Unit), null)
+                .resumeWith(Result.success(Unit))
         } catch (e: Throwable) {
             // Report the failure to the completion before rethrowing.
             completion.resumeWith(Result.failure(e))
@@ -120,13 +125,15 @@ object ScreenHelpers {
         return String(chars)
     }
 
+    @JvmStatic
     @Composable
     fun DownloadsScreen(nav: NavigationAction, controller: PlayFunctionReference) {
         val container = rememberAppContainer()
-        val items by container.downloadRepository.downloads.collectAsState()
+        @Suppress("UNCHECKED_CAST")
+        val items by (container.downloadRepository.flowWrapper as StateFlow<List<DownloadItem>>).collectAsState()
         Column(modifier = Modifier.fillMaxSize()) {
             Row(modifier = Modifier.padding(8.dp)) {
-                IconButton(onClick = nav) {
+                IconButton(onClick = { nav.invoke() }) {
                     Icon(Icons.Default.ArrowBack, contentDescription = "Back")
                 }
                 Text(text = "Downloads", style = MaterialTheme.typography.titleLarge)
@@ -142,15 +149,16 @@ object ScreenHelpers {
         }
     }
 
+    @JvmStatic
     @Composable
-    fun LiveTvScreen(playlistId: String, controller: PlayFunctionReference) {
+    fun LiveTvScreen(playlistId: String?, controller: PlayFunctionReference) {
         val viewModelContainer = rememberAppContainer()
         // Keying by playlistId gives each playlist its own view model. The initializer runs only
         // when none exists yet for that key in the current owner.
-        val vm: ComposableWrapper = viewModel(
+        val vm: LiveTvViewModel = viewModel(
             key = "live-$playlistId",
             factory = viewModelFactory {
-                initializer { ComposableWrapper(viewModelContainer, playlistId) }
+                initializer { LiveTvViewModel(viewModelContainer, playlistId) }
             }
         )
         val uiState by vm.uiState.collectAsState()
@@ -163,12 +171,13 @@ object ScreenHelpers {
                 modifier = Modifier.padding(16.dp, 12.dp, 16.dp, 4.dp),
                 style = MaterialTheme.typography.headlineSmall
             )
-            StateContent(uiState, vm::reload) {
+            StateContent<Any?>(uiState, vm::reload) {
                 LiveTvContent(categories, vm, searchQuery, favorites, controller)
             }
         }
     }
 
+    @JvmStatic
     @Composable
     fun MovieDetailsScreen(movieId: String, nav: NavigationAction, controller: PlayFunctionReference) {
         val container = rememberAppContainer()
@@ -181,16 +190,17 @@ object ScreenHelpers {
             }
         )
         val uiState by vm.uiState.collectAsState()
-        val downloads = container.downloadRepository.downloads.collectAsState()
+        @Suppress("UNCHECKED_CAST")
+        val downloads = (container.downloadRepository.flowWrapper as StateFlow<List<DownloadItem>>).collectAsState()
         val trailerUrl = remember { mutableStateOf<String?>(null) }
         Box(modifier = Modifier.fillMaxSize()) {
-            StateContent(uiState, { vm.reload() }) {
-                MovieDetailContent(downloads, container, controller, trailerUrl)
+            StateContent<MovieDetail>(uiState, { vm.reload() }) {
+                MovieDetailContent(it, downloads, container, controller, trailerUrl)
             }
             // Drawn after the content so it sits on top; the translucent circle keeps the icon
             // visible over artwork.
             IconButton(
-                onClick = nav,
+                onClick = { nav.invoke() },
                 modifier = Modifier
                     .padding(8.dp)
                     .background(Color.Black.copy(alpha = 0.4f), RoundedCornerShape(50))
@@ -208,6 +218,7 @@ object ScreenHelpers {
         }
     }
 
+    @JvmStatic
     @Composable
     fun MovieCard(m: Movie, onClick: () -> Unit) {
         Column(modifier = Modifier.clip(RoundedCornerShape(12.dp)).clickable(onClick = onClick)) {
@@ -236,13 +247,14 @@ object ScreenHelpers {
         }
     }
 
+    @JvmStatic
     @Composable
     fun MoviesAndSeriesScreen(onMovieClick: ItemCallback, nav: NavigationAction) {
         val viewModelContainer = rememberAppContainer()
         // No key, so one MovieListViewModel is shared per owner.
         val vm: MovieListViewModel = viewModel(
             factory = viewModelFactory {
-                initializer { MovieListViewModel(viewModelContainer) }
+                initializer { MovieListViewModel(viewModelContainer.eventRepository) }
             }
         )
         val uiState by vm.uiState.collectAsState()
@@ -251,7 +263,8 @@ object ScreenHelpers {
         val selectedMovie = remember { mutableStateOf<Movie?>(null) }
         val selectedSection = remember { mutableStateOf("trending") }
         val searchQuery = remember { mutableStateOf("") }
-        val savedItems = container.session.savedItems.collectAsState()
+        @Suppress("UNCHECKED_CAST")
+        val savedItems = (container.storage.watchedState as StateFlow<Map<String, Long>>).collectAsState()
         Column(modifier = Modifier.fillMaxSize()) {
             Row(modifier = Modifier.fillMaxWidth().padding(start = 16.dp, top = 8.dp, end = 4.dp)) {
                 Text(
@@ -259,19 +272,20 @@ object ScreenHelpers {
                     modifier = Modifier.weight(1f),
                     style = MaterialTheme.typography.headlineSmall
                 )
-                IconButton(onClick = nav) {
+                IconButton(onClick = { nav.invoke() }) {
                     Icon(Icons.Default.Download, contentDescription = "Downloads")
                 }
             }
             // Offline, a message replaces the grid and the view model state is not shown.
-            if (!container.storage.isOnline()) {
+            if (!container.eventRepository.isOnline()) {
                 ErrorText(
                     "Movies come from your Nimbus Play subscription.\n" +
                         "Your downloaded movies are still available under Downloads."
                 )
             } else {
-                StateContent(uiState, { vm.reload() }) {
-                    MovieGridContent(selectedGenre, searchQuery, selectedMovie, selectedSection, savedItems, onMovieClick)
+                StateContent<List<Movie>>(uiState, { vm.reload() }) {
+                    MovieGridContent(selectedGenre as L.MutableState, searchQuery as L.MutableState, selectedMovie as L.MutableState, selectedSection as L.MutableState, savedItems as L.MutableState, onMovieClick)
+                        .invoke(it, currentComposer, 0)
                 }
             }
         }
@@ -297,12 +311,12 @@ object ScreenHelpers {
         text.setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
     }
 
-    fun toBufferedSink(sink: Sink): RealBufferedSink {
-        return RealBufferedSink(sink)
+    fun toBufferedSink(sink: Sink): BufferedSink {
+        return sink.buffer()
     }
 
-    fun toBufferedSource(source: Source): RealBufferedSource {
-        return RealBufferedSource(source)
+    fun toBufferedSource(source: Source): BufferedSource {
+        return source.buffer()
     }
 
     fun computeScrollOffset(state: y.C_2, averageItemSize: Int): Int {
@@ -402,27 +416,28 @@ object ScreenHelpers {
         }
     }
 
+    @JvmStatic
     fun movieFromJson(o: JSONObject): Movie {
         // genre is a comma-separated list whose entries are trimmed with blanks dropped, so
         // "Drama, ,Action" gives [Drama, Action]. A missing genre gives an empty list.
-        val categories = JsonFields.str(o, "genre")?.split(",")?.map { it.trim() }?.filter { it.isNotEmpty() } ?: emptyList()
+        val categories = JsonFields.optStringOrNull(o, "genre")?.split(",")?.map { it.trim() }?.filter { it.isNotEmpty() } ?: emptyList()
 
         // Missing id and title become empty strings, while other absent fields stay null.
         // downloadable defaults to false, and any subject_type other than series or anime leaves
         // both flags false.
         return Movie(
-            id = JsonFields.str(o, "id") ?: "",
-            title = JsonFields.str(o, "title") ?: "",
-            poster = JsonFields.str(o, "poster"),
-            year = JsonFields.str(o, "year"),
-            genres = categories,
-            duration = JsonFields.str(o, "duration"),
-            rating = JsonFields.str(o, "rating"),
-            description = JsonFields.str(o, "description"),
-            downloadable = o.optBoolean("downloadable", false),
-            trailerUrl = JsonFields.str(o, "trailer"),
-            isSeries = JsonFields.str(o, "subject_type") == "series",
-            isAnime = JsonFields.str(o, "subject_type") == "anime"
+            JsonFields.optStringOrNull(o, "id") ?: "",
+            JsonFields.optStringOrNull(o, "title") ?: "",
+            JsonFields.optStringOrNull(o, "poster"),
+            JsonFields.optStringOrNull(o, "year"),
+            categories,
+            JsonFields.optStringOrNull(o, "duration"),
+            JsonFields.optStringOrNull(o, "rating"),
+            JsonFields.optStringOrNull(o, "description"),
+            o.optBoolean("downloadable", false),
+            JsonFields.optStringOrNull(o, "trailer"),
+            JsonFields.optStringOrNull(o, "subject_type") == "series",
+            JsonFields.optStringOrNull(o, "subject_type") == "anime"
         )
     }
 
@@ -436,7 +451,7 @@ object ScreenHelpers {
 
     fun getDrawableOrThrow(context: Context, @DrawableRes resId: Int): Drawable {
         // A null drawable becomes an IllegalStateException naming the id.
-        return ResourceManagerInternal.get().getDrawable(context, resId)
+        return context.getDrawable(resId)
             ?: error("Invalid resource ID: $resId")
     }
 
@@ -485,137 +500,9 @@ object ScreenHelpers {
         return deltaDistance
     }
 
+    // OkHttp's own Cache-Control parsing (its public API): directives of Cache-Control and Pragma.
     fun parseCacheControl(headers: Headers): CacheControl {
-        var noCache: Boolean = false
-        var noStore: Boolean = false
-        var maxAgeSeconds: Int = -1
-        var sMaxAgeSeconds: Int = -1
-        var isPrivate: Boolean = false
-        var isPublic: Boolean = false
-        var mustRevalidate: Boolean = false
-        var maxStaleSeconds: Int = -1
-        var minFreshSeconds: Int = -1
-        var onlyIfCached: Boolean = false
-        var noTransform: Boolean = false
-        var immutable: Boolean = false
-
-        var headerValue: String? = null
-        var canUseHeaderValue = true
-
-        var i = 0
-        val size = headers.size
-        while (i < size) {
-            val fieldName = headers.name(i)
-            val value = headers.value(i)
-
-            if (fieldName.equals("Cache-Control", ignoreCase = true)) {
-                // A second Cache-Control header is still parsed; only its raw text is dropped.
-                if (headerValue != null) {
-                    canUseHeaderValue = false
-                } else {
-                    headerValue = value
-                }
-            } else if (fieldName.equals("Pragma", ignoreCase = true)) {
-                canUseHeaderValue = false
-            } else {
-                i++
-                continue
-            }
-
-            // The value is walked as comma- or semicolon-separated directives, each optionally
-            // followed by '=' and a quoted or bare parameter. "max-age=60, private" yields max-age
-            // with "60", then private with no parameter. Empty tokens between separators match no
-            // directive and are ignored.
-            var pos = 0
-            while (pos < value.length) {
-                val tokenStart = pos
-                while (pos < value.length && value[pos] !in "=,;") {
-                    pos++
-                }
-
-                val directive = value.substring(tokenStart, pos).trim()
-                val parameter: String?
-
-                if (pos == value.length || value[pos] == ',' || value[pos] == ';') {
-                    pos++ // Consume ',' or ';' (if necessary).
-                    parameter = null
-                } else {
-                    pos++ // Consume '='.
-                    // Skip spaces and tabs after the equals sign.
-                    while (pos < value.length && (value[pos] == ' ' || value[pos] == '\t')) {
-                        pos++
-                    }
-
-                    // Quoted string.
-                    if (pos < value.length && value[pos] == '"') {
-                        pos++ // Consume '"' open quote.
-                        val valueStart = pos
-                        pos = value.indexOf('"', valueStart)
-                        parameter = value.substring(valueStart, pos)
-                        pos++ // Consume '"' close quote (if necessary).
-                    } else {
-                        // Unquoted string.
-                        val valueStart = pos
-                        while (pos < value.length && value[pos] !in ",;") {
-                            pos++
-                        }
-                        parameter = value.substring(valueStart, pos).trim()
-                    }
-                }
-
-                if (directive.equals("no-cache", ignoreCase = true)) {
-                    noCache = true
-                } else if (directive.equals("no-store", ignoreCase = true)) {
-                    noStore = true
-                } else if (directive.equals("max-age", ignoreCase = true)) {
-                    // -1 marks the directive as absent, and a missing or unparsable parameter
-                    // yields that same fallback. A repeated directive overwrites the earlier
-                    // value, so "max-age=60, max-age=10" ends with 10.
-                    maxAgeSeconds = parameter.toNonNegativeInt(-1)
-                } else if (directive.equals("s-maxage", ignoreCase = true)) {
-                    sMaxAgeSeconds = parameter.toNonNegativeInt(-1)
-                } else if (directive.equals("private", ignoreCase = true)) {
-                    isPrivate = true
-                } else if (directive.equals("public", ignoreCase = true)) {
-                    isPublic = true
-                } else if (directive.equals("must-revalidate", ignoreCase = true)) {
-                    mustRevalidate = true
-                } else if (directive.equals("max-stale", ignoreCase = true)) {
-                    // A bare max-stale with no value means any staleness is accepted, so the
-                    // fallback is Int.MAX_VALUE rather than -1.
-                    maxStaleSeconds = parameter.toNonNegativeInt(Int.MAX_VALUE)
-                } else if (directive.equals("min-fresh", ignoreCase = true)) {
-                    minFreshSeconds = parameter.toNonNegativeInt(-1)
-                } else if (directive.equals("only-if-cached", ignoreCase = true)) {
-                    onlyIfCached = true
-                } else if (directive.equals("no-transform", ignoreCase = true)) {
-                    noTransform = true
-                } else if (directive.equals("immutable", ignoreCase = true)) {
-                    immutable = true
-                }
-            }
-
-            i++
-        }
-
-        if (!canUseHeaderValue) {
-            headerValue = null
-        }
-        return CacheControl(
-            noCache = noCache,
-            noStore = noStore,
-            maxAgeSeconds = maxAgeSeconds,
-            sMaxAgeSeconds = sMaxAgeSeconds,
-            isPrivate = isPrivate,
-            isPublic = isPublic,
-            mustRevalidate = mustRevalidate,
-            maxStaleSeconds = maxStaleSeconds,
-            minFreshSeconds = minFreshSeconds,
-            onlyIfCached = onlyIfCached,
-            noTransform = noTransform,
-            immutable = immutable,
-            headerValue = headerValue
-        )
+        return CacheControl.parse(headers)
     }
 
     fun mergeGroupsByName(
@@ -646,26 +533,20 @@ object ScreenHelpers {
         return children
     }
 
+    // okio's public sink and source adapters; a socket's share its timeout.
     @Throws(IOException::class)
-    fun socketSink(socket: Socket): y4.c_2 {
-        // One SocketAsyncTimeout is passed to both layers, so they share it.
-        val timeout = SocketAsyncTimeout(socket)
-        val sink = y4.c_2(socket.getOutputStream(), 1, timeout)
-        return y4.c_2(timeout, 0, sink)
+    fun socketSink(socket: Socket): Sink {
+        return socket.sink()
     }
 
-    fun inputStreamSource(input: InputStream): y4.d_2 {
+    fun inputStreamSource(input: InputStream): Source {
         // Each call gets a fresh Timeout that is not tied to any socket.
-        val timeout: Timeout = Timeout()
-        return y4.d_2(input, timeout)
+        return input.source()
     }
 
     @Throws(IOException::class)
-    fun socketSource(socket: Socket): y4.d_2 {
-        // One SocketAsyncTimeout is passed to both layers, so they share it.
-        val timeout = SocketAsyncTimeout(socket)
-        val source = y4.d_2(socket.getInputStream(), timeout)
-        return y4.d_2(timeout, source)
+    fun socketSource(socket: Socket): Source {
+        return socket.source()
     }
 
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's PaddingKt under a shrunk name: a PaddingValues, h/i/j/k padding
-// (nothing is laid out).
+// Stand-in for Compose foundation's PaddingKt under a shrunk name: a PaddingValues, h/i/j/k padding,
+// c aspectRatio (nothing is laid out).
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
@@ -23,6 +23,10 @@ public final class a_2 {
     }
 
     public static X.o_2 k(X.o_2 modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
+
+    public static X.o_2 c(X.o_2 modifier, float ratio) {
         return modifier;
     }
 }

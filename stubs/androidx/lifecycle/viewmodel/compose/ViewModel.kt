@@ -22,3 +22,7 @@ fun <VM : Q_2> rememberViewModel(key: String?, create: () -> VM): VM = remember(
 @Composable
 fun <VM : Q_2> viewModel(key: String? = null, initializer: CreationExtras.() -> VM): VM =
     rememberViewModel(key) { CreationExtras.Empty.initializer() }
+
+@Composable
+inline fun <reified VM : Q_2> viewModel(key: String? = null, factory: androidx.lifecycle.viewmodel.InitializerViewModelFactory): VM =
+    rememberViewModel(key) { factory.create(VM::class.java, CreationExtras.Empty) }

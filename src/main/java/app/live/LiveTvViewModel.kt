@@ -1,0 +1,55 @@
+package app.live
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelKt
+import app.core.AppContainer
+import app.model.Category
+import app.model.Channel
+import app.screens.AppUiUtils
+import app.ui.UiState
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The Live TV screen's state: the backend's categories and channels, the chosen category (the
+ * route's, else none: all channels) and the favourites.
+ */
+class LiveTvViewModel(private val container: AppContainer, category: String?) : ViewModel(), CategoryCallback {
+    val uiState = MutableStateFlow<UiState>(UiState.Initial)
+    val categories = MutableStateFlow<List<Category>>(emptyList())
+    val channels = MutableStateFlow<List<Channel>>(emptyList())
+    @Suppress("UNCHECKED_CAST")
+    val favorites = container.storage.favoritesFlow as StateFlow<List<Channel>>
+    val selected = mutableStateOf(category)
+
+    init {
+        reload()
+    }
+
+    /** Loads the categories and every page of channels again (the screen's Retry). */
+    fun reload() {
+        ViewModelKt.getViewModelScope(this).launch {
+            uiState.value = UiState.Loading
+            uiState.value = runCatching {
+                categories.value = container.api.fetchCategories()
+                val all = mutableListOf<Channel>()
+                var page = 1
+                do {
+                    val batch = container.api.fetchChannels(null, null, page++)
+                    all += batch
+                } while (batch.isNotEmpty())
+                channels.value = all
+                categories.value
+            }.fold(
+                onSuccess = { UiState.Success(it) },
+                onFailure = { UiState.Error(AppUiUtils.errorMessage(it)) },
+            )
+        }
+    }
+
+    override fun onCategorySelected(name: String) {
+        selected.value = name
+    }
+}

@@ -1,0 +1,23 @@
+package app.navigation;
+
+import app.model.Movie;
+
+/**
+ * A tapped movie or series opens its details ("movie/{id}").
+ */
+public final class ItemCallback extends S3.j_2 implements D2.ItemCallback {
+    public final D2.E_2 navController;
+    public final int kind;
+
+    public ItemCallback(D2.E_2 navController, int kind) {
+        super(1);
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object item) {
+        this.navController.navigate("movie/" + ((Movie) item).id, null);
+        return E3.l_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.screens
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.directory.RadioBrowserClient
+import app.list.LazyListLambda
+import app.model.Channel
+import app.navigation.PlayFunctionReference
+import app.ui.UiState
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/** The Radio tab: the radio directory's top stations; a tap plays one on the radio player. */
+object RadioScreen {
+    @JvmStatic
+    @Composable
+    fun Content(onBack: R3.a_2, onPlay: PlayFunctionReference) {
+        val radio = AppUiUtils.getAppContainer().eventRepository.repository
+        var attempt by remember { mutableStateOf(0) }
+        var state by remember { mutableStateOf<UiState>(UiState.Loading) }
+        LaunchedEffect(attempt) {
+            state = UiState.Loading
+            state = runCatching { UiState.Success(radio.top()) }.getOrElse { UiState.Error(AppUiUtils.errorMessage(it)) }
+        }
+        Column {
+            Text("Radio", Modifier.padding(16.dp, 12.dp), style = MaterialTheme.typography.headlineSmall)
+            AppUiUtils.StateContent<List<Channel>>(state, { attempt++ }) { stations ->
+                d4.i_2.d(null, null, null, false, null, null, null, true, LazyListLambda(stations, onPlay, 0), currentComposer as L.p_2, 0, 0)
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun RadioBrowserClient.top(): List<Channel> =
+        suspendCoroutineUninterceptedOrReturn { RadioBrowserClient.topStations(this, I3.d_2.of(it)) } as List<Channel>
+}

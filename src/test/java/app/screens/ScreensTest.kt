@@ -1,0 +1,82 @@
+package app.screens
+
+import android.os.Looper
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import app.Loopback
+import app.Screen
+import app.api.BackendHarness.withBackend
+import app.content.ContentHostAction
+import app.data.AppStorage
+import app.nowplaying.NowPlaying
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import servers.RadioDirectory
+
+@RunWith(RobolectricTestRunner::class)
+class ScreensTest {
+    /** The app's route table on the stand-in host; once it has started (activation), opens route. */
+    private fun open(storage: AppStorage, route: String, http: l4.r_2? = null): Pair<Screen, D2.E_2> {
+        val screen = if (http == null) Screen(storage) else Screen(storage, http)
+        val nav = D2.E_2(screen.context)
+        val pending = mutableStateOf<Any?>(null) as L.Y_2
+        screen.show {
+            t4.d_2.c(nav, X.l_2.b, null, null, null, null, null, null, ContentHostAction(nav, screen.container, pending, screen.context, 5), currentComposer as L.p_2, 0)
+        }
+        screen.await("Activate")
+        nav.navigate(route, null)
+        return screen to nav
+    }
+
+    private fun Screen.settle(): String {
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        return view.screen()
+    }
+
+    @Test
+    fun liveTvListsTheChannelsOfTheChosenCategory() = withBackend { storage ->
+        val (screen, _) = open(storage, "live?category=Sport")
+        val sport = screen.await("Goal TV")
+        assertFalse(sport, sport.contains("City News"))
+        screen.view.tap("News")
+        val news = screen.settle()
+        assertTrue(news, news.contains("City News") && news.contains("World News") && !news.contains("Goal TV"))
+    }
+
+    @Test
+    fun moviesTabListsMoviesAndOpensTheDetailsWithSourcesAndDownload() = withBackend { storage ->
+        val (screen, _) = open(storage, "movies")
+        screen.await("The Long River")
+        screen.view.tap("The Long River")
+        val details = screen.await("Sources")
+        assertTrue(details, details.contains("A family travels downstream.") && details.contains("1080p") && details.contains(" Download"))
+    }
+
+    @Test
+    fun aDownloadStartedFromTheDetailsIsListedUnderDownloads() = withBackend { storage ->
+        val (screen, nav) = open(storage, "movie/m1")
+        screen.await(" Download")
+        screen.view.tap(" Download")
+        screen.settle()
+        nav.navigate("downloads", null)
+        val downloads = screen.await("The Long River")
+        assertFalse(downloads, downloads.contains("No downloads yet"))
+    }
+
+    @Test
+    fun radioTabListsStationsAndATapPlaysOneOnTheRadioPlayer() = RadioDirectory(Loopback.DATA.resolve("radio-stations.json")).use { directory ->
+        val hosts = listOf("de1", "nl1", "at1").associate { "$it.api.radio-browser.info" to directory.port() }
+        withBackend { storage ->
+            val (screen, _) = open(storage, "radio", Loopback.client(hosts))
+            screen.await("Klassik Wien")
+            screen.view.tap("Klassik Wien")
+            screen.settle()
+            assertEquals("radio:at-klassik", (screen.container.playerRef.flowSource.value as NowPlaying).station.id)
+        }
+    }
+}

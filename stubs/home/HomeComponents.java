@@ -1,0 +1,20 @@
+// Stand-in for a shrunk class of app screens that are not in the first commit (the launch-data,
+// item and navigation screens): they refuse, and no route shows them.
+package home;
+
+public final class HomeComponents {
+    private HomeComponents() {
+    }
+
+    public static void LaunchDataScreen(data.LaunchData launchData, R3.a_2 onBack, L.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("LaunchDataScreen is not in the first commit");
+    }
+
+    public static void ItemCallbackScreen(Object onItem, L.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("ItemCallbackScreen is not in the first commit");
+    }
+
+    public static void NavigationActionScreen(R3.a_2 action, L.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("NavigationActionScreen is not in the first commit");
+    }
+}
