@@ -6,6 +6,7 @@ import app.core.AppContainer;
 import app.navigation.AppNavGraphBuilder;
 import app.navigation.NavHostRoutes;
 import app.navigation.NavScreenContent;
+import app.screens.PlayerScreen;
 import app.screens.StartScreens;
 import app.shorts.ShortsScreen;
 import kotlin.jvm.functions.Function4;
@@ -13,7 +14,7 @@ import nav.NavGraphBuilder;
 
 /**
  * The nav host's route table (kind 5): the start ("splash"), the activation, home, the tabs'
- * destinations, movie details and downloads.
+ * destinations, movie details, downloads and the player.
  */
 public final class ContentHostAction extends S3.j_2 implements R3.c_2 {
     public final D2.E_2 navController;
@@ -50,6 +51,10 @@ public final class ContentHostAction extends S3.j_2 implements R3.c_2 {
         graph.composable("radio", null, new AppNavGraphBuilder(container, navController, 2));
         graph.composable("movie/{id}", null, new AppNavGraphBuilder(container, navController, 6));
         graph.composable("downloads", null, new AppNavGraphBuilder(container, navController, 0));
+        graph.composable("player", null, (Function4) (scope, entry, composer, changed) -> {
+            PlayerScreen.Content(new D2.r_2(navController, 0), (L.p_2) composer, 0);
+            return E3.l_2.a;
+        });
         graph.composable("shorts", null, (Function4) (scope, entry, composer, changed) -> {
             ShortsScreen.INSTANCE.Content((L.p_2) composer, 0);
             return E3.l_2.a;

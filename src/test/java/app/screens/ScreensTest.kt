@@ -46,6 +46,9 @@ class ScreensTest {
         screen.view.tap("News")
         val news = screen.settle()
         assertTrue(news, news.contains("City News") && news.contains("World News") && !news.contains("Goal TV"))
+        screen.view.tap("City News")
+        val player = screen.await("HD · 1/1")
+        assertTrue(player, player.contains("Icon (Back)"))
     }
 
     @Test
