@@ -56,6 +56,32 @@ object AppUiUtils {
         composer.emit("Image", modifier ?: X.l_2.b, { }, { })
     }
 
+    /** A channel logo (a picture from the web). */
+    @JvmStatic
+    fun ChannelLogo(url: String?, modifier: X.o_2?, crop: Boolean, fade: Boolean, composer: L.p_2, changed: Int, default: Int) =
+        RemoteImage(url, modifier, crop, fade, composer, changed, default)
+
+    /** A channel card: the channel's tile. */
+    @JvmStatic
+    fun ChannelCard(channel: Channel, onClick: Function0<*>, composer: L.p_2, changed: Int) =
+        ChannelRadioItem(channel, onClick, null, composer, changed, 4)
+
+    /** A category card: its name and channel count; a tap opens it. */
+    @Composable
+    fun ChannelCountCard(category: Category, onClick: () -> Unit) {
+        Column(Modifier.clickable(onClick = onClick).padding(8.dp)) {
+            Text(category.name, fontWeight = FontWeight.Bold)
+            Text("${category.channelCount} channels", style = MaterialTheme.typography.bodySmall)
+        }
+    }
+
+    @JvmStatic
+    fun ChannelCountCard(category: Category, onClick: Function0<*>, composer: L.p_2, changed: Int) {
+        (ChannelCountCardCall as ComposableLambda).invoke(category, { onClick() }, composer, changed)
+    }
+
+    private val ChannelCountCardCall: @Composable (Category, () -> Unit) -> Unit = { category, onClick -> ChannelCountCard(category, onClick) }
+
     /** The "LIVE" mark of a live event. */
     @Composable
     fun LiveBadge() {
@@ -128,30 +154,4 @@ object AppUiUtils {
     }
 
     private val LabeledValueRowCall: @Composable (String, String, (() -> Unit)?) -> Unit = { label, value, onClick -> LabeledValueRow(label, value, onClick) }
-
-    /** A channel logo (a picture from the web). */
-    @JvmStatic
-    fun ChannelLogo(url: String?, modifier: X.o_2?, crop: Boolean, fade: Boolean, composer: L.p_2, changed: Int, default: Int) =
-        RemoteImage(url, modifier, crop, fade, composer, changed, default)
-
-    /** A channel card: the channel's tile. */
-    @JvmStatic
-    fun ChannelCard(channel: Channel, onClick: Function0<*>, composer: L.p_2, changed: Int) =
-        ChannelRadioItem(channel, onClick, null, composer, changed, 4)
-
-    /** A category card: its name and channel count; a tap opens it. */
-    @Composable
-    fun ChannelCountCard(category: Category, onClick: () -> Unit) {
-        Column(Modifier.clickable(onClick = onClick).padding(8.dp)) {
-            Text(category.name, fontWeight = FontWeight.Bold)
-            Text("${category.channelCount} channels", style = MaterialTheme.typography.bodySmall)
-        }
-    }
-
-    @JvmStatic
-    fun ChannelCountCard(category: Category, onClick: Function0<*>, composer: L.p_2, changed: Int) {
-        (ChannelCountCardCall as ComposableLambda).invoke(category, { onClick() }, composer, changed)
-    }
-
-    private val ChannelCountCardCall: @Composable (Category, () -> Unit) -> Unit = { category, onClick -> ChannelCountCard(category, onClick) }
 }
