@@ -16,11 +16,13 @@ import okhttp3.OkHttpClient
 class MainActivity : Activity() {
     lateinit var container: AppContainer
     lateinit var view: ComposeView
+    /** The OkHttp client that the container hands to the app's clients. */
+    var http = l4.r_2(OkHttpClient())
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val context = applicationContext
-        container = AppContainer(context, l4.r_2(OkHttpClient()), AppStorage(context), DownloadRepository(context))
+        container = AppContainer(context, http, AppStorage(context), DownloadRepository(context))
         view = ComposeView(this)
         view.setContent {
             CompositionLocalProvider(AppUiUtils.LocalAppContainer provides container) {

@@ -12,9 +12,9 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Starts the app as its launcher does: the stand-in backend on loopback, set as the app's server
- * (AppStorage.setBaseUrl), then MainActivity; reads its screen.
+ * (AppStorage.setBaseUrl), then MainActivity (with http as its client, if given); reads its screen.
  */
-class Launch(data: Path = Paths.get(Backend.DEFAULT_DATA)) : AutoCloseable {
+class Launch(data: Path = Paths.get(Backend.DEFAULT_DATA), http: l4.r_2? = null) : AutoCloseable {
     private val backend = Backend(data)
     private val url = backend.start(0)
 
@@ -22,7 +22,7 @@ class Launch(data: Path = Paths.get(Backend.DEFAULT_DATA)) : AutoCloseable {
         AppStorage(RuntimeEnvironment.getApplication()).setBaseUrl(url)
     }
 
-    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).also { c -> http?.let { c.get().http = it } }.setup()
     val view get() = controller.get().view
 
     /** Runs the main looper until the screen stays the same for a moment; returns it. */

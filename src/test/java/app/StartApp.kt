@@ -1,17 +1,33 @@
 package app
 
+import okhttp3.OkHttpClient
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import servers.FileServer
+import servers.RadioDirectory
 
 /**
  * The start command (README): runs the app, prints its screen after each change and reads lines
  * from standard input: "tap TEXT", "type LABEL=TEXT", "back", "quit". It stops at end of input.
+ * The radio directory's and the free TV list's fixed hosts reach their stand-in servers on loopback
+ * through the client that the app is handed; other hosts are reached as they are.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
+    private fun client(ports: Map<String, Int>) = l4.r_2(OkHttpClient.Builder().addInterceptor { chain ->
+        val url = chain.request().url
+        val port = ports[url.host] ?: return@addInterceptor chain.proceed(chain.request())
+        chain.proceed(chain.request().newBuilder().url(url.newBuilder().scheme("http").host("127.0.0.1").port(port).build()).build())
+    }.build())
+
     @Test
-    fun run() = Launch().use { app ->
+    fun run() = RadioDirectory(Loopback.DATA.resolve("radio-stations.json")).use { radio -> FileServer(Loopback.DATA.resolve("free-tv")).use { files ->
+        val hosts = listOf("de1", "nl1", "at1").associate { "$it.api.radio-browser.info" to radio.port() } + ("iptv-org.github.io" to files.port())
+        run(Launch(http = client(hosts)))
+    } }
+
+    private fun run(launch: Launch) = launch.use { app ->
         var screen = app.settle()
         println(screen)
         val input = System.`in`.bufferedReader()

@@ -19,6 +19,7 @@ import app.actions.ContextAction;
 import app.content.ContentHostAction;
 import app.core.AppContainer;
 import app.grid.ChannelGridContent;
+import app.iptv.ui.ScreenLambda;
 import app.items.FavoriteIconContent;
 import app.live.CategoryCallback;
 import app.live.LiveComposables;
@@ -30,7 +31,6 @@ import app.player.PlayerComposables;
 import app.player.PlayerUiState;
 import app.player.PlayerViewModel;
 import app.refs.BoundFunctionReference;
-import app.ui.SourceMenuContent;
 import app.ui.StateAction;
 import app.ui.StateUpdater;
 import app.ui.TabsContent;
@@ -338,7 +338,7 @@ public final class HomeScreenContent extends S3.j_2 implements R3.f_2 {
                     R3.a_2 onDismiss = (R3.a_2) dismissAction;
                     composer.t(false);
                     Y_2 uiStateHolder = (Y_2) uiState;
-                    T_2.b(expanded, onDismiss, null, 0L, null, null, T.f_2.b(composer, -408338967, new SourceMenuContent(uiStateHolder, viewModel, menuExpanded)), composer, 1572912);
+                    T_2.b(expanded, onDismiss, null, 0L, null, null, T.f_2.b(composer, -408338967, new ScreenLambda(uiStateHolder, viewModel, menuExpanded)), composer, 1572912);
                     o.c_2.j(composer, false, true, false, false);
                 }
                 composer.t(false);

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.UiNode
 import androidx.compose.ui.unit.Dp
 
-interface ColumnScope {
+interface ColumnScope : u.v_2 {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
 
     companion object : ColumnScope
