@@ -1,6 +1,8 @@
 package app.screens
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.material3.Button
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -14,6 +16,7 @@ import app.core.AppContainer
 import app.model.MediaSource
 import app.navigation.HomeScreenContent
 import app.playback.LiveEventState
+import app.player.PlayerComposables
 import app.player.PlayerUiState
 import app.player.PlayerViewModel
 import app.ui.UiState
@@ -23,7 +26,8 @@ import playback.MoviePlaybackSource
 
 /**
  * The player ("player"): what the app chose to play (a live event, a channel with its list, or a
- * movie with its sources) in a PlayerViewModel, under the player's top bar.
+ * movie with its sources) in a PlayerViewModel, under the player's top bar; a stream's error with
+ * Retry, which plays that source again.
  */
 object PlayerScreen {
     @JvmStatic
@@ -46,7 +50,10 @@ object PlayerScreen {
             val source = F3.l_2.i0(current.index, current.sources) as MediaSource?
             Column {
                 HomeScreenContent(onBack, vm, source, ui as L.Y_2, menu as L.Y_2).l(object : o.q_2 {}, currentComposer, 0)
-                current.error?.let { AppUiUtils.ErrorText(it) }
+                current.error?.let {
+                    AppUiUtils.ErrorText(it)
+                    Button({ vm.selectSource(current.index) }) { PlayerComposables.retryButton.l(RowScopeInstance.INSTANCE, currentComposer, 0) }
+                }
             }
         }
     }

@@ -15,17 +15,21 @@ import playback.MoviePlaybackSource
 @RunWith(RobolectricTestRunner::class)
 class PlayerSourcesTest {
     @Test
-    fun theSourcesMenuListsTheStreamsAndPlaysTheOneTapped() = Loopback(mapOf("/ok.m3u8" to arrayOf<Any>(200, "#EXTM3U"))).use { server ->
-        val sources = listOf("Stream 1", "Stream 2").map { MediaSource(it, it, server.url("/ok.m3u8"), null, 2040) }
+    fun theSourcesMenuPlaysTheOneTappedAndRetryPlaysAFailedOneAgain() {
+        val routes = mutableMapOf("/1" to arrayOf<Any>(200, "#EXTM3U"))
+        val server = Loopback(routes)
         val screen = Screen(AppStorage(RuntimeEnvironment.getApplication()))
-        screen.container.playback = MoviePlaybackSource(Movie("m1", "Film", null, null, listOf<Any>(), null, null, null, false, null, false, false), sources)
+        val sources = listOf("1", "2").map { MediaSource(it, "Stream $it", server.url("/$it"), null, 2040) }
+        screen.container.playback = MoviePlaybackSource(Movie("m", "Film", null, null, listOf<Any>(), null, null, null, false, null, false, false), sources)
         screen.show { PlayerScreen.Content(D2.r_2(D2.E_2(screen.context), 0)) }
         screen.await("Stream 1 · 1/2")
         screen.view.tap("Sources")
-        val menu = screen.await("✓ Stream 1")
-        assertTrue(menu, menu.contains("Stream 2"))
+        assertTrue(screen.await("✓ Stream 1").contains("Stream 2"))
         screen.view.tap("Stream 2")
-        val playing = screen.await("Stream 2 · 2/2")
-        assertTrue(playing, !playing.contains("✓"))
+        assertTrue(screen.await("Retry").contains("Stream 2 · 2/2"))
+        routes["/2"] = routes.getValue("/1")
+        screen.view.tap("Retry")
+        assertTrue(!screen.await("Stream 2 · 2/2").contains("Retry"))
+        server.close()
     }
 }
