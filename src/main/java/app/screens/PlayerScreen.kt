@@ -1,5 +1,8 @@
 package app.screens
 
+import android.app.Activity
+import android.content.pm.ActivityInfo
+import android.view.WindowManager
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.material3.Button
@@ -12,10 +15,13 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.lifecycle.C_2
 import app.core.AppContainer
+import app.data.PlayerOrientation
 import app.model.MediaSource
 import app.navigation.HomeScreenContent
 import app.playback.LiveEventState
+import app.player.OrientationRestorer
 import app.player.PlayerComposables
 import app.player.PlayerUiState
 import app.player.PlayerViewModel
@@ -27,7 +33,8 @@ import playback.MoviePlaybackSource
 /**
  * The player ("player"): what the app chose to play (a live event, a channel with its list, or a
  * movie with its sources) in a PlayerViewModel, under the player's top bar; a stream's error with
- * Retry, which plays that source again.
+ * Retry, which plays that source again. It keeps the screen on in the stored orientation until it
+ * leaves.
  */
 object PlayerScreen {
     @JvmStatic
@@ -42,7 +49,16 @@ object PlayerScreen {
             state = runCatching { UiState.Success(open(container, target)) }.getOrElse { UiState.Error(AppUiUtils.errorMessage(it)) }
         }
         AppUiUtils.StateContent<PlayerViewModel>(state, { attempt++ }) { vm ->
-            DisposableEffect(vm) { onDispose { vm.player.release() } }
+            val activity = (currentComposer as L.p_2).m(t0.P_2.b) as? Activity
+            DisposableEffect(vm) {
+                val orientation = activity?.requestedOrientation
+                if (container.storage.playerOrientation == PlayerOrientation.LANDSCAPE) activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
+                activity?.window?.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+                onDispose {
+                    vm.player.release()
+                    OrientationRestorer(activity?.let { C_2(it.window) }, activity, orientation, activity?.window).a()
+                }
+            }
             @Suppress("UNCHECKED_CAST")
             val ui = (vm.uiState as StateFlow<PlayerUiState>).collectAsState()
             val menu = remember { mutableStateOf(false) }
