@@ -24,11 +24,11 @@ class EventsLoadContinuation(
                 emptyList<LiveEvent>()
             }
         }
-        // Events sort by ascending status, then by start time compared as text. Null start times
-        // come first within a status.
+        // Live events (status 1) come first, then upcoming (0), then the rest (PageStatusMapper),
+        // each by start time compared as text. Null start times come first within a rank.
         state.value = result.fold(
             onSuccess = { events ->
-                UiState.Success(events.sortedWith(compareBy<LiveEvent>({ it.status }, { it.startTime })))
+                UiState.Success(events.sortedWith(compareBy(PageStatusMapper.statusIndex as (LiveEvent) -> Int, PageStatusMapper.startTimeKey as (LiveEvent) -> String?)))
             },
             onFailure = { error -> UiState.Error(AppUiUtils.errorMessage(error)) }
         )
