@@ -5,7 +5,6 @@ import app.data.AppStorage
 import backend.Backend
 import java.nio.file.Path
 import java.nio.file.Paths
-import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -40,16 +39,7 @@ class Launch(data: Path = Paths.get(Backend.DEFAULT_DATA)) : AutoCloseable {
         return last
     }
 
-    /** Runs the main looper until the screen shows text (or fails after a few seconds). */
-    fun await(text: String): String {
-        repeat(250) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (view.root.find(text) != null) return view.screen()
-            Thread.sleep(20)
-        }
-        fail("\"$text\" not on the screen:\n" + view.screen())
-        throw IllegalStateException()
-    }
+    fun await(text: String) = view.await(text)
 
     override fun close() {
         controller.destroy()

@@ -23,14 +23,16 @@ class Screen(storage: AppStorage, http: l4.r_2 = l4.r_2(OkHttpClient())) {
         view.setContent { CompositionLocalProvider(AppUiUtils.LocalAppContainer provides container) { content() } }
     }
 
-    /** Runs the main looper until the screen shows text (or fails after a few seconds). */
-    fun await(text: String): String {
-        repeat(250) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (view.root.find(text) != null) return view.screen()
-            Thread.sleep(20)
-        }
-        fail("\"$text\" not on the screen:\n" + view.screen())
-        throw IllegalStateException()
+    fun await(text: String) = view.await(text)
+}
+
+/** Runs the main looper until the screen shows text (or fails after a few seconds). */
+fun ComposeView.await(text: String): String {
+    repeat(250) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (root.find(text) != null) return screen()
+        Thread.sleep(20)
     }
+    fail("\"$text\" not on the screen:\n" + screen())
+    throw IllegalStateException()
 }

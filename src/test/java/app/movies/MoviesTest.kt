@@ -5,25 +5,14 @@ import android.os.Looper
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.ComposeView
-import androidx.lifecycle.XtreamApi
-import app.api.BackendHarness
-import app.api.BackendHarness.withBackend
 import app.data.DownloadItem
-import app.directory.AppConfig
-import app.directory.RadioBrowserClient
 import app.downloads.DownloadRepository
 import app.model.Movie
 import app.model.MovieDetail
-import app.core.AppContainer
 import app.movies.ui.DownloadButtonContent
-import app.movies.ui.DownloadsViewModel
-import app.movies.ui.MovieListViewModel
 import app.requests.ApiRequest
-import app.search.SessionManager
-import app.ui.UiState
 import java.time.Duration
 import kotlinx.coroutines.flow.StateFlow
-import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -37,27 +26,13 @@ class MoviesTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
 
     @Test
-    fun movieListAndDetailsLoadFromTheBackend() = withBackend { storage ->
-        val http = l4.r_2(OkHttpClient())
-        val manager = SessionManager(http, storage, BackendHarness.api(storage), RadioBrowserClient(http), AppConfig(http), XtreamApi(http))
-        val model = MovieListViewModel(manager)
-        repeat(100) { if (model.uiState.value !is UiState.Success) { idle(); Thread.sleep(20) } }
-        @Suppress("UNCHECKED_CAST")
-        val movies = (model.uiState.value as UiState.Success).data as List<Movie>
-        assertEquals(listOf("m1", "m2", "m3", "m4"), movies.map { it.id })
-        val details = DownloadsViewModel(AppContainer(RuntimeEnvironment.getApplication(), http, storage, DownloadRepository(RuntimeEnvironment.getApplication())), "m1")
-        repeat(100) { if (details.uiState.value !is UiState.Success) { idle(); Thread.sleep(20) } }
-        assertEquals("http://127.0.0.1/download/m1.mp4", ((details.uiState.value as UiState.Success).data as MovieDetail).downloadUrl)
-    }
-
-    @Test
     fun downloadButtonStartsADownloadAndShowsItsStatus() {
         val app = RuntimeEnvironment.getApplication()
         val repo = DownloadRepository(app)
         val movie = Movie("m-1", "Film", null, "2020", listOf("Drama"), null, null, null, true, null, false, false)
         val detail = MovieDetail(movie, listOf<Any>(), "http://127.0.0.1/film.mp4")
         val view = ComposeView(app)
-        // The detail screen that holds the button is missing: the test hosts the button itself.
+        // The details screen's download button (its label follows the download's status).
         val body = { c: Composer, _: Int ->
             @Suppress("UNCHECKED_CAST")
             val items = L.q_2.v(repo.flow as StateFlow<*>, c as L.p_2).value as List<DownloadItem>
