@@ -23,7 +23,7 @@ public class q_2 implements actions.ItemCallback {
     @Override
     public Object d(Object item) {
         if (kind == 4) {
-            navController.navigate("movie/" + ((app.model.Movie) item).id, null);
+            return new app.navigation.ItemCallback(navController, kind).d(item);
         } else if (kind == 5) {
             navController.navigate("live?category=" + android.net.Uri.encode(((app.model.Category) item).name), null);
         } else {

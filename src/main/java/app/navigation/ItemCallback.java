@@ -5,7 +5,7 @@ import app.model.Movie;
 /**
  * A tapped movie or series opens its details ("movie/{id}").
  */
-public final class ItemCallback extends S3.j_2 implements D2.ItemCallback {
+public final class ItemCallback extends S3.j_2 implements actions.ItemCallback {
     public final D2.E_2 navController;
     public final int kind;
 

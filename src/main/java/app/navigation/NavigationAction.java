@@ -4,7 +4,7 @@ package app.navigation;
  * A screen's navigation callback: kind 13 (the movies screen's Downloads button) opens the downloads,
  * every other kind goes back one screen.
  */
-public final class NavigationAction extends S3.j_2 implements R3.a_2 {
+public final class NavigationAction extends S3.j_2 implements actions.NavigationAction {
     public final D2.E_2 navController;
     public final int kind;
 
