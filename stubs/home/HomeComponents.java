@@ -1,9 +1,10 @@
 // Stand-in for a shrunk class of app screens that are not in the first commit (the launch-data,
-// item and navigation screens): they refuse, and no route shows them.
+// item and navigation screens): they refuse, and no route shows them. components.HomeComponents
+// (through app.ui.HomeComponents) extends it, so the one class holds all of them.
 package home;
 
-public final class HomeComponents {
-    private HomeComponents() {
+public class HomeComponents {
+    protected HomeComponents() {
     }
 
     public static void LaunchDataScreen(data.LaunchData launchData, R3.a_2 onBack, L.p_2 composer, int changed) {

@@ -29,8 +29,8 @@ import app.ui.home.HomeScreenContent
 import app.ui.home.StartupEffect
 import kotlinx.coroutines.launch
 
-/** The home screen and the activation form that comes before it. */
-object HomeComponents {
+/** The home screen and the activation form that comes before it; the class's other members come from app.ui and home. */
+object HomeComponents : app.ui.HomeComponents() {
     /**
      * Runs an activation step in the screen's scope: loading is on while it runs, a refusal leaves
      * its message in error, success goes on. The other three states are the form's own, not read

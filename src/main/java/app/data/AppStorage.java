@@ -17,7 +17,7 @@ import app.model.Channel;
 import app.model.MediaSource;
 import app.model.Playlist;
 import app.model.PlaylistType;
-import app.ui.HomeComponents;
+import components.HomeComponents;
 import app.util.JsonFields;
 
 import e4.C_2;

@@ -12,7 +12,7 @@ import composition.ComposerKt;
 import core.Unit;
 import data.LaunchData;
 import functions.Function4Ref;
-import home.HomeComponents;
+import components.HomeComponents;
 import internal.ComposableLambda;
 import internal.Intrinsics;
 import nav.NavBackStackEntry;

@@ -4,7 +4,7 @@ import app.screens.ScreenHelpers;
 import composition.Composer;
 import core.Unit;
 import functions.Function4Ref;
-import home.HomeComponents;
+import components.HomeComponents;
 import internal.ComposableLambda;
 import internal.Intrinsics;
 import nav.NavBackStackEntry;

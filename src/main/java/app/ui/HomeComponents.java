@@ -16,8 +16,8 @@ import org.json.JSONObject;
 
 import parsers.SourceParser;
 
-public final class HomeComponents {
-    private HomeComponents() {
+public class HomeComponents extends home.HomeComponents {
+    protected HomeComponents() {
     }
 
     /**
