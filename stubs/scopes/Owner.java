@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope under an invented readable name (b4.A_2). of()
-// gives a scope of the real library this type.
+// gives a scope of the real library this type (and scope.Owner).
 package scopes;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,7 +10,7 @@ public interface Owner extends b4.A_2 {
         if (scope == null || scope instanceof Owner) {
             return (Owner) scope;
         }
-        return new Owner() {
+        return new scope.Owner() {
             @Override
             public CoroutineContext getCoroutineContext() {
                 return scope.getCoroutineContext();
