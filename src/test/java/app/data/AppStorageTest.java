@@ -30,7 +30,7 @@ public class AppStorageTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     private SharedPreferences prefs() {
-        return context.getSharedPreferences("scaytv", 0);
+        return new AppStorage(context).prefs;
     }
 
     private static Channel channel(String id) {

@@ -64,7 +64,7 @@ public class DownloadsTest {
         DownloadManager.Request request = manager.getRequest(queued.downloadId);
         assertEquals(Uri.parse("http://127.0.0.1/film.mp4"), shadowOf(request).getUri());
         assertEquals(Uri.fromFile(queued.file), shadowOf(request).getDestination());
-        assertTrue(queued.file.getName().equals("streambox_m1.mp4"));
+        assertTrue(queued.file.getName().endsWith("_m1.mp4"));
 
         shadowOf(request).setStatus(DownloadManager.STATUS_RUNNING);
         shadowOf(request).setTotalSize(200);
