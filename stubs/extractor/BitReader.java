@@ -9,14 +9,14 @@ public final class BitReader {
     }
 
     public void setPosition(int position) {
-        throw new UnsupportedOperationException("stand-in");
+        throw new UnsupportedOperationException("bit reading is not rebuilt");
     }
 
     public int readBits(int count) {
-        throw new UnsupportedOperationException("stand-in");
+        throw new UnsupportedOperationException("bit reading is not rebuilt");
     }
 
     public void skipBits(int count) {
-        throw new UnsupportedOperationException("stand-in");
+        throw new UnsupportedOperationException("bit reading is not rebuilt");
     }
 }

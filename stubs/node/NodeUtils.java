@@ -8,7 +8,7 @@ public final class NodeUtils {
     }
 
     public static layout.LayoutCoordinates requireCoordinator(modifier.ModifierNode node, int kind) {
-        throw new UnsupportedOperationException("stand-in");
+        throw new UnsupportedOperationException("layout coordinates are not rebuilt");
     }
 
     /** Removes and returns the last element; null for a null or empty vector. */

@@ -6,6 +6,6 @@ public final class SubtitleUtil {
     }
 
     public static void toCuesWithTiming(common.CueSubtitle subtitle, subtitle.SubtitleOutputOptions options, util.Consumer output) {
-        throw new UnsupportedOperationException("stand-in");
+        throw new UnsupportedOperationException("subtitle cue timing is not rebuilt");
     }
 }

@@ -11,10 +11,10 @@ public final class PointerNode extends PointerNodeParent {
     }
 
     public boolean dispatchMainEventPass(support.NodeSet internalPointerEvent, boolean isInBounds) {
-        throw new UnsupportedOperationException("stand-in");
+        throw new UnsupportedOperationException("pointer dispatch is not rebuilt");
     }
 
     public boolean dispatchFinalEventPass(support.NodeSet internalPointerEvent) {
-        throw new UnsupportedOperationException("stand-in");
+        throw new UnsupportedOperationException("pointer dispatch is not rebuilt");
     }
 }

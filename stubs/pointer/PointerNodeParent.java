@@ -7,10 +7,10 @@ public class PointerNodeParent {
     public final MutableVector<Object> children = new MutableVector<>(new Object[16]);
 
     public boolean buildCache(sparse.PointerChangeArray changes, layout.LayoutCoordinates parentCoordinates, support.NodeSet internalPointerEvent, boolean isInBounds) {
-        throw new UnsupportedOperationException("stand-in");
+        throw new UnsupportedOperationException("pointer dispatch is not rebuilt");
     }
 
     public void cleanUpHits(support.NodeSet internalPointerEvent) {
-        throw new UnsupportedOperationException("stand-in");
+        throw new UnsupportedOperationException("pointer dispatch is not rebuilt");
     }
 }

@@ -11,10 +11,10 @@ public final class NodeSet {
     }
 
     public void add(androidx.compose.ui.node.LayoutNode node) {
-        throw new UnsupportedOperationException("stand-in");
+        throw new UnsupportedOperationException("depth-sorted node sets are not rebuilt");
     }
 
     public boolean contains(androidx.compose.ui.node.LayoutNode node) {
-        throw new UnsupportedOperationException("stand-in");
+        throw new UnsupportedOperationException("depth-sorted node sets are not rebuilt");
     }
 }

@@ -6,6 +6,6 @@ public final class ScrReader {
     }
 
     public static long readScrValueFromPack(util.ParsableBytes packet) {
-        throw new UnsupportedOperationException("stand-in");
+        throw new UnsupportedOperationException("MPEG-PS clock reading is not rebuilt");
     }
 }

@@ -6,6 +6,6 @@ public final class ColorParser {
     }
 
     public static int parseColor(String value, boolean cssMode) {
-        throw new UnsupportedOperationException("stand-in");
+        throw new UnsupportedOperationException("CSS colour parsing is not rebuilt");
     }
 }

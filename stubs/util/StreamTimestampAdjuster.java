@@ -3,6 +3,6 @@ package util;
 
 public final class StreamTimestampAdjuster {
     public long adjustTsTimestamp(long pts90Khz) {
-        throw new UnsupportedOperationException("stand-in");
+        throw new UnsupportedOperationException("timestamp adjusting is not rebuilt");
     }
 }

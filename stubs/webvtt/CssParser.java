@@ -12,14 +12,14 @@ public final class CssParser {
     public final ParsableBytes styleInput = new ParsableBytes();
 
     public static void skipWhitespaceAndComments(ParsableBytes input) {
-        throw new UnsupportedOperationException("stand-in");
+        throw new UnsupportedOperationException("WebVTT CSS parsing is not rebuilt");
     }
 
     public static String parseNextToken(ParsableBytes input, StringBuilder builder) {
-        throw new UnsupportedOperationException("stand-in");
+        throw new UnsupportedOperationException("WebVTT CSS parsing is not rebuilt");
     }
 
     public static String parseIdentifier(ParsableBytes input, StringBuilder builder) {
-        throw new UnsupportedOperationException("stand-in");
+        throw new UnsupportedOperationException("WebVTT CSS parsing is not rebuilt");
     }
 }

@@ -14,6 +14,6 @@ public final class CueParser {
     }
 
     public static CueInfo parseCue(String id, Matcher matcher, ParsableBytes input, List<CssStyle> styles) {
-        throw new UnsupportedOperationException("stand-in");
+        throw new UnsupportedOperationException("WebVTT cue parsing is not rebuilt");
     }
 }

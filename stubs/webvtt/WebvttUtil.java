@@ -8,6 +8,6 @@ public final class WebvttUtil {
     }
 
     public static void validateHeader(ParsableBytes input) throws media.ParsingException {
-        throw new UnsupportedOperationException("stand-in");
+        throw new UnsupportedOperationException("the WebVTT header check is not rebuilt");
     }
 }
