@@ -7,7 +7,6 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -60,7 +59,7 @@ public final class Backend {
 
     private synchronized void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().substring("/api/".length());
-        Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
+        Map<String, String> query = servers.LoopbackServer.parseQuery(exchange.getRequestURI().getRawQuery());
         String[] parts = path.split("/");
         boolean post = "POST".equals(exchange.getRequestMethod());
         String device = exchange.getRequestHeaders().getFirst("X-Device-Id");
@@ -177,17 +176,6 @@ public final class Backend {
         JSONObject copy = new JSONObject(item.toString());
         copy.remove("sources");
         return copy;
-    }
-
-    private static Map<String, String> parseQuery(String raw) {
-        Map<String, String> query = new HashMap<>();
-        if (raw != null) {
-            for (String pair : raw.split("&")) {
-                String[] kv = pair.split("=", 2);
-                query.put(URLDecoder.decode(kv[0], StandardCharsets.UTF_8), kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
-            }
-        }
-        return query;
     }
 
     private static JSONObject success(Object value) throws JSONException {

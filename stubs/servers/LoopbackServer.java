@@ -36,14 +36,19 @@ public abstract class LoopbackServer implements HttpHandler, Closeable {
     /** The answer to a GET of path with these query parameters (text or JSON), or null for 404. */
     protected abstract Object answer(String path, Map<String, String> query) throws Exception;
 
-    @Override
-    public final void handle(HttpExchange exchange) throws IOException {
+    /** A raw query string's parameters, decoded. */
+    public static Map<String, String> parseQuery(String raw) {
         Map<String, String> query = new HashMap<>();
-        String raw = exchange.getRequestURI().getRawQuery();
         for (String part : raw == null ? new String[0] : raw.split("&")) {
             String[] pair = part.split("=", 2);
             query.put(URLDecoder.decode(pair[0], StandardCharsets.UTF_8), pair.length < 2 ? "" : URLDecoder.decode(pair[1], StandardCharsets.UTF_8));
         }
+        return query;
+    }
+
+    @Override
+    public final void handle(HttpExchange exchange) throws IOException {
+        Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
         int code = 200;
         Object body;
         try {
