@@ -1,16 +1,8 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under a readable name in the shrunk package (S3.i_2):
-// checkNotNullParameter takes the name first.
+// checkNotNullParameter takes the name first (runtime.Intrinsics).
 package S3;
 
-public final class Intrinsics {
+public final class Intrinsics extends runtime.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static void checkNotNullParameter(String name, Object value) {
-        i_2.f(name, value);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return i_2.a(first, second);
     }
 }

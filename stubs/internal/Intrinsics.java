@@ -1,12 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an invented readable name; hands on to the real one.
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented readable name; hands on to the real one (runtime.Intrinsics).
 package internal;
 
-public final class Intrinsics {
+public final class Intrinsics extends runtime.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static void checkParameter(String name, Object value) {
