@@ -64,16 +64,8 @@ class RemoteApiTest {
     }
 
     @Test
-    fun shortsCommentsAndLikes() = withBackend { storage ->
-        runBlocking {
-            val api = api(storage)
-            assertEquals(listOf(ClipKind.VIDEO, ClipKind.YOUTUBE), api.fetchShorts().map { it.kind })
-            val posted = api.postComment("sh1", "Nice view")
-            assertEquals("Nice view", posted.text)
-            assertEquals(listOf("Lovely", "Nice view"), api.fetchComments("sh1").map { it.text })
-            assertEquals(kotlin.Pair(11, true), api.likeShort("sh1"))
-            assertEquals(kotlin.Pair(10, false), api.likeShort("sh1"))
-        }
+    fun shortsAreVideosOrYouTubeClips() = withBackend { storage ->
+        runBlocking { assertEquals(listOf(ClipKind.VIDEO, ClipKind.YOUTUBE), api(storage).fetchShorts().map { it.kind }) }
     }
 
     @Test

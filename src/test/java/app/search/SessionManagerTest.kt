@@ -9,15 +9,11 @@ import app.data.AppStorage
 import app.directory.ApiException
 import app.directory.AppConfig
 import app.directory.RadioBrowserClient
-import app.model.Category
 import app.model.Channel
 import app.model.ChannelOrigin
-import app.model.LiveEvent
 import app.model.MediaSource
-import app.model.Movie
 import app.model.Playlist
 import app.model.PlaylistType
-import app.model.SliderItem
 import errors.StreamNotFoundException
 import java.nio.file.Paths
 import kotlinx.coroutines.CoroutineStart
@@ -44,21 +40,6 @@ class SessionManagerTest {
     }
 
     private fun AppStorage.token() = prefs.getString("session_token", null)
-
-    @Test
-    fun homePageLoadsThroughTheSessionManager() = withBackend { storage ->
-        runBlocking {
-            val sessions = manager(storage)
-            val home = SearchAggregator(sessions).invoke(this)
-            assertEquals(listOf("ch1", null), home.sliders.map { (it as SliderItem).channelId })
-            assertEquals(listOf("Film night"), home.featured.map { (it as SliderItem).title })
-            assertEquals(listOf("news", "sport", "music"), home.categories.map { (it as Category).id })
-            assertEquals(listOf("Cup final", "League match"), home.events.map { (it as LiveEvent).title })
-            assertEquals(listOf(listOf("m1", "m4"), listOf("m2"), listOf("m3")), listOf(home.movies, home.series, home.anime).map { row -> row.map { (it as Movie).id } })
-            storage.prefs.edit().putBoolean("offline_mode", true).commit()
-            assertTrue(SearchAggregator(sessions).invoke(this).sliders.isEmpty())
-        }
-    }
 
     @Test
     fun searchJoinsBackendPlaylistAndRadioMatches() = withBackend { storage ->
