@@ -8,6 +8,7 @@ import app.core.AppContainer
 import app.data.AppStorage
 import app.downloads.DownloadRepository
 import app.screens.AppUiUtils
+import java.time.Duration
 import okhttp3.OkHttpClient
 import org.junit.Assert.fail
 import org.robolectric.RuntimeEnvironment
@@ -26,10 +27,10 @@ class Screen(storage: AppStorage, http: l4.r_2 = l4.r_2(OkHttpClient())) {
     fun await(text: String) = view.await(text)
 }
 
-/** Runs the main looper until the screen shows text (or fails after a few seconds). */
-fun ComposeView.await(text: String): String {
+/** Runs the main looper (its clock moving by step each round) until the screen shows text (or fails after a few seconds). */
+fun ComposeView.await(text: String, step: Duration = Duration.ZERO): String {
     repeat(250) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(step)
         if (root.find(text) != null) return screen()
         Thread.sleep(20)
     }
