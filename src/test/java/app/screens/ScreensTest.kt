@@ -1,14 +1,17 @@
 package app.screens
 
+import android.app.DownloadManager
 import android.os.Looper
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import app.Loopback
 import app.Screen
 import app.api.BackendHarness.withBackend
+import app.await
 import app.content.ContentHostAction
 import app.data.AppStorage
 import app.nowplaying.NowPlaying
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -61,11 +64,20 @@ class ScreensTest {
     }
 
     @Test
-    fun aDownloadStartedFromTheDetailsIsListedUnderDownloads() = withBackend { storage ->
+    fun aDownloadStartedFromTheDetailsShowsItsStatusAndIsListedUnderDownloads() = withBackend { storage ->
         val (screen, nav) = open(storage, "movie/m1")
         screen.await(" Download")
         screen.view.tap(" Download")
-        screen.settle()
+        val poll = Duration.ofSeconds(1)
+        screen.view.await(" Waiting · Cancel", poll)
+        val id = screen.container.downloadRepository.findItemById("m1").downloadId
+        val request = shadowOf(shadowOf(screen.context.getSystemService(DownloadManager::class.java)).getRequest(id))
+        request.setStatus(DownloadManager.STATUS_RUNNING)
+        request.setTotalSize(200)
+        request.setBytesSoFar(90)
+        screen.view.await(" 45% · Cancel", poll)
+        request.setStatus(DownloadManager.STATUS_FAILED)
+        screen.view.await(" Retry download", poll)
         nav.navigate("downloads", null)
         val downloads = screen.await("The Long River")
         assertFalse(downloads, downloads.contains("No downloads yet"))
