@@ -84,20 +84,16 @@ fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): Composable
 /** The lambda is remembered at its place, and takes the latest block on each pass. */
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda {
     composer.startMovableGroup(key, null)
-    var lambda = composer.rememberedValue()
-    if (lambda === Composer.Empty) {
-        lambda = ComposableLambdaImpl(key, tracked, block)
-        composer.updateRememberedValue(lambda)
-    } else {
-        (lambda as ComposableLambdaImpl).update(block)
-    }
+    val lambda = rememberedLambda(composer, key, tracked, block)
     composer.endMovableGroup()
-    return lambda as ComposableLambda
+    return lambda
 }
 
 @androidx.compose.runtime.Composable
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda {
-    val composer = androidx.compose.runtime.currentComposer
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    rememberedLambda(androidx.compose.runtime.currentComposer, key, tracked, block)
+
+private fun rememberedLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda {
     var lambda = composer.rememberedValue()
     if (lambda === Composer.Empty) {
         lambda = ComposableLambdaImpl(key, tracked, block)
