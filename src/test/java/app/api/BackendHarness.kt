@@ -1,9 +1,8 @@
 package app.api
 
 import app.data.AppStorage
+import app.player.Loopback
 import backend.Backend
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
 import java.nio.file.Paths
 import okhttp3.OkHttpClient
 import org.robolectric.RuntimeEnvironment
@@ -26,19 +25,11 @@ object BackendHarness {
     }
 
     /** A server that answers every request with [status] and [body]; the headers it got land in [headers]. */
-    class FixedServer(val status: Int, val body: String) : AutoCloseable {
-        val headers = mutableListOf<Map<String, String>>()
-        private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-            createContext("/") { exchange ->
-                headers += exchange.requestHeaders.mapValues { it.value.first() }
-                val bytes = body.toByteArray()
-                exchange.sendResponseHeaders(status, bytes.size.toLong())
-                exchange.responseBody.use { it.write(bytes) }
-            }
-            start()
-        }
-        val url = "http://127.0.0.1:${server.address.port}/api/"
+    class FixedServer(status: Int, body: String) : AutoCloseable {
+        private val server = Loopback(emptyMap(), arrayOf(status, body))
+        val headers get() = server.requests.map { request -> request.mapValues { it.value.first() } }
+        val url = server.url("/api/")
 
-        override fun close() = server.stop(0)
+        override fun close() = server.close()
     }
 }
