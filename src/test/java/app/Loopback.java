@@ -24,10 +24,18 @@ public final class Loopback {
 
     /** An app client whose requests to each named host go to that loopback port; other hosts fail. */
     public static l4.r_2 client(Map<String, Integer> ports) {
+        return client(ports, false);
+    }
+
+    /** The same, with other hosts reached as they are when passOthers is set. */
+    public static l4.r_2 client(Map<String, Integer> ports, boolean passOthers) {
         return new l4.r_2(new OkHttpClient.Builder().addInterceptor(chain -> {
             HttpUrl url = chain.request().url();
             Integer port = ports.get(url.host());
             if (port == null) {
+                if (passOthers) {
+                    return chain.proceed(chain.request());
+                }
                 throw new IOException("No loopback route for " + url.host());
             }
             return chain.proceed(chain.request().newBuilder().url(url.newBuilder().scheme("http").host("127.0.0.1").port(port).build()).build());

@@ -1,6 +1,5 @@
 package app
 
-import okhttp3.OkHttpClient
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,16 +14,10 @@ import servers.RadioDirectory
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
-    private fun client(ports: Map<String, Int>) = l4.r_2(OkHttpClient.Builder().addInterceptor { chain ->
-        val url = chain.request().url
-        val port = ports[url.host] ?: return@addInterceptor chain.proceed(chain.request())
-        chain.proceed(chain.request().newBuilder().url(url.newBuilder().scheme("http").host("127.0.0.1").port(port).build()).build())
-    }.build())
-
     @Test
     fun run() = RadioDirectory(Loopback.DATA.resolve("radio-stations.json")).use { radio -> FileServer(Loopback.DATA.resolve("free-tv")).use { files ->
         val hosts = listOf("de1", "nl1", "at1").associate { "$it.api.radio-browser.info" to radio.port() } + ("iptv-org.github.io" to files.port())
-        run(Launch(http = client(hosts)))
+        run(Launch(http = Loopback.client(hosts, true)))
     } }
 
     private fun run(launch: Launch) = launch.use { app ->
