@@ -1,5 +1,6 @@
 // Stand-in for an Xtream Codes panel's player API (player_api.php): login with username and password,
-// live categories and live streams, from a JSON file of accounts, categories and streams.
+// live categories and live streams, from a JSON file of accounts, categories and streams; a known
+// account's live stream answers as a bare HLS playlist.
 package servers;
 
 import java.nio.file.Files;
@@ -18,7 +19,13 @@ public final class XtreamPanel extends LoopbackServer {
 
     @Override
     protected Object answer(String path, Map<String, String> query) throws Exception {
-        if (!path.equals("/player_api.php")) {
+        // A live stream is /live/{username}/{password}/{stream_id}, with an optional extension.
+        String[] live = path.split("/");
+        boolean stream = live.length == 5 && live[1].equals("live");
+        if (stream) {
+            query.put("username", live[2]);
+            query.put("password", live[3]);
+        } else if (!path.equals("/player_api.php")) {
             return null;
         }
         JSONArray accounts = data.getJSONArray("accounts");
@@ -26,6 +33,15 @@ public final class XtreamPanel extends LoopbackServer {
         for (int i = 0; i < accounts.length(); i++) {
             JSONObject account = accounts.getJSONObject(i);
             known |= account.getString("username").equals(query.get("username")) && account.getString("password").equals(query.get("password"));
+        }
+        if (stream) {
+            JSONArray streams = data.getJSONArray("live_streams");
+            for (int i = 0; known && i < streams.length(); i++) {
+                if (live[4].split("\\.")[0].equals(streams.getJSONObject(i).optString("stream_id"))) {
+                    return "#EXTM3U\n";
+                }
+            }
+            return null;
         }
         if (!known) {
             return new JSONObject().put("user_info", new JSONObject().put("auth", 0));

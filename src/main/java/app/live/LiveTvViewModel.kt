@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelKt
 import app.core.AppContainer
 import app.model.Category
 import app.model.Channel
+import app.model.Playlist
 import app.screens.AppUiUtils
 import app.ui.UiState
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,7 +14,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The Live TV screen's state: the backend's categories and channels, the chosen category (the
+ * The Live TV screen's state: the backend's categories and channels (none offline) and the saved
+ * playlists' channels under their groups, the chosen category (the
  * route's, else none: all channels) and the favourites.
  */
 class LiveTvViewModel(private val container: AppContainer, category: String?) : ViewModel(), CategoryCallback {
@@ -33,14 +35,13 @@ class LiveTvViewModel(private val container: AppContainer, category: String?) : 
         ViewModelKt.getViewModelScope(this).launch {
             uiState.value = UiState.Loading
             uiState.value = runCatching {
-                categories.value = container.api.fetchCategories()
-                val all = mutableListOf<Channel>()
-                var page = 1
-                do {
-                    val batch = container.api.fetchChannels(null, null, page++)
-                    all += batch
-                } while (batch.isNotEmpty())
+                val sessions = container.eventRepository
+                val all = sessions.fetchList { sessions.backendChannels() }.toMutableList()
+                for (playlist in container.storage.playlistsState.value as List<Playlist>) all += sessions.fetchCachedList(playlist, false)
                 channels.value = all
+                // The backend's categories, then a tab for each other group (no group: "Other", as the channel filter files it).
+                val backend = sessions.fetchList { sessions.loadCategories() }
+                categories.value = backend + (all.map { it.categoryName ?: "Other" }.distinct() - backend.map { it.name }.toSet()).map { Category(0, it, it, null, false) }
                 categories.value
             }.fold(
                 onSuccess = { UiState.Success(it) },

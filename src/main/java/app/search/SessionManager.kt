@@ -84,7 +84,7 @@ class SessionManager(
     }
 
     // The backend has no name search: its channel pages are read until one comes back empty.
-    private suspend fun backendChannels(): List<Channel> {
+    suspend fun backendChannels(): List<Channel> {
         val all = mutableListOf<Channel>()
         var page = 1
         do {

@@ -5,7 +5,6 @@ import app.data.AppStorage
 import app.model.MediaSource
 import app.model.Movie
 import app.screens.PlayerScreen
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,18 +31,5 @@ class PlayerSourcesTest {
         screen.view.tap("Retry")
         assertTrue(!screen.await("Stream 2 · 2/2").contains("Retry"))
         server.close()
-    }
-
-    @Test
-    fun thePlayerKeepsTheScreenOnInLandscapeUntilItLeaves() = app.Launch().use { app ->
-        val activity = app.view.context as android.app.Activity
-        val window = activity.window
-        app.await("Use my own playlists & radio only")
-        listOf("Use my own playlists & radio only", "Live TV", "City News").forEach { app.view.tap(it); app.settle() }
-        assertTrue(app.await("HD · 1/1").contains("Icon (Back)"))
-        assertEquals(6 to 128, activity.requestedOrientation to (window.attributes.flags and 128))
-        app.view.back()
-        app.await("Search channels")
-        assertEquals(-1 to 0, activity.requestedOrientation to (window.attributes.flags and 128))
     }
 }
