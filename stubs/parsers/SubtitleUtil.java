@@ -1,4 +1,5 @@
-// Stand-in for Media3's LegacySubtitleUtil; not written yet.
+// Stand-in for Media3's LegacySubtitleUtil, plain: each cue goes to the output with its own times
+// (overlapping cues are not split into events).
 package parsers;
 
 public final class SubtitleUtil {
@@ -6,6 +7,8 @@ public final class SubtitleUtil {
     }
 
     public static void toCuesWithTiming(common.CueSubtitle subtitle, subtitle.SubtitleOutputOptions options, util.Consumer output) {
-        throw new UnsupportedOperationException("subtitle cue timing is not rebuilt");
+        for (webvtt.CueInfo cue : subtitle.cueInfos) {
+            output.accept(cue);
+        }
     }
 }
