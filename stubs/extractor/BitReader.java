@@ -1,22 +1,29 @@
-// Stand-in for Media3's ParsableBitArray; bit reading is not written yet.
+// Stand-in for Media3's ParsableBitArray: reads big-endian bit fields from a byte array.
 package extractor;
 
 public final class BitReader {
     public byte[] data;
+    private int bitPosition;
 
     public BitReader(byte[] data) {
         this.data = data;
     }
 
+    /** The position is in bits. */
     public void setPosition(int position) {
-        throw new UnsupportedOperationException("bit reading is not rebuilt");
+        bitPosition = position;
     }
 
+    /** The next count bits (at most 32), most significant first. */
     public int readBits(int count) {
-        throw new UnsupportedOperationException("bit reading is not rebuilt");
+        int value = 0;
+        for (int i = 0; i < count; i++, bitPosition++) {
+            value = value << 1 | (data[bitPosition >> 3] >> (7 - (bitPosition & 7))) & 1;
+        }
+        return value;
     }
 
     public void skipBits(int count) {
-        throw new UnsupportedOperationException("bit reading is not rebuilt");
+        bitPosition += count;
     }
 }
