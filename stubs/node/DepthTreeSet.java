@@ -1,5 +1,9 @@
-// Stand-in for the TreeSet of Compose's DepthSortedSet.
+// Stand-in for the TreeSet of Compose's DepthSortedSet (nodes.SortedNodeSet, which StateHolder
+// kind 10 creates, extends it).
 package node;
 
-public final class DepthTreeSet extends java.util.TreeSet<Object> {
+public class DepthTreeSet extends java.util.TreeSet<Object> {
+    public DepthTreeSet(java.util.Comparator comparator) {
+        super(comparator);
+    }
 }

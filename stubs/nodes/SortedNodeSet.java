@@ -1,7 +1,7 @@
-// Stand-in for the TreeSet of Compose's DepthSortedSet.
+// Stand-in for the TreeSet of Compose's DepthSortedSet; node.DepthTreeSet under another name.
 package nodes;
 
-public class SortedNodeSet extends java.util.TreeSet {
+public class SortedNodeSet extends node.DepthTreeSet {
     public SortedNodeSet(java.util.Comparator comparator) {
         super(comparator);
     }

@@ -1,20 +1,25 @@
-// Stand-in for Compose's DepthSortedSet (type 10) merged with InternalPointerEvent (its changes); the set logic is not written yet.
+// Stand-in for Compose's DepthSortedSet (type 10) merged with InternalPointerEvent (its changes).
+// The set is app.media.StateHolder kind 10 (the same library class in the app's files): add,
+// contains and nodes hand on to it.
 package support;
 
+import app.media.StateHolder;
+
 public final class NodeSet {
-    public final int type;
-    public final Object nodes = new node.DepthTreeSet();
+    public final StateHolder set;
+    public final Object nodes;
     public Object changes;
 
     public NodeSet(int type, byte overloadTag) {
-        this.type = type;
+        set = new StateHolder(type, overloadTag);
+        nodes = set.secondary;
     }
 
     public void add(androidx.compose.ui.node.LayoutNode node) {
-        throw new UnsupportedOperationException("depth-sorted node sets are not rebuilt");
+        set.addNode(node);
     }
 
     public boolean contains(androidx.compose.ui.node.LayoutNode node) {
-        throw new UnsupportedOperationException("depth-sorted node sets are not rebuilt");
+        return set.containsNode(node);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's LayoutNode: one node of the screen tree, with what it shows (kind, text,
 // description, tag, label, value, enabled, selected) and its handlers; nothing is measured or drawn.
+// It is also the shrunk name's a_2 (depth z, attached), so the depth-sorted set takes it.
 package androidx.compose.ui.node;
 
 import java.util.ArrayList;
@@ -8,7 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class LayoutNode {
+public class LayoutNode extends a_2 {
     public String kind;
     public String text;
     public String description;
@@ -116,7 +117,6 @@ public class LayoutNode {
     public final Chain L_3 = new Chain();
     public boolean U;
     public boolean T;
-    public boolean attached;
 
     public boolean C() {
         return attached;
