@@ -1,4 +1,5 @@
-// Stand-in for Media3's DRM-error runnable of MediaSourceList (kind 13 of a merged class); calls no listener yet.
+// Stand-in for Media3's DRM-error runnable of MediaSourceList (kind 13 of a merged class): calls the
+// list's listener's onDrmSessionManagerError.
 package common;
 
 import android.util.Pair;
@@ -18,6 +19,6 @@ public final class EventRunnable implements Runnable {
 
     @Override
     public void run() {
-        throw new UnsupportedOperationException("stand-in: no listener to call");
+        ((drm.DrmSessionEventListener) playlist.MediaSourceList.eventListenerOf(listener)).onDrmSessionManagerError((Integer) pair.first, (app.downloads.MediaPeriodId) pair.second, error);
     }
 }

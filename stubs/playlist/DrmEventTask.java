@@ -1,4 +1,5 @@
-// Stand-in for Media3's merged DRM event runnables of MediaSourceList (kinds 0-3); calls no listener yet.
+// Stand-in for Media3's merged DRM event runnables of MediaSourceList: kinds 0-3 call the list's
+// listener's p, B, S and h (session released, keys loaded, restored, removed).
 package playlist;
 
 import android.util.Pair;
@@ -16,6 +17,12 @@ public final class DrmEventTask implements Runnable {
 
     @Override
     public void run() {
-        throw new UnsupportedOperationException("stand-in: no listener to call");
+        drm.DrmSessionEventListener target = (drm.DrmSessionEventListener) MediaSourceList.eventListenerOf(listener);
+        switch (kind) {
+            case 0 -> target.p((Integer) pair.first, (app.downloads.MediaPeriodId) pair.second);
+            case 1 -> target.B((Integer) pair.first, (app.downloads.MediaPeriodId) pair.second);
+            case 2 -> target.S((Integer) pair.first, (app.downloads.MediaPeriodId) pair.second);
+            default -> target.h((Integer) pair.first, (app.downloads.MediaPeriodId) pair.second);
+        }
     }
 }

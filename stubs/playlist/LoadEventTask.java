@@ -1,4 +1,5 @@
-// Stand-in for Media3's merged load event runnables of MediaSourceList (kinds 0-2); calls no listener yet.
+// Stand-in for Media3's merged load event runnables of MediaSourceList: kinds 0-2 call the list's
+// listener's z, V and R (load canceled, completed, started).
 package playlist;
 
 import android.util.Pair;
@@ -20,6 +21,11 @@ public final class LoadEventTask implements Runnable {
 
     @Override
     public void run() {
-        throw new UnsupportedOperationException("stand-in: no listener to call");
+        app.downloads.MediaSourceEventListener target = (app.downloads.MediaSourceEventListener) MediaSourceList.eventListenerOf(listener);
+        switch (kind) {
+            case 0 -> target.z((Integer) pair.first, (app.downloads.MediaPeriodId) pair.second, loadEventInfo, mediaLoadData);
+            case 1 -> target.V((Integer) pair.first, (app.downloads.MediaPeriodId) pair.second, loadEventInfo, mediaLoadData);
+            default -> target.R((Integer) pair.first, (app.downloads.MediaPeriodId) pair.second, loadEventInfo, mediaLoadData);
+        }
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Media3's merged media-load-data runnables of MediaSourceList (kinds 0-1); calls no listener yet.
+// Stand-in for Media3's merged media-load-data runnables of MediaSourceList: kinds 0-1 call the
+// list's listener's T and X (upstream discarded, downstream format changed).
 package playlist;
 
 import android.util.Pair;
@@ -18,6 +19,11 @@ public final class MediaLoadDataTask implements Runnable {
 
     @Override
     public void run() {
-        throw new UnsupportedOperationException("stand-in: no listener to call");
+        app.downloads.MediaSourceEventListener target = (app.downloads.MediaSourceEventListener) MediaSourceList.eventListenerOf(listener);
+        if (kind == 0) {
+            target.T((Integer) pair.first, (app.downloads.MediaPeriodId) pair.second, mediaLoadData);
+        } else {
+            target.X((Integer) pair.first, (app.downloads.MediaPeriodId) pair.second, mediaLoadData);
+        }
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Media3's DRM-acquired runnable of MediaSourceList (kind 5 of a merged class); calls no listener yet.
+// Stand-in for Media3's DRM-acquired runnable of MediaSourceList (kind 5 of a merged class): calls the
+// list's listener's onDrmSessionAcquired.
 package support;
 
 import android.util.Pair;
@@ -18,6 +19,6 @@ public final class IndexedRunnable implements Runnable {
 
     @Override
     public void run() {
-        throw new UnsupportedOperationException("stand-in: no listener to call");
+        ((drm.DrmSessionEventListener) playlist.MediaSourceList.eventListenerOf(listener)).onDrmSessionAcquired((Integer) pair.first, (app.downloads.MediaPeriodId) pair.second, state);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Media3's load-error runnable of MediaSourceList; calls no listener yet.
+// Stand-in for Media3's load-error runnable of MediaSourceList: calls the list's listener's onLoadError.
 package app.downloads;
 
 import android.util.Pair;
@@ -24,6 +24,6 @@ public final class LoadErrorTask implements Runnable {
 
     @Override
     public void run() {
-        throw new UnsupportedOperationException("stand-in: no listener to call");
+        ((MediaSourceEventListener) playlist.MediaSourceList.eventListenerOf(listener)).onLoadError((Integer) pair.first, (app.downloads.MediaPeriodId) pair.second, loadEventInfo, mediaLoadData, error, wasCanceled);
     }
 }
