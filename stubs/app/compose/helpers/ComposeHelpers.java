@@ -13,14 +13,38 @@ public final class ComposeHelpers {
         return l_2.K(element);
     }
 
-    // Compose's text selection: snapping a selection to words or paragraphs needs the text layout,
-    // which is not rebuilt (nothing is laid out), so these two refuse; withOffset moves an anchor.
+    // Compose's text selection adjustment over one selectable. toRangePair snaps both handles to the
+    // word or paragraph around them (a crossed selection snaps its start to the end of its range);
+    // resolveSelection is plain: the dragged handle follows its raw offset, character by character
+    // (word acceleration needs the text layout, and nothing is laid out).
     public static selection.TextSelection toRangePair(app.media.SelectionContext span, selection.Boundaries boundaries) {
-        throw new UnsupportedOperationException("text layout is not rebuilt");
+        selection.SelectableInfo info = (selection.SelectableInfo) span.info;
+        String content = ((text.LayoutResult) info.layoutResult).input.text.value;
+        boolean crossed = info.crossStatus() == 1;
+        int[] start = boundary(content, info.startOffset, boundaries);
+        int[] end = boundary(content, info.endOffset, boundaries);
+        return new selection.TextSelection(info.anchorFor(crossed ? start[1] : start[0]), info.anchorFor(crossed ? end[0] : end[1]), crossed);
+    }
+
+    // Words are runs of letters and digits (an offset between two words is its own empty range);
+    // paragraphs end at line breaks.
+    private static int[] boundary(String text, int offset, selection.Boundaries boundaries) {
+        int start = Math.min(offset, text.length());
+        int end = start;
+        if (boundaries == selection.Boundaries.PARAGRAPHS) {
+            return new int[] {text.lastIndexOf('\n', start - 1) + 1, text.indexOf('\n', end) < 0 ? text.length() : text.indexOf('\n', end)};
+        }
+        while (start > 0 && Character.isLetterOrDigit(text.charAt(start - 1))) {
+            start--;
+        }
+        while (end < text.length() && Character.isLetterOrDigit(text.charAt(end))) {
+            end++;
+        }
+        return new int[] {start, end};
     }
 
     public static selection.Anchor resolveSelection(app.media.SelectionContext span, selection.SelectableInfo info, selection.Anchor anchor) {
-        throw new UnsupportedOperationException("text layout is not rebuilt");
+        return withOffset(anchor, info, span.isStartHandle ? info.startOffset : info.endOffset);
     }
 
     public static selection.Anchor withOffset(selection.Anchor anchor, selection.SelectableInfo info, int offset) {
