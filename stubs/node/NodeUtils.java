@@ -1,14 +1,18 @@
-// Stand-in for Compose node helpers: requireCoordinator (not written yet) and MutableVector pop.
+// Stand-in for Compose node helpers: requireCoordinator (plain: nothing is laid out, so every node's
+// coordinator is the same unplaced coordinates) and MutableVector pop.
 package node;
 
 import collection.MutableVector;
 
 public final class NodeUtils {
+    public static final layout.LayoutCoordinates UNPLACED = new layout.LayoutCoordinates() {
+    };
+
     private NodeUtils() {
     }
 
     public static layout.LayoutCoordinates requireCoordinator(modifier.ModifierNode node, int kind) {
-        throw new UnsupportedOperationException("layout coordinates are not rebuilt");
+        return UNPLACED;
     }
 
     /** Removes and returns the last element; null for a null or empty vector. */

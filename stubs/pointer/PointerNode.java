@@ -1,4 +1,5 @@
-// Stand-in for Compose's HitPathTracker Node: its modifier node and pointer ids; the dispatch passes are not written yet.
+// Stand-in for Compose's HitPathTracker Node: its modifier node and pointer ids. Plain: no change
+// is relevant to a node (see PointerNodeParent), so it counts as changed and dispatches nothing.
 package pointer;
 
 public final class PointerNode extends PointerNodeParent {
@@ -10,11 +11,17 @@ public final class PointerNode extends PointerNodeParent {
         this.modifierNode = modifierNode;
     }
 
+    @Override
+    public boolean buildCache(sparse.PointerChangeArray changes, layout.LayoutCoordinates parentCoordinates, support.NodeSet internalPointerEvent, boolean isInBounds) {
+        super.buildCache(changes, parentCoordinates, internalPointerEvent, isInBounds);
+        return true;
+    }
+
     public boolean dispatchMainEventPass(support.NodeSet internalPointerEvent, boolean isInBounds) {
-        throw new UnsupportedOperationException("pointer dispatch is not rebuilt");
+        return false;
     }
 
     public boolean dispatchFinalEventPass(support.NodeSet internalPointerEvent) {
-        throw new UnsupportedOperationException("pointer dispatch is not rebuilt");
+        return false;
     }
 }

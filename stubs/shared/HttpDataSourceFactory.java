@@ -1,4 +1,5 @@
-// Stand-in for Media3's DefaultHttpDataSource.Factory (kind 5 of a merged class); opens no connection.
+// Stand-in for Media3's DefaultHttpDataSource.Factory (kind 5 of a merged class), plain: its data
+// source opens no connection (the engine plays nothing).
 package shared;
 
 public final class HttpDataSourceFactory implements datasource.DataSourceFactory {
@@ -10,6 +11,7 @@ public final class HttpDataSourceFactory implements datasource.DataSourceFactory
 
     @Override
     public datasource.DataSource createDataSource() {
-        throw new UnsupportedOperationException("stand-in: no HTTP data source");
+        return new datasource.DataSource() {
+        };
     }
 }
