@@ -1,5 +1,6 @@
 // Stand-in for a shrunk navigation lambda (an AndroidX Navigation call merged under D2): a Function0
-// that goes back one screen; kind 12 (the home's "see all" of the live events) opens the events tab.
+// that goes back one screen; the home's kind 10 opens the search, 11 the settings and 12 (the "see
+// all" of the live events) the events tab.
 package D2;
 
 public class r_2 implements R3.a_2, actions.NavigationAction {
@@ -13,6 +14,10 @@ public class r_2 implements R3.a_2, actions.NavigationAction {
 
     @Override
     public Object f() {
+        if (kind == 10 || kind == 11) {
+            navController.j(kind == 10 ? "search" : "settings", app.navigation.NavRouteConfigLambda.LAUNCH_SINGLE_TOP);
+            return E3.l_2.a;
+        }
         if (kind == 12) {
             navController.j("events", new q_2(navController, 2));
             return E3.l_2.a;

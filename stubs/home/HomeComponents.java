@@ -1,5 +1,7 @@
-// Stand-in for a shrunk class of app screens that are not in the first commit (the launch-data,
-// item and navigation screens): they refuse, and no route shows them. components.HomeComponents
+// Stand-in for a shrunk class of app screens (the start screens): ItemCallbackScreen is the start
+// (app.screens.StartScreens.Splash), NavigationActionScreen the activation
+// (components.HomeComponents.Activation); the launch-data screen is not in the first commit and
+// nothing sets the launch data, so its route pops itself and this refuses. components.HomeComponents
 // (through app.ui.HomeComponents) extends it, so the one class holds all of them.
 package home;
 
@@ -12,10 +14,10 @@ public class HomeComponents {
     }
 
     public static void ItemCallbackScreen(Object onItem, L.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("ItemCallbackScreen is not in the first commit");
+        app.screens.StartScreens.Splash((actions.ItemCallback) onItem, composer, changed);
     }
 
     public static void NavigationActionScreen(R3.a_2 action, L.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("NavigationActionScreen is not in the first commit");
+        components.HomeComponents.Activation((actions.NavigationAction) action, composer, changed);
     }
 }

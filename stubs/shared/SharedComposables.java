@@ -1,6 +1,6 @@
 // Stand-in for a shrunk class holding Material icon getters: stopIcon is Icons.Filled.Stop. The
-// app screens merged into it (MultiActionScreen, SingleActionScreen) are not in the first commit:
-// they refuse, and no route shows them.
+// app screens merged into it are the settings (MultiActionScreen: app.iptv.ui.SettingsScreen) and
+// the playlists (SingleActionScreen: app.iptv.ui.PlaylistsScreen).
 package shared;
 
 public final class SharedComposables {
@@ -17,10 +17,10 @@ public final class SharedComposables {
     }
 
     public static void MultiActionScreen(R3.a_2 first, R3.a_2 second, R3.a_2 third, Object signOut, L.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("MultiActionScreen is not in the first commit");
+        app.iptv.ui.SettingsScreen.Content(first, second, third, (R3.a_2) signOut, composer, changed);
     }
 
     public static void SingleActionScreen(R3.a_2 action, L.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("SingleActionScreen is not in the first commit");
+        app.iptv.ui.PlaylistsScreen.INSTANCE.Content((kotlin.jvm.functions.Function0) action, composer, changed);
     }
 }

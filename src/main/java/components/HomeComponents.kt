@@ -1,6 +1,12 @@
 package components
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
@@ -88,14 +94,13 @@ object HomeComponents : app.ui.HomeComponents() {
     }
 
     /**
-     * The home screen: the backend's rows (none offline), then the channels watched last and the
-     * favourites. onFirst and onSecond are the screen's other two navigation steps, which its rows
-     * don't use.
+     * The home screen: Search (onSearch) and Settings (onSettings) over the backend's rows (none
+     * offline), then the channels watched last and the favourites.
      */
     @JvmStatic
     @Composable
     fun Home(
-        onFirst: Any?, onSecond: Any?, onPlay: PlayFunctionReference, onSlider: SliderClickHandler, onMovie: ItemCallback,
+        onSearch: NavigationAction, onSettings: NavigationAction, onPlay: PlayFunctionReference, onSlider: SliderClickHandler, onMovie: ItemCallback,
         onEvent: PlayEventHandler, onAllEvents: NavigationAction, onCategory: ItemCallback,
     ) {
         val container = AppUiUtils.getAppContainer()
@@ -107,6 +112,10 @@ object HomeComponents : app.ui.HomeComponents() {
         }
         val recents = container.storage.recentsFlow.collectAsState() as L.Y_2
         val favourites = container.storage.favoritesFlow.collectAsState() as L.Y_2
+        Row {
+            IconButton({ onSearch.f() }) { Icon(Icons.Filled.Search, "Search") }
+            IconButton({ onSettings.f() }) { Icon(Icons.Filled.Settings, "Settings") }
+        }
         d4.i_2.d(
             null, null, null, false, null, null, null, true,
             HomeScreenContent(data.value, onPlay, onSlider, onMovie, onAllEvents, onEvent, recents, favourites, onCategory),

@@ -2,22 +2,24 @@ package app.content;
 
 import android.content.Context;
 
-import actions.NavigationAction;
+import java.util.Collections;
+
 import app.core.AppContainer;
+import app.list.SearchScreen;
 import app.navigation.AppNavGraphBuilder;
+import app.navigation.ComposableSingletons;
+import app.navigation.MainNavigation;
 import app.navigation.NavHostRoutes;
-import app.navigation.NavRouteConfigLambda;
 import app.navigation.NavScreenContent;
 import app.screens.PlayerScreen;
-import app.screens.StartScreens;
 import app.shorts.ShortsScreen;
-import components.HomeComponents;
 import kotlin.jvm.functions.Function4;
 import nav.NavGraphBuilder;
 
 /**
  * The nav host's route table (kind 5): the start ("splash"), the activation, home, the tabs'
- * destinations, movie details, downloads and the player.
+ * destinations, movie details, downloads, the settings with the playlists and the server
+ * configuration, the launch data (which pops itself without any), the search and the player.
  */
 public final class ContentHostAction extends S3.j_2 implements R3.c_2 {
     public final D2.E_2 navController;
@@ -39,17 +41,8 @@ public final class ContentHostAction extends S3.j_2 implements R3.c_2 {
     public final Object d(Object obj) {
         NavGraphBuilder graph = (NavGraphBuilder) obj;
         graph.startDestination = "splash";
-        graph.composable("splash", null, (Function4) (scope, entry, composer, changed) -> {
-            StartScreens.Splash(navController, (L.p_2) composer, 0);
-            return E3.l_2.a;
-        });
-        graph.composable("activate", null, (Function4) (scope, entry, composer, changed) -> {
-            HomeComponents.Activation((NavigationAction) () -> {
-                navController.j("home", NavRouteConfigLambda.CLEAR_BACK_STACK);
-                return E3.l_2.a;
-            }, (L.p_2) composer, 0);
-            return E3.l_2.a;
-        });
+        graph.composable("splash", null, new NavScreenContent(navController, 1));
+        graph.composable("activate", null, new NavScreenContent(navController, 2));
         graph.composable("home", null, new NavHostRoutes(container, pendingUpdate, navController, context, 0));
         graph.composable("live?category={category}", null, new AppNavGraphBuilder(container, navController, 4));
         graph.composable("movies", null, new NavScreenContent(navController, 3));
@@ -57,6 +50,20 @@ public final class ContentHostAction extends S3.j_2 implements R3.c_2 {
         graph.composable("radio", null, new AppNavGraphBuilder(container, navController, 2));
         graph.composable("movie/{id}", null, new AppNavGraphBuilder(container, navController, 6));
         graph.composable("downloads", null, new AppNavGraphBuilder(container, navController, 0));
+        graph.composable("settings", null, new AppNavGraphBuilder(container, navController, 1));
+        graph.composable("playlists", null, new NavScreenContent(navController, 0));
+        graph.composable("config", null, ComposableSingletons.lambda_minus1066733753);
+        graph.composable("launch", null, new AppNavGraphBuilder(container, navController, 3));
+        graph.composable("search", null, (Function4) (scope, entry, composer, changed) -> {
+            SearchScreen.INSTANCE.Content(() -> {
+                navController.popBackStack();
+                return kotlin.Unit.INSTANCE;
+            }, channel -> {
+                MainNavigation.playMedia(container, navController, channel, Collections.emptyList());
+                return kotlin.Unit.INSTANCE;
+            }, (L.p_2) composer, 0);
+            return E3.l_2.a;
+        });
         graph.composable("player", null, (Function4) (scope, entry, composer, changed) -> {
             PlayerScreen.Content(new D2.r_2(navController, 0), (L.p_2) composer, 0);
             return E3.l_2.a;

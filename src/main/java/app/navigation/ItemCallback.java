@@ -3,7 +3,8 @@ package app.navigation;
 import app.model.Movie;
 
 /**
- * A tapped movie or series opens its details ("movie/{id}").
+ * A tapped movie or series opens its details ("movie/{id}"); kind 3 (the start screen's choice)
+ * opens the route it is given in place of the start.
  */
 public final class ItemCallback extends S3.j_2 implements actions.ItemCallback {
     public final D2.E_2 navController;
@@ -17,7 +18,11 @@ public final class ItemCallback extends S3.j_2 implements actions.ItemCallback {
 
     @Override
     public final Object d(Object item) {
-        this.navController.navigate("movie/" + ((Movie) item).id, null);
+        if (this.kind == 3) {
+            this.navController.j((String) item, NavRouteConfigLambda.NAVIGATE_SINGLE_TOP);
+        } else {
+            this.navController.navigate("movie/" + ((Movie) item).id, null);
+        }
         return E3.l_2.a;
     }
 }

@@ -1,8 +1,10 @@
 package app.navigation;
 
 /**
- * A screen's navigation callback: kind 13 (the movies screen's Downloads button) opens the downloads,
- * every other kind goes back one screen.
+ * A screen's navigation callback: kind 4 (settings' Playlists) opens the playlists, 5 (settings'
+ * Server URL) the server configuration, 9 (the activation's success) home in place of the back
+ * stack, 13 (the movies screen's Downloads button) the downloads; every other kind goes back one
+ * screen.
  */
 public final class NavigationAction extends S3.j_2 implements actions.NavigationAction {
     public final D2.E_2 navController;
@@ -16,10 +18,21 @@ public final class NavigationAction extends S3.j_2 implements actions.Navigation
 
     @Override
     public final Object f() {
-        if (this.kind == 13) {
-            this.navController.navigate("downloads", null);
-        } else {
-            this.navController.popBackStack();
+        switch (this.kind) {
+            case 4:
+                this.navController.j("playlists", NavRouteConfigLambda.LAUNCH_SINGLE_TOP);
+                break;
+            case 5:
+                this.navController.j("config", NavRouteConfigLambda.LAUNCH_SINGLE_TOP);
+                break;
+            case 9:
+                this.navController.j("home", NavRouteConfigLambda.POP_TO_ROOT);
+                break;
+            case 13:
+                this.navController.navigate("downloads", null);
+                break;
+            default:
+                this.navController.popBackStack();
         }
         return E3.l_2.a;
     }

@@ -14,8 +14,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import actions.ItemCallback
 import app.list.ActionLambda
-import app.navigation.NavRouteConfigLambda
 import app.ui.home.HomeLambdas
 import kotlinx.coroutines.launch
 
@@ -24,14 +24,14 @@ import kotlinx.coroutines.launch
  * the configuration.
  */
 object StartScreens {
-    /** Checks the stored session (offline mode counts), then opens home or the activation; splash leaves the back stack. */
+    /** Checks the stored session (offline mode counts), then hands onStart the route to open: home or the activation. */
     @JvmStatic
     @Composable
-    fun Splash(navController: D2.E_2) {
+    fun Splash(onStart: ItemCallback) {
         val container = AppUiUtils.getAppContainer()
         LaunchedEffect(Unit) {
             val valid = container.eventRepository.validateSession()
-            navController.j(if (valid) "home" else "activate", NavRouteConfigLambda.NAVIGATE_SINGLE_TOP)
+            onStart.d(if (valid) "home" else "activate")
         }
         AppUiUtils.ErrorText("Loading…")
     }

@@ -1,5 +1,6 @@
 package app.list
 
+import app.Launch
 import app.Loopback
 import app.Screen
 import app.api.BackendHarness.withBackend
@@ -11,6 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import servers.RadioDirectory
 
 @RunWith(RobolectricTestRunner::class)
 class SearchScreenTest {
@@ -32,5 +34,23 @@ class SearchScreenTest {
         view.type("zz", "n")
         view.await("Type at least two letters", step)
         Unit
+    }
+
+    @Test
+    fun homesSearchFindsRadioOfflineAndTheTappedStationPlays() = RadioDirectory(Loopback.DATA.resolve("radio-stations.json")).use { radio ->
+        val hosts = listOf("de1", "nl1", "at1").associate { "$it.api.radio-browser.info" to radio.port() }
+        Launch(http = Loopback.client(hosts, true)).use { app ->
+            val offline = "Use my own playlists & radio only"
+            app.await(offline)
+            app.view.tap(offline)
+            app.await("Search")
+            app.view.tap("Search")
+            app.await("Type at least two letters")
+            app.view.type("Search channels and radio", "jazz")
+            app.view.await("Radio Jazz Amsterdam", Duration.ofMillis(100))
+            app.view.tap("Jazz Radio Berlin")
+            app.view.back()
+            assertTrue(app.await("Home").contains("Jazz Radio Berlin"))
+        }
     }
 }

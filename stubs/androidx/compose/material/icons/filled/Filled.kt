@@ -6,3 +6,7 @@ import androidx.compose.material.icons.Icons
 val Icons.Filled.ArrowBack: h0.f_2 get() = vector.VectorIcon("Filled.ArrowBack")
 
 val Icons.Filled.Download: h0.f_2 get() = vector.VectorIcon("Filled.Download")
+
+val Icons.Filled.Search: h0.f_2 get() = vector.VectorIcon("Filled.Search")
+
+val Icons.Filled.Settings: h0.f_2 get() = vector.VectorIcon("Filled.Settings")
