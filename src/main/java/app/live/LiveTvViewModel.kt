@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The Live TV screen's state: the backend's categories and channels, the chosen category (the
- * route's, else none: all channels) and the favourites.
+ * route's, by id or name, else none: all channels) and the favourites.
  */
 class LiveTvViewModel(private val container: AppContainer, category: String?) : ViewModel(), CategoryCallback {
     val uiState = MutableStateFlow<UiState>(UiState.Initial)
@@ -26,6 +26,8 @@ class LiveTvViewModel(private val container: AppContainer, category: String?) : 
 
     init {
         reload()
+        // The route's category may be an id (a slider's) or a name (home's category row): select it by name.
+        ViewModelKt.getViewModelScope(this).launch { categories.collect { list -> list.firstOrNull { it.id == selected.value }?.let { selected.value = it.name } } }
     }
 
     /** Loads the categories and every page of channels again (the screen's Retry). */

@@ -55,6 +55,15 @@ class ScreensTest {
     }
 
     @Test
+    fun aHomeSliderWithACategoryOpensLiveTvOnThatCategory() = withBackend { storage ->
+        val (screen, _) = open(storage, "home")
+        screen.await("All sports")
+        screen.view.tap("All sports")
+        val sport = screen.await("Goal TV")
+        assertFalse(sport, sport.contains("City News"))
+    }
+
+    @Test
     fun moviesTabListsMoviesAndOpensTheDetailsWithSourcesAndDownload() = withBackend { storage ->
         val (screen, _) = open(storage, "movies")
         screen.await("The Long River")
