@@ -7,8 +7,14 @@ import app.data.AppStorage;
 import app.model.Channel;
 import app.model.MediaSource;
 import app.nowplaying.PlaybackSetup;
+import app.search.SessionManager;
+import errors.StreamNotFoundException;
 
 import java.util.List;
+
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.future.FutureKt;
 
 /**
  * The player screen's state: plays the chosen source of the current channel or movie, moves to the
@@ -19,13 +25,16 @@ public final class PlayerViewModel {
     public final Context context;
     public final RemoteApi api;
     public final List playlist;
+    public final SessionManager sessions;
     public final engine.ExoPlayback player = new engine.ExoPlayback();
     public final e4.P_2 uiState;
     public List subtitles = F3.u_2.p;
 
-    public PlayerViewModel(Context context, RemoteApi api, String title, Channel channel, List sources, List playlist) {
+    public PlayerViewModel(Context context, RemoteApi api, SessionManager sessions, String title, Channel channel, List sources, List playlist) throws StreamNotFoundException {
+        if (sources.isEmpty()) throw new StreamNotFoundException("No stream available for " + title);
         this.context = context;
         this.api = api;
+        this.sessions = sessions;
         this.playlist = playlist;
         this.uiState = e4.C_2.b(new PlayerUiState(title, channel, false, 0));
         player.addListener(new PlayerListener(this));
@@ -46,11 +55,23 @@ public final class PlayerViewModel {
                 state.channel != null ? state.channel.logo : null, subtitles);
     }
 
-    /** Opens the channel delta places away in the playlist, wrapping around at either end. */
+    /**
+     * Opens the channel delta places away in the playlist, wrapping around at either end, with the
+     * sources that the first open finds (SessionManager.findStream); one with none shows why.
+     */
     public final void stepChannel(int delta) {
         int current = playlist.indexOf(((PlayerUiState) uiState.getValue()).channel);
         Channel next = (Channel) playlist.get(Math.floorMod(current + delta, playlist.size()));
-        open(next.title, next, next.directSources);
+        FutureKt.future(GlobalScope.INSTANCE, g4.n_2.a, CoroutineStart.UNDISPATCHED, (scope, continuation) -> {
+            try {
+                return sessions.findStream(next, continuation);
+            } catch (StreamNotFoundException e) {
+                throw new IllegalStateException(e.getMessage(), e);
+            }
+        }).whenComplete((sources, error) -> {
+            if (error == null) open(next.title, next, (List) sources);
+            else uiState.j(null, new PlayerUiState(next.title, next, F3.u_2.p, 0, false, app.screens.AppUiUtils.errorMessage(error), false));
+        });
     }
 
     public final void toggleFavorite() {

@@ -76,11 +76,11 @@ object PlayerScreen {
 
     private suspend fun open(container: AppContainer, target: Any?): PlayerViewModel = when (target) {
         is LiveEventState ->
-            PlayerViewModel(container.context, container.api, target.event.title, null, container.api.fetchLiveEventSources(target.event.id), emptyList<Any>())
+            PlayerViewModel(container.context, container.api, container.eventRepository, target.event.title, null, container.api.fetchLiveEventSources(target.event.id), emptyList<Any>())
         is ChannelPlaybackSource ->
-            PlayerViewModel(container.context, container.api, target.channel.title, target.channel, container.eventRepository.findStream(target.channel), target.playlist)
+            PlayerViewModel(container.context, container.api, container.eventRepository, target.channel.title, target.channel, container.eventRepository.findStream(target.channel), target.playlist)
         is MoviePlaybackSource ->
-            PlayerViewModel(container.context, container.api, target.movie.title, null, target.sources, emptyList<Any>())
+            PlayerViewModel(container.context, container.api, container.eventRepository, target.movie.title, null, target.sources, emptyList<Any>())
         else -> throw IllegalStateException("Nothing to play")
     }
 }

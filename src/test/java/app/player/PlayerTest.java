@@ -37,6 +37,7 @@ public class PlayerTest {
     final AppStorage storage = new AppStorage(app);
     final l4.r_2 http = new l4.r_2(new OkHttpClient());
     final RemoteApi api = new RemoteApi(http, storage);
+    final app.search.SessionManager sessions = new app.core.AppContainer(app, http, storage, new app.downloads.DownloadRepository(app)).eventRepository;
     final Loopback server;
 
     public PlayerTest() throws Exception {
@@ -68,10 +69,10 @@ public class PlayerTest {
     }
 
     @Test
-    public void fallsBackToTheNextSourceStepsChannelsAndTogglesFavourites() {
+    public void fallsBackToTheNextSourceStepsChannelsAndTogglesFavourites() throws Exception {
         Channel one = channel("1", source("bad", "/gone.m3u8"), source("good", "/ok.m3u8"));
         Channel two = channel("2", source("broken", "/gone.m3u8"));
-        PlayerViewModel viewModel = new PlayerViewModel(app, api, one.title, one, one.directSources, List.of(one, two));
+        PlayerViewModel viewModel = new PlayerViewModel(app, api, sessions, one.title, one, one.directSources, List.of(one, two));
         assertTrue(state(viewModel).loading);
         idle();
         assertEquals(1, state(viewModel).index);
@@ -104,7 +105,7 @@ public class PlayerTest {
     @Test
     public void fetchesSubtitlesForASessionAndGivesNoneOnFailure() throws Exception {
         storage.setBaseUrl(server.url("/subs/"));
-        PlayerViewModel viewModel = new PlayerViewModel(app, api, "Film", null, List.of(source("a", "/ok.m3u8")), List.of());
+        PlayerViewModel viewModel = new PlayerViewModel(app, api, sessions, "Film", null, List.of(source("a", "/ok.m3u8")), List.of());
         List<Subtitle> subtitles = (List<Subtitle>) subtitles(viewModel, "s1");
         assertEquals(2, subtitles.size());
         assertEquals("English", subtitles.get(0).label);

@@ -64,6 +64,24 @@ class ScreensTest {
     }
 
     @Test
+    fun nextChannelInThePlayerPlaysTheNextChannelWithItsSources() = withBackend { storage ->
+        val (screen, _) = open(storage, "live?category=News")
+        screen.await("City News")
+        screen.view.tap("City News")
+        screen.await("HD · 1/1")
+        screen.view.tap("Next channel")
+        assertTrue(screen.await("Main · 1/1").contains("World News"))
+    }
+
+    @Test
+    fun aMovieWithoutSourcesSaysNoStreamIsAvailable() = withBackend { storage ->
+        val (screen, _) = open(storage, "movie/m2")
+        screen.await(" Play")
+        screen.view.tap(" Play")
+        assertTrue(screen.await("No stream available for River Police").contains("Retry"))
+    }
+
+    @Test
     fun moviesTabListsMoviesAndOpensTheDetailsWithSourcesAndDownload() = withBackend { storage ->
         val (screen, _) = open(storage, "movies")
         screen.await("The Long River")
