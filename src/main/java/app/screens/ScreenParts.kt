@@ -17,6 +17,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.UiNode
 import androidx.compose.ui.unit.dp
@@ -31,6 +32,7 @@ import app.movies.ui.DownloadButtonContent
 import app.navigation.HomeScreenContent
 import app.navigation.NavHostRoutes
 import app.navigation.PlayFunctionReference
+import kotlinx.coroutines.launch
 
 // The pieces of the Live TV, movie details and downloads screens (ScreenHelpers).
 
@@ -89,7 +91,14 @@ fun TrailerDialog(url: String, title: String?, onDismiss: () -> Unit) {
 fun LazyListScope.downloadItems(items: List<DownloadItem>, controller: PlayFunctionReference, container: AppContainer) {
     items(items, key = { it.movie.id }) { item ->
         val done = item.status == DownloadStatus.DONE
-        Column(Modifier.fillMaxWidth().clickable(enabled = done) { MovieDownloadAction(container, item.movie, null, controller, 2).invoke() }.padding(12.dp)) {
+        val scope = rememberCoroutineScope()
+        Column(Modifier.fillMaxWidth().clickable(enabled = done) {
+            scope.launch {
+                // A file that is gone falls back to the details' sources (none when they can't be fetched).
+                val detail = if (item.file.exists()) null else runCatching { container.api.fetchMovie(item.movie.id) }.getOrNull()
+                MovieDownloadAction(container, item.movie, detail ?: MovieDetail(item.movie, emptyList<Any>(), null), controller, 2).invoke()
+            }
+        }.padding(12.dp)) {
             Text(item.movie.title)
             Text(if (done) "Downloaded" else item.status.name.lowercase().replaceFirstChar { it.uppercase() } + " · " + (item.progress * 100).toInt() + "%", style = MaterialTheme.typography.bodySmall)
             Button(onClick = { container.downloadRepository.removeDownload(item.movie.id) }) { Text("Remove") }

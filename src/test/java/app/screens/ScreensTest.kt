@@ -111,6 +111,20 @@ class ScreensTest {
     }
 
     @Test
+    fun aFinishedDownloadWhoseFileIsGonePlaysTheMoviesSources() = withBackend { storage ->
+        val (screen, nav) = open(storage, "movie/m1")
+        screen.await(" Download")
+        screen.view.tap(" Download")
+        val id = screen.container.downloadRepository.findItemById("m1").downloadId
+        shadowOf(shadowOf(screen.context.getSystemService(DownloadManager::class.java)).getRequest(id)).setStatus(DownloadManager.STATUS_SUCCESSFUL)
+        screen.view.await(" Play offline", Duration.ofSeconds(1))
+        nav.navigate("downloads", null)
+        screen.await("Downloaded")
+        screen.view.tap("The Long River")
+        assertTrue(screen.await("1080p · 1/1").contains("Icon (Back)"))
+    }
+
+    @Test
     fun radioTabListsStationsAndATapPlaysOneOnTheRadioPlayer() = RadioDirectory(Loopback.DATA.resolve("radio-stations.json")).use { directory ->
         val hosts = listOf("de1", "nl1", "at1").associate { "$it.api.radio-browser.info" to directory.port() }
         withBackend { storage ->
