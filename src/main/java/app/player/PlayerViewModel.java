@@ -57,7 +57,7 @@ public final class PlayerViewModel {
 
     /**
      * Opens the channel delta places away in the playlist, wrapping around at either end, with the
-     * sources that the first open finds (SessionManager.findStream); one with none shows why.
+     * sources that the first open finds (SessionManager.findStream); one that can't play shows why.
      */
     public final void stepChannel(int delta) {
         int current = playlist.indexOf(((PlayerUiState) uiState.getValue()).channel);
@@ -68,9 +68,9 @@ public final class PlayerViewModel {
             } catch (StreamNotFoundException e) {
                 throw new IllegalStateException(e.getMessage(), e);
             }
-        }).whenComplete((sources, error) -> {
-            if (error == null) open(next.title, next, (List) sources);
-            else uiState.j(null, new PlayerUiState(next.title, next, F3.u_2.p, 0, false, app.screens.AppUiUtils.errorMessage(error), false));
+        }).thenAccept(sources -> open(next.title, next, (List) sources)).exceptionally(error -> {
+            uiState.j(null, new PlayerUiState(next.title, next, F3.u_2.p, 0, false, app.screens.AppUiUtils.errorMessage(error.getCause()), false));
+            return null;
         });
     }
 
