@@ -225,6 +225,19 @@ public final class AppStorage {
         saveChannelList("favorites", added);
     }
 
+    // Puts the played channel first in the recents, dropping an older entry with its id.
+    public final void addRecent(Channel channel) {
+        ArrayList recents = new ArrayList();
+        recents.add(channel);
+        for (Object item : (List) this.recentsState.getValue()) {
+            if (!i_2.a(((Channel) item).id, channel.id)) {
+                recents.add(item);
+            }
+        }
+        this.recentsState.j(null, recents);
+        saveChannelList("recents", recents);
+    }
+
     public final void saveChannelList(String str, List<Channel> list) {
         try {
             SharedPreferences.Editor editorEdit = this.prefs.edit();

@@ -10,6 +10,7 @@ import app.api.BackendHarness.withBackend
 import app.await
 import app.content.ContentHostAction
 import app.data.AppStorage
+import app.model.Channel
 import app.nowplaying.NowPlaying
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -79,6 +80,17 @@ class ScreensTest {
         screen.await(" Play")
         screen.view.tap(" Play")
         assertTrue(screen.await("No stream available for River Police").contains("Retry"))
+    }
+
+    @Test
+    fun aPlayedChannelIsStoredFirstUnderContinueWatchingAndATapPlaysItAgain() = withBackend { storage ->
+        val (screen, nav) = open(storage, "live?category=News")
+        listOf("World News", "City News", "World News").forEach { screen.await(it); screen.view.tap(it); screen.await("Next channel"); screen.view.back() }
+        assertEquals(listOf("World News", "City News"), (AppStorage(screen.context).recentsFlow.value as List<Channel>).map { it.title })
+        nav.navigate("home", null)
+        screen.await("Continue watching")
+        screen.view.tap("City News")
+        assertTrue(screen.await("HD · 1/1").contains("Icon (Back)"))
     }
 
     @Test
