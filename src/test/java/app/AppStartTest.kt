@@ -3,6 +3,7 @@ package app
 import backend.Backend
 import java.nio.file.Files
 import java.nio.file.Paths
+import java.time.Duration
 import org.json.JSONObject
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -40,6 +41,16 @@ class AppStartTest {
         assertTrue(app.settle().contains("NavigationBarItem selected\n        Icon (Events)"))
         app.view.back()
         assertTrue(app.settle().contains("NavigationBarItem selected\n        Icon (Home)"))
+    }
+
+    @Test
+    fun theSessionExpiredNoticeShowsAtActivationAndGoes() = Launch().use { app ->
+        app.await(offline)
+        app.view.tap(offline)
+        app.await("Home")
+        (app.view.context as MainActivity).container.eventRepository.stateFlow.tryEmit("Session expired")
+        assertTrue(app.await("Session expired").contains("Activate"))
+        assertFalse(app.view.await("Activate", Duration.ofSeconds(5)).contains("Session expired"))
     }
 
     private fun withUpdate(forced: Boolean, block: (Launch) -> Unit) {

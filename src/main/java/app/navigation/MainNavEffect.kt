@@ -3,10 +3,11 @@ package app.navigation
 import app.core.AppContainer
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
 /**
  * The scaffold's effect: when the backend rejects the session, the message shows in the snackbar
- * and the app goes back to activation, with nothing left on the back stack.
+ * for a moment and the app goes back to activation, with nothing left on the back stack.
  */
 class MainNavEffect(
     private val container: AppContainer,
@@ -18,6 +19,9 @@ class MainNavEffect(
         container.eventRepository.stateFlow.collect { message ->
             snackbarHostState.current.value = message
             navController.j("activate", NavRouteConfigLambda.CLEAR_BACK_STACK)
+            // Shown for a short snackbar's time (4 s), then gone.
+            delay(4000)
+            snackbarHostState.current.value = null
         }
     }
 }
