@@ -11,8 +11,8 @@ import app.model.ShortClip
 import app.shorts.ShortsViewModel
 
 /**
- * One page of the shorts pager: the clip's title, channel and description, its like button and the
- * button that opens its comments (the selected clip).
+ * One page of the shorts pager: the clip's title, channel and description, a YouTube clip's button
+ * that opens it on YouTube, its like button and the button that opens its comments (the selected clip).
  */
 class ShortsPageContent(
   val list: List<*>,
@@ -33,6 +33,7 @@ class ShortsPageContent(
         Text(clip.title)
         clip.channel?.let { Text(it) }
         clip.description?.let { Text(it) }
+        if (clip.youtubeId != null) Button(onClick = { app.list.ActionLambda(clip, null, content.context).f() }) { Text("Watch on YouTube") }
         Button(onClick = { app.list.ActionLambda(content.viewModel, 8, clip).f() }) { Text((if (clip.liked) "♥ " else "♡ ") + clip.likes) }
         Button(onClick = { app.list.ActionLambda(clip, 9, content.selected).f() }) { Text("Comments (" + clip.commentsCount + ")") }
       }
