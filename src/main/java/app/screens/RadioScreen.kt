@@ -2,10 +2,13 @@ package app.screens
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -14,18 +17,29 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.directory.RadioBrowserClient
-import app.list.LazyListLambda
 import app.model.Channel
+import app.navigation.NowPlayingContentLambda
 import app.navigation.PlayFunctionReference
 import app.ui.UiState
+import composition.ColorState
+import kotlinx.coroutines.flow.StateFlow
+import player.PlayerActions
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/** The Radio tab: the radio directory's top stations; a tap plays one on the radio player. */
+/**
+ * The Radio tab: the radio directory's top stations, each row with the "Playing" icon while it plays
+ * and its favourite star; a tap plays one on the radio player.
+ */
 object RadioScreen {
     @JvmStatic
     @Composable
     fun Content(onBack: R3.a_2, onPlay: PlayFunctionReference) {
-        val radio = AppUiUtils.getAppContainer().eventRepository.repository
+        val container = AppUiUtils.getAppContainer()
+        val radio = container.eventRepository.repository
+        val nowPlaying = container.delegate.flowSource.collectAsState()
+        @Suppress("UNCHECKED_CAST")
+        val favorites = (container.storage.favoritesFlow as StateFlow<List<Channel>>).collectAsState()
+        val actions = remember { PlayerActions(container.storage) }
         var attempt by remember { mutableStateOf(0) }
         var state by remember { mutableStateOf<UiState>(UiState.Loading) }
         LaunchedEffect(attempt) {
@@ -35,7 +49,14 @@ object RadioScreen {
         Column {
             Text("Radio", Modifier.padding(16.dp, 12.dp), style = MaterialTheme.typography.headlineSmall)
             AppUiUtils.StateContent<List<Channel>>(state, { attempt++ }) { stations ->
-                d4.i_2.d(null, null, null, false, null, null, null, true, LazyListLambda(stations, onPlay, 0), currentComposer as L.p_2, 0, 0)
+                LazyColumn {
+                    items(stations) { station ->
+                        // The row's trailing content: the "Playing" icon while it plays, and its favourite star.
+                        AppUiUtils.ChannelItem(station, { onPlay.invoke(station, stations) }) {
+                            NowPlayingContentLambda(station, nowPlaying as ColorState, actions, favorites.value.any { it.id == station.id }).invoke(currentComposer, 0)
+                        }
+                    }
+                }
             }
         }
     }

@@ -145,6 +145,10 @@ class ScreensTest {
             screen.view.tap("Klassik Wien")
             screen.settle()
             assertEquals("radio:at-klassik", (screen.container.playerRef.flowSource.value as NowPlaying).station.id)
+            assertTrue(screen.view.screen().contains("Klassik Wien\"\n        Text \"Austria · classical\"\n        Icon (Playing)"))
+            screen.view.tap("Add to favourites")
+            screen.await("Favourite")
+            assertEquals(listOf("Rock Antenne"), (storage.favoritesFlow.value as List<Channel>).map { it.title })
         }
     }
 }
