@@ -1,6 +1,6 @@
 // Stand-in for Material 3's OutlinedTextField under a shrunk name: a adds a TextField node holding
-// the value and its onValueChange; the label and (while empty) the placeholder are its children, so
-// the host types into the field by its label.
+// the value, its onValueChange and its keyboard actions; the label and (while empty) the placeholder
+// are its children, so the host types into the field by its label.
 package J;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -16,6 +16,7 @@ public class c1_2 {
         composer.emit("TextField", modifier, node -> {
             ((LayoutNode) node).text = value;
             ((LayoutNode) node).onValueChange = onValueChange;
+            ((LayoutNode) node).keyboardActions = keyboardActions;
             ((LayoutNode) node).enabled = (mask & 8) != 0 || enabled;
             return E3.l_2.a;
         }, () -> {

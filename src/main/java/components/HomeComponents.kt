@@ -2,6 +2,7 @@ package components
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -56,7 +57,7 @@ object HomeComponents : app.ui.HomeComponents() {
     }
 
     /**
-     * The activation: an access code or a free trial opens a session with the backend; "use my own playlists & radio only" goes on offline. A refusal shows its message.
+     * The activation: an access code (Activate, or the keyboard's Done when it is not empty) or a free trial opens a session with the backend; "use my own playlists & radio only" goes on offline. A refusal shows its message.
      */
     @JvmStatic
     @Composable
@@ -74,7 +75,9 @@ object HomeComponents : app.ui.HomeComponents() {
         Column(Modifier.padding(24.dp)) {
             J.c1_2.a(
                 accessCode.value as String, { text: Any? -> accessCode.value = text }, null, true, false, null, HomeLambdas.accessCodeContent,
-                null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0,
+                null, null, null, null, null, null, false, null, null,
+                KeyboardActions(onDone = { HomeScreenContent(container, onLoggedIn, accessCode, first, second, loading, error, third, scope).d(this) }),
+                true, 1, 1, null, null, null, composer, 0, 0, 0, 0,
             )
             Button(onClick = {
                 AccessCodeEffect(container, onLoggedIn, accessCode, first, second, loading, error, third, scope).f()

@@ -33,6 +33,16 @@ class AppStartTest {
     }
 
     @Test
+    fun theKeyboardSubmitsANonEmptyAccessCode() = Launch().use { app ->
+        app.await(offline)
+        assertTrue(app.view.submit("Access code"))
+        assertFalse(app.settle().contains("This device has no licence"))
+        app.view.type("Access code", "1234")
+        app.view.submit("Access code")
+        assertTrue(app.await("This device has no licence").contains("Activate"))
+    }
+
+    @Test
     fun aTabOpensItsScreenAndBackReturns() = Launch().use { app ->
         app.await(offline)
         app.view.tap(offline)

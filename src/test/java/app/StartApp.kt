@@ -8,7 +8,8 @@ import servers.RadioDirectory
 
 /**
  * The start command (README): runs the app, prints its screen after each change and reads lines
- * from standard input: "tap TEXT", "type LABEL=TEXT", "back", "quit". It stops at end of input.
+ * from standard input: "tap TEXT", "type LABEL=TEXT", "submit LABEL", "back", "quit". It stops at
+ * end of input.
  * The radio directory's and the free TV list's fixed hosts reach their stand-in servers on loopback
  * through the client that the app is handed; other hosts are reached as they are.
  */
@@ -33,7 +34,8 @@ class StartApp {
                     line.startsWith("tap ") -> app.view.tap(line.removePrefix("tap "))
                     line.startsWith("type ") && "=" in line ->
                         line.removePrefix("type ").split("=", limit = 2).let { (label, text) -> app.view.type(label, text) }
-                    else -> { println("commands: tap TEXT | type LABEL=TEXT | back | quit"); true }
+                    line.startsWith("submit ") -> app.view.submit(line.removePrefix("submit "))
+                    else -> { println("commands: tap TEXT | type LABEL=TEXT | submit LABEL | back | quit"); true }
                 }
                 if (!done) println("(nothing to do for \"$line\")")
             } catch (e: Exception) {

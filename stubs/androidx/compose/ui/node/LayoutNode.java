@@ -18,6 +18,8 @@ public class LayoutNode {
     public Boolean selected;
     public Function0 onClick;
     public Function1 onValueChange;
+    /** A text field's keyboard actions (a KeyboardActions), if it was given any. */
+    public Object keyboardActions;
     /** Takes back while this node is on the screen (the last such node in tree order does). */
     public Function0 onBack;
     public LayoutNode parent;
@@ -38,6 +40,7 @@ public class LayoutNode {
         selected = null;
         onClick = null;
         onValueChange = null;
+        keyboardActions = null;
         onBack = null;
         nodes.clear();
     }

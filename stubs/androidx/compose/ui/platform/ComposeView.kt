@@ -1,12 +1,13 @@
 // Stand-in for Compose UI's ComposeView: the host of a composition. Nothing is drawn; the screen
 // is the node tree printed as indented text, and the host taps a node by its text or description,
-// types into a field by its label and presses back.
+// types into a field by its label, presses a field's keyboard action and presses back.
 package androidx.compose.ui.platform
 
 import android.content.Context
 import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.ui.node.LayoutNode
 
 class ComposeView(context: Context) : View(context) {
@@ -47,6 +48,15 @@ class ComposeView(context: Context) : View(context) {
         while (node != null && node.onValueChange == null) node = node.parent
         if (node == null) return false
         (node.onValueChange as (Any?) -> Any?).invoke(text)
+        return true
+    }
+
+    /** Presses the keyboard's action key (Done) in the field whose label (or placeholder) is this text. */
+    fun submit(label: String): Boolean {
+        var node: LayoutNode? = root.find(label)
+        while (node != null && node.onValueChange == null) node = node.parent
+        val onDone = (node?.keyboardActions as KeyboardActions?)?.onDone ?: return false
+        onDone(object : C.e0_2 {})
         return true
     }
 
