@@ -383,7 +383,6 @@ public abstract class MainNavigation {
                 arrayList.add(item);
             }
         }
-        apiRequest.storage.addRecent(channel);
         // The source must be set before navigating, so the player screen finds it.
         apiRequest.playback = new ChannelPlaybackSource(channel, arrayList);
         E_2.k(navHostController, "player", null, 6);

@@ -18,8 +18,8 @@ import kotlinx.coroutines.future.FutureKt;
 
 /**
  * The player screen's state: plays the chosen source of the current channel or movie, moves to the
- * next source when one fails, steps through the channel list and toggles favourites. api holds the
- * OkHttp client (primary) and AppStorage (secondary).
+ * next source when one fails, steps through the channel list, puts each channel it opens first in
+ * the recents and toggles favourites. api holds the OkHttp client (primary) and AppStorage (secondary).
  */
 public final class PlayerViewModel {
     public final Context context;
@@ -43,6 +43,7 @@ public final class PlayerViewModel {
 
     private void open(String title, Channel channel, List sources) {
         boolean favorite = channel != null && ((AppStorage) api.secondary).isFavorite(channel.id);
+        if (channel != null) ((AppStorage) api.secondary).addRecent(channel);
         uiState.j(null, new PlayerUiState(title, channel, sources, 0, true, null, favorite));
         selectSource(0);
     }
