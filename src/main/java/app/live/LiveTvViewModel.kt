@@ -15,8 +15,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The Live TV screen's state: the backend's categories and channels (none offline) and the saved
- * playlists' channels under their groups, the chosen category (the
- * route's, else none: all channels) and the favourites.
+ * playlists' channels under their groups, the chosen category (the route's, by id or name, else
+ * none: all channels) and the favourites.
  */
 class LiveTvViewModel(private val container: AppContainer, category: String?) : ViewModel(), CategoryCallback {
     val uiState = MutableStateFlow<UiState>(UiState.Initial)
@@ -28,6 +28,8 @@ class LiveTvViewModel(private val container: AppContainer, category: String?) : 
 
     init {
         reload()
+        // The route's category may be an id (a slider's) or a name (home's category row): select it by name.
+        ViewModelKt.getViewModelScope(this).launch { categories.collect { list -> list.firstOrNull { it.id == selected.value }?.let { selected.value = it.name } } }
     }
 
     /** Loads the categories and every page of channels again (the screen's Retry). */

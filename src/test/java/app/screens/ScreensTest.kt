@@ -10,6 +10,7 @@ import app.api.BackendHarness.withBackend
 import app.await
 import app.content.ContentHostAction
 import app.data.AppStorage
+import app.model.Channel
 import app.nowplaying.NowPlaying
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -55,6 +56,44 @@ class ScreensTest {
     }
 
     @Test
+    fun aHomeSliderWithACategoryOpensLiveTvOnThatCategory() = withBackend { storage ->
+        val (screen, _) = open(storage, "home")
+        screen.await("All sports")
+        screen.view.tap("All sports")
+        val sport = screen.await("Goal TV")
+        assertFalse(sport, sport.contains("City News"))
+    }
+
+    @Test
+    fun nextChannelInThePlayerPlaysTheNextChannelWithItsSources() = withBackend { storage ->
+        val (screen, _) = open(storage, "live?category=News")
+        screen.await("City News")
+        screen.view.tap("City News")
+        screen.await("HD · 1/1")
+        screen.view.tap("Next channel")
+        assertTrue(screen.await("Main · 1/1").contains("World News"))
+    }
+
+    @Test
+    fun aMovieWithoutSourcesSaysNoStreamIsAvailable() = withBackend { storage ->
+        val (screen, _) = open(storage, "movie/m2")
+        screen.await(" Play")
+        screen.view.tap(" Play")
+        assertTrue(screen.await("No stream available for River Police").contains("Retry"))
+    }
+
+    @Test
+    fun aPlayedChannelIsStoredFirstUnderContinueWatchingAndATapPlaysItAgain() = withBackend { storage ->
+        val (screen, nav) = open(storage, "live?category=News")
+        listOf("World News", "City News", "World News").forEach { screen.await(it); screen.view.tap(it); screen.await("Next channel"); screen.view.back() }
+        assertEquals(listOf("World News", "City News"), (AppStorage(screen.context).recentsFlow.value as List<Channel>).map { it.title })
+        nav.navigate("home", null)
+        screen.await("Continue watching")
+        screen.view.tap("City News")
+        assertTrue(screen.await("HD · 1/1").contains("Icon (Back)"))
+    }
+
+    @Test
     fun moviesTabListsMoviesAndOpensTheDetailsWithSourcesAndDownload() = withBackend { storage ->
         val (screen, _) = open(storage, "movies")
         screen.await("The Long River")
@@ -84,6 +123,20 @@ class ScreensTest {
     }
 
     @Test
+    fun aFinishedDownloadWhoseFileIsGonePlaysTheMoviesSources() = withBackend { storage ->
+        val (screen, nav) = open(storage, "movie/m1")
+        screen.await(" Download")
+        screen.view.tap(" Download")
+        val id = screen.container.downloadRepository.findItemById("m1").downloadId
+        shadowOf(shadowOf(screen.context.getSystemService(DownloadManager::class.java)).getRequest(id)).setStatus(DownloadManager.STATUS_SUCCESSFUL)
+        screen.view.await(" Play offline", Duration.ofSeconds(1))
+        nav.navigate("downloads", null)
+        screen.await("Downloaded")
+        screen.view.tap("The Long River")
+        assertTrue(screen.await("1080p · 1/1").contains("Icon (Back)"))
+    }
+
+    @Test
     fun radioTabListsStationsAndATapPlaysOneOnTheRadioPlayer() = RadioDirectory(Loopback.DATA.resolve("radio-stations.json")).use { directory ->
         val hosts = listOf("de1", "nl1", "at1").associate { "$it.api.radio-browser.info" to directory.port() }
         withBackend { storage ->
@@ -92,6 +145,10 @@ class ScreensTest {
             screen.view.tap("Klassik Wien")
             screen.settle()
             assertEquals("radio:at-klassik", (screen.container.playerRef.flowSource.value as NowPlaying).station.id)
+            assertTrue(screen.view.screen().contains("Klassik Wien\"\n        Text \"Austria · classical\"\n        Icon (Playing)"))
+            screen.view.tap("Add to favourites")
+            screen.await("Favourite")
+            assertEquals(listOf("Rock Antenne"), (storage.favoritesFlow.value as List<Channel>).map { it.title })
         }
     }
 }

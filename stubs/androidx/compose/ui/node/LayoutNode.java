@@ -19,6 +19,8 @@ public class LayoutNode extends a_2 {
     public Boolean selected;
     public Function0 onClick;
     public Function1 onValueChange;
+    /** A text field's keyboard actions (a KeyboardActions), if it was given any. */
+    public Object keyboardActions;
     /** Takes back while this node is on the screen (the last such node in tree order does). */
     public Function0 onBack;
     public LayoutNode parent;
@@ -39,6 +41,7 @@ public class LayoutNode extends a_2 {
         selected = null;
         onClick = null;
         onValueChange = null;
+        keyboardActions = null;
         onBack = null;
         nodes.clear();
     }
