@@ -28,8 +28,6 @@ class LiveTvViewModel(private val container: AppContainer, category: String?) : 
 
     init {
         reload()
-        // The route's category may be an id (a slider's) or a name (home's category row): select it by name.
-        ViewModelKt.getViewModelScope(this).launch { categories.collect { list -> list.firstOrNull { it.id == selected.value }?.let { selected.value = it.name } } }
     }
 
     /** Loads the categories and every page of channels again (the screen's Retry). */
@@ -44,6 +42,8 @@ class LiveTvViewModel(private val container: AppContainer, category: String?) : 
                 // The backend's categories, then a tab for each other group (no group: "Other", as the channel filter files it).
                 val backend = sessions.fetchList { sessions.loadCategories() }
                 categories.value = backend + (all.map { it.categoryName ?: "Other" }.distinct() - backend.map { it.name }.toSet()).map { Category(0, it, it, null, false) }
+                // The route's category may be an id (a slider's) or a name (home's category row): select it by name.
+                categories.value.firstOrNull { it.id == selected.value }?.let { selected.value = it.name }
                 categories.value
             }.fold(
                 onSuccess = { UiState.Success(it) },
