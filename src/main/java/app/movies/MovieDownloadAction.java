@@ -125,8 +125,11 @@ public final class MovieDownloadAction extends FunctionBase implements Function0
                                 downloadRepository2.removeDownload(movie3.id);
                             }
                             // getExternalFilesDir returns null when shared storage is unavailable;
-                            // internal storage is used instead.
+                            // the entry's path is then in internal storage, which DownloadManager
+                            // can't write, so the request sets no destination and DownloadManager
+                            // keeps the file in its own storage (a finished download streams).
                             File externalFilesDir = ((Context) downloadRepository2.entries).getExternalFilesDir(Environment.DIRECTORY_MOVIES);
+                            boolean sharedStorage = externalFilesDir != null;
                             if (externalFilesDir == null) {
                                 externalFilesDir = ((Context) downloadRepository2.entries).getFilesDir();
                             }
@@ -149,7 +152,7 @@ public final class MovieDownloadAction extends FunctionBase implements Function0
                             Uri parse = Uri.parse(url);
                             DownloadManager.Request addRequestHeader = new DownloadManager.Request(parse)
                                     .setTitle(movie3.title).setDescription("StreamBox download")
-                                    .setNotificationVisibility(1).setDestinationUri(Uri.fromFile(file2))
+                                    .setNotificationVisibility(1).setDestinationUri(sharedStorage ? Uri.fromFile(file2) : null)
                                     .setAllowedOverMetered(true).setAllowedOverRoaming(false)
                                     .addRequestHeader("User-Agent", "StreamBox/1.0");
                             // The returned id is stored as download_id so the saved entry can be

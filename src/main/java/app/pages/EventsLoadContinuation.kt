@@ -3,6 +3,7 @@ package app.pages
 import app.model.LiveEvent
 import app.screens.AppUiUtils
 import app.ui.UiState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 // Loads the events into the view model's state: loading first, then the sorted list or an error message.
@@ -30,7 +31,11 @@ class EventsLoadContinuation(
             onSuccess = { events ->
                 UiState.Success(events.sortedWith(compareBy(PageStatusMapper.statusIndex as (LiveEvent) -> Int, PageStatusMapper.startTimeKey as (LiveEvent) -> String?)))
             },
-            onFailure = { error -> UiState.Error(AppUiUtils.errorMessage(error)) }
+            onFailure = { error ->
+                // A cancelled load (e.g. the screen closed) stops here and publishes nothing.
+                if (error is CancellationException) throw error
+                UiState.Error(AppUiUtils.errorMessage(error))
+            }
         )
     }
 }

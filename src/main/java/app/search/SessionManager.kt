@@ -25,6 +25,7 @@ import iptv.playlist.M3uParser
 import iptv.playlist.XtreamLoader
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -48,8 +49,8 @@ class SessionManager(
     suspend fun <T> fetchList(block: suspend () -> List<T>): List<T> {
         if (!isOnline()) return emptyList()
         // Any failure, including a rejected session, yields an empty list rather than an
-        // exception.
-        return runCatching { runGuarded { block() } }.getOrDefault(emptyList())
+        // exception; a cancellation goes on to the caller.
+        return runCatching { runGuarded { block() } }.getOrElse { if (it is CancellationException) throw it else emptyList() }
     }
 
     // The home page's rows: each is guarded like fetchList, so a failing row comes back empty.

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.DownloadManager;
+import android.content.ContextWrapper;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -96,6 +97,20 @@ public class DownloadsTest {
         assertTrue(repo.loadItems().isEmpty());
         new MovieDownloadAction(container, movie, detail, play, 2).invoke();
         assertEquals(List.of(a, b), played.get(1));
+    }
+
+    @Test
+    public void withoutSharedStorageDownloadManagerKeepsTheFile() {
+        DownloadRepository internalOnly = new DownloadRepository(new ContextWrapper(app) {
+            @Override
+            public File getExternalFilesDir(String type) {
+                return null;
+            }
+        });
+        new MovieDownloadAction(null, new ApiRequest(internalOnly), movie, detail, 3).invoke();
+        DownloadItem queued = internalOnly.findItemById("m-1");
+        assertEquals(DownloadStatus.QUEUED, queued.status);
+        assertNull(shadowOf(manager.getRequest(queued.downloadId)).getDestination());
     }
 
     @Test
