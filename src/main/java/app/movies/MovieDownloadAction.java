@@ -46,13 +46,13 @@ public final class MovieDownloadAction extends FunctionBase implements Function0
     public final Object extra;
     public final Object sink;
 
-    public MovieDownloadAction(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+    public MovieDownloadAction(Object receiver, Object payload, Object extra, Object sink, int kind) {
         super(0);
-        this.kind = i;
-        this.receiver = obj;
-        this.payload = obj2;
-        this.extra = obj3;
-        this.sink = obj4;
+        this.kind = kind;
+        this.receiver = receiver;
+        this.payload = payload;
+        this.extra = extra;
+        this.sink = sink;
     }
 
     @Override
@@ -80,14 +80,12 @@ public final class MovieDownloadAction extends FunctionBase implements Function0
                 case 2:
                     ApiRequest request = (ApiRequest) this.receiver;
                     DownloadRepository downloadRepository = (DownloadRepository) request.downloads;
-                    Object extra = this.payload;
-                    Movie movie = (Movie) extra;
-                    String movie2 = movie.id;
-                    DownloadItem downloadItemFor = downloadRepository.findItemById(movie2);
+                    Movie movie = (Movie) this.payload;
+                    DownloadItem stored = downloadRepository.findItemById(movie.id);
                     List sourceList;
                     // A local copy is used only when the item is DONE and its file still exists; a
                     // deleted file falls back to the remote sources.
-                    File file = (downloadItemFor == null || downloadItemFor.status != DownloadStatus.DONE || !downloadItemFor.file.exists()) ? null : downloadItemFor.file;
+                    File file = (stored == null || stored.status != DownloadStatus.DONE || !stored.file.exists()) ? null : stored.file;
                     if (file != null) {
                         String uri = Uri.fromFile(file).toString();
                         // The downloaded file becomes the only source, so a finished download is
@@ -113,12 +111,12 @@ public final class MovieDownloadAction extends FunctionBase implements Function0
                     } else {
                         DownloadRepository downloadRepository2 = (DownloadRepository) apiRequest.downloads;
                         String url = ((MovieDetail) this.sink).downloadUrl;
-                        Iterable listOf = (Iterable) ArrayUtils.listOf(
+                        Iterable activeStatuses = ArrayUtils.listOf(
                                 new DownloadStatus[]{DownloadStatus.QUEUED, DownloadStatus.RUNNING, DownloadStatus.DONE});
-                        DownloadItem findItemById = downloadRepository2.findItemById(movie3.id);
+                        DownloadItem existing = downloadRepository2.findItemById(movie3.id);
                         // Nothing is enqueued when the item is already QUEUED, RUNNING or DONE, so
                         // repeated calls add no duplicates.
-                        if (!CollectionUtils.contains(listOf, findItemById != null ? findItemById.status : null)) {
+                        if (!CollectionUtils.contains(activeStatuses, existing != null ? existing.status : null)) {
                             // Any other stored entry for this id is removed first, so only one
                             // entry exists per movie.
                             if (downloadRepository2.findItemById(movie3.id) != null) {
@@ -144,34 +142,31 @@ public final class MovieDownloadAction extends FunctionBase implements Function0
                                     sb.append(charAt);
                                 }
                             }
-                            String sb2 = sb.toString();
-                            File file2 = new File(externalFilesDir, "streambox_".concat(sb2) + ".mp4");
+                            File file2 = new File(externalFilesDir, "streambox_".concat(sb.toString()) + ".mp4");
                             // Clears any leftover file at the destination; the result is ignored,
                             // and a missing file is fine.
                             file2.delete();
-                            Uri parse = Uri.parse(url);
-                            DownloadManager.Request addRequestHeader = new DownloadManager.Request(parse)
+                            DownloadManager.Request downloadRequest = new DownloadManager.Request(Uri.parse(url))
                                     .setTitle(movie3.title).setDescription("StreamBox download")
-                                    .setNotificationVisibility(1).setDestinationUri(sharedStorage ? Uri.fromFile(file2) : null)
+                                    .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED).setDestinationUri(sharedStorage ? Uri.fromFile(file2) : null)
                                     .setAllowedOverMetered(true).setAllowedOverRoaming(false)
                                     .addRequestHeader("User-Agent", "StreamBox/1.0");
                             // The returned id is stored as download_id so the saved entry can be
                             // matched to the DownloadManager job.
-                            long enqueue = ((DownloadManager) downloadRepository2.downloadManager).enqueue(addRequestHeader);
-                            Iterable loadItems = downloadRepository2.loadItems();
-                            ArrayList arrayList = new ArrayList();
-                            Iterator it = loadItems.iterator();
+                            long downloadId = ((DownloadManager) downloadRepository2.downloadManager).enqueue(downloadRequest);
+                            ArrayList otherEntries = new ArrayList();
+                            Iterator it = downloadRepository2.loadItems().iterator();
                             // Keep every stored entry except the one for this movie.
                             while (it.hasNext()) {
                                 Object next = it.next();
                                 JSONObject movieJson = ((JSONObject) next).optJSONObject("movie");
                                 if (!Checks.areEqual(movieJson != null ? movieJson.optString("id") : null, movie3.id)) {
-                                    arrayList.add(next);
+                                    otherEntries.add(next);
                                 }
                             }
                             // Genres are joined with ", ". The subject_type check tests anime
                             // before series, so anime wins when both flags are set.
-                            JSONObject put = new JSONObject()
+                            JSONObject storedMovie = new JSONObject()
                                     .put("id", movie3.id)
                                     .put("title", movie3.title)
                                     .put("poster", movie3.poster)
@@ -183,10 +178,10 @@ public final class MovieDownloadAction extends FunctionBase implements Function0
                                     .put("downloadable", movie3.downloadable)
                                     .put("trailer", movie3.trailer)
                                     .put("subject_type", movie3.anime ? "anime" : movie3.series ? "series" : "movie");
-                            JSONObject put2 = new JSONObject().put("movie", put)
-                                    .put("download_id", enqueue).put("file", file2.getAbsolutePath());
+                            JSONObject entry = new JSONObject().put("movie", storedMovie)
+                                    .put("download_id", downloadId).put("file", file2.getAbsolutePath());
                             ((SharedPreferences) downloadRepository2.factory).edit()
-                                    .putString("items", new JSONArray(CollectionUtils.plusElement(arrayList, put2)).toString()).apply();
+                                    .putString("items", new JSONArray(CollectionUtils.plusElement(otherEntries, entry)).toString()).apply();
                             // Runs after the list is saved so the refresh reads the new entry.
                             downloadRepository2.refreshDownloads();
                         }
@@ -196,19 +191,17 @@ public final class MovieDownloadAction extends FunctionBase implements Function0
                     // The chosen source goes first and other sources with the same name are
                     // dropped, e.g. [A, B, C] with B chosen gives [B, A, C].
                     MediaSource source = (MediaSource) this.receiver;
-                    List mutableListOf = ComposeHelpers.toSingletonList(source);
+                    List chosen = ComposeHelpers.toSingletonList(source);
                     Iterable sources = ((MovieDetail) this.payload).sources;
-                    ArrayList arrayList2 = new ArrayList();
+                    ArrayList others = new ArrayList();
                     Iterator it2 = sources.iterator();
                     while (it2.hasNext()) {
                         Object next2 = it2.next();
                         if (!Checks.areEqual(((MediaSource) next2).title, source.title)) {
-                            arrayList2.add(next2);
+                            others.add(next2);
                         }
                     }
-                    ArrayList plus = CollectionUtils.plus(
-                            mutableListOf, arrayList2);
-                    ((R3.e_2) this.extra).invoke((Movie) this.sink, plus);
+                    ((R3.e_2) this.extra).invoke((Movie) this.sink, CollectionUtils.plus(chosen, others));
                     return UnitResult.INSTANCE;
             }
         } catch (Throwable error) {
