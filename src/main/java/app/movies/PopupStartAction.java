@@ -9,7 +9,7 @@ import app.internal.FunctionBase;
  * Deferred call to owner.start. The references are captured at construction and passed unchanged
  * on every invoke.
  */
-public final class DownloadStarter extends FunctionBase implements Function0Ref {
+public final class PopupStartAction extends FunctionBase implements Function0Ref {
     public final PopupHost owner;
     public final Function0Ref callback;
     public final ItemState state;
@@ -17,12 +17,12 @@ public final class DownloadStarter extends FunctionBase implements Function0Ref 
     public final Options options;
 
 
-    public DownloadStarter(PopupHost popupHost, Function0Ref function0Ref, ItemState itemState, String str, Options options) {
+    public PopupStartAction(PopupHost owner, Function0Ref callback, ItemState state, String tag, Options options) {
         super(0);
-        this.owner = popupHost;
-        this.callback = function0Ref;
-        this.state = itemState;
-        this.tag = str;
+        this.owner = owner;
+        this.callback = callback;
+        this.state = state;
+        this.tag = tag;
         this.options = options;
     }
 
