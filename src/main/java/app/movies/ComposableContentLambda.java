@@ -31,9 +31,9 @@ public final class ComposableContentLambda extends FunctionBase implements Funct
      * Kinds 0 and 2 expect the state value to be a Function2Ref, and kind 3 expects a
      * PlayerUiState.
      */
-    public ComposableContentLambda(MutableStateValue mutableStateValue, int i) {
+    public ComposableContentLambda(MutableStateValue mutableStateValue, int kind) {
         super(2);
-        this.kind = i;
+        this.kind = kind;
         this.state = mutableStateValue;
     }
 

@@ -17,9 +17,9 @@ public final class DialogLambda extends FunctionBase implements Function1Ref {
     public final int kind;
     public final Session owner;
 
-    public DialogLambda(Session session, int i) {
+    public DialogLambda(Session session, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.owner = session;
     }
 

@@ -21,9 +21,9 @@ public final class PopupLambda extends FunctionBase implements Function1Ref {
     public final int kind;
     public final PopupHost popup;
 
-    public PopupLambda(PopupHost popupHost, int i) {
+    public PopupLambda(PopupHost popupHost, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.popup = popupHost;
     }
 

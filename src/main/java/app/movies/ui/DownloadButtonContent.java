@@ -40,9 +40,9 @@ public final class DownloadButtonContent extends Lambda implements Function3 {
     public final int kind;
     public final DownloadItem state;
 
-    public DownloadButtonContent(DownloadItem downloadItem, int i) {
+    public DownloadButtonContent(DownloadItem downloadItem, int kind) {
         super(3);
-        this.kind = i;
+        this.kind = kind;
         this.state = downloadItem;
     }
 

@@ -18,17 +18,16 @@ public final class DownloadStatusLabel extends Lambda implements Function2 {
     public final int kind;
     public final String text;
 
-    public DownloadStatusLabel(int i, String str) {
+    public DownloadStatusLabel(int kind, String text) {
         super(2);
-        this.kind = i;
-        this.text = str;
+        this.kind = kind;
+        this.text = text;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
         ComposerImpl composer = (ComposerImpl) obj;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // The body is skipped only when the masked flags equal 2 and the composer allows
                 // skipping.

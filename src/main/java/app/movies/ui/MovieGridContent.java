@@ -88,14 +88,14 @@ public final class MovieGridContent extends Lambda implements Function3 {
     public final MutableState typeFilter;
     public final State watchStates;
 
-    public MovieGridContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, ItemCallback itemCallback) {
+    public MovieGridContent(MutableState genreFilter, MutableState nameFilter, MutableState typeFilter, MutableState sortOrder, MutableState watchStates, ItemCallback onMovieClick) {
         super(3);
-        this.genreFilter = mutableState;
-        this.nameFilter = mutableState2;
-        this.typeFilter = mutableState3;
-        this.sortOrder = mutableState4;
-        this.watchStates = mutableState5;
-        this.onMovieClick = itemCallback;
+        this.genreFilter = genreFilter;
+        this.nameFilter = nameFilter;
+        this.typeFilter = typeFilter;
+        this.sortOrder = sortOrder;
+        this.watchStates = watchStates;
+        this.onMovieClick = onMovieClick;
     }
 
     @Override

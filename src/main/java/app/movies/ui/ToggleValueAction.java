@@ -18,11 +18,11 @@ public final class ToggleValueAction extends Lambda implements Function0 {
     public final String value;
     public final MutableState target;
 
-    public ToggleValueAction(String str, MutableState mutableState, int i) {
+    public ToggleValueAction(String value, MutableState target, int kind) {
         super(0);
-        this.kind = i;
-        this.value = str;
-        this.target = mutableState;
+        this.kind = kind;
+        this.value = value;
+        this.target = target;
     }
 
     @Override
@@ -35,13 +35,13 @@ public final class ToggleValueAction extends Lambda implements Function0 {
             default:
                 // The comparison is null-safe, so a null value against an empty state leaves the
                 // state null.
-                String str = (String) mutableState.getValue();
-                String str2 = this.value;
+                String current = (String) mutableState.getValue();
+                String next = this.value;
                 // Selecting the current value again clears it
-                if (Intrinsics.areEqual(str, str2)) {
-                    str2 = null;
+                if (Intrinsics.areEqual(current, next)) {
+                    next = null;
                 }
-                mutableState.setValue(str2);
+                mutableState.setValue(next);
                 return Unit.INSTANCE;
         }
     }
