@@ -3,7 +3,9 @@ package app.player;
 import L.F;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.lifecycle.C_2;
 
@@ -13,12 +15,12 @@ import androidx.lifecycle.C_2;
  */
 public final class OrientationRestorer implements F {
     public final Activity activity;
-    public final C_2 lifecycleOwner;
+    public final C_2 insetsController;
     public final Integer orientation;
     public final Window window;
 
-    public OrientationRestorer(C_2 lifecycleOwner, Activity activity, Integer orientation, Window window) {
-        this.lifecycleOwner = lifecycleOwner;
+    public OrientationRestorer(C_2 insetsController, Activity activity, Integer orientation, Window window) {
+        this.insetsController = insetsController;
         this.activity = activity;
         this.orientation = orientation;
         this.window = window;
@@ -26,21 +28,21 @@ public final class OrientationRestorer implements F {
 
     @Override
     public final void a() {
-        // lifecycleOwner.q is cast to U3.a_2 before W(), so q must hold that type.
-        C_2 lifecycleOwner = this.lifecycleOwner;
-        if (lifecycleOwner != null) {
-            ((U3.a_2) lifecycleOwner.q).W();
+        // insetsController.q is cast to U3.a_2 before W(), so q must hold that type.
+        C_2 insetsController = this.insetsController;
+        if (insetsController != null) {
+            ((U3.a_2) insetsController.q).W();
         }
         // Restore the previous orientation, or unspecified (-1) if none was saved
         Activity activity = this.activity;
         if (activity != null) {
             Integer orientation = this.orientation;
-            activity.setRequestedOrientation(orientation != null ? orientation.intValue() : -1);
+            activity.setRequestedOrientation(orientation != null ? orientation.intValue() : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
         // Let the screen turn off again (FLAG_KEEP_SCREEN_ON)
         Window window = this.window;
         if (window != null) {
-            window.clearFlags(128);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
     }
 }
