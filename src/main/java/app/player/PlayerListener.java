@@ -15,12 +15,12 @@ public final class PlayerListener implements W_2 {
     }
 
     @Override
-    public final void f(int i) {
-        if (i == 2 || i == 3) {
+    public final void f(int playbackState) {
+        if (playbackState == 2 || playbackState == 3) {
             P_2 state = this.controller.uiState;
             // Mask 111 leaves bit 16 clear, so only loading comes from the arguments; sources,
             // index, error and favorite are kept.
-            PlayerUiState updated = PlayerUiState.copy$default((PlayerUiState) state.getValue(), null, 0, i == 2, null, false, 111);
+            PlayerUiState updated = PlayerUiState.copy$default((PlayerUiState) state.getValue(), null, 0, playbackState == 2, null, false, 111);
             state.getClass();
             state.j(null, updated);
         }

@@ -91,7 +91,7 @@ public final class PlayerUiState {
      * Prints "PlayerUi" and not the class name.
      */
     public final String toString() {
-        return "PlayerUi(title=" + ((Object) this.title) + ", channel=" + this.channel + ", sources=" + this.sources + ", index=" + this.index + ", loading=" + this.loading + ", error=" + ((Object) this.error) + ", favorite=" + this.favorite + ')';
+        return "PlayerUi(title=" + this.title + ", channel=" + this.channel + ", sources=" + this.sources + ", index=" + this.index + ", loading=" + this.loading + ", error=" + this.error + ", favorite=" + this.favorite + ')';
     }
 
     public PlayerUiState(String title, Channel channel, List sources, int index, boolean loading, String error, boolean favorite) {

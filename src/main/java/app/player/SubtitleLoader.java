@@ -26,22 +26,20 @@ import org.json.JSONObject;
  */
 public final class SubtitleLoader extends K3.j_2 implements R3.e_2 {
     public Object scope;
-    public final PlayerViewModel this$0;
-    public final String $sessionId;
-    public final String $playbackToken;
+    public final PlayerViewModel viewModel;
+    public final String sessionId;
+    public final String playbackToken;
 
     public SubtitleLoader(PlayerViewModel playerViewModel, String sessionId, String playbackToken, I3.d_2 continuation) {
         super(2, continuation);
-        this.this$0 = playerViewModel;
-        this.$sessionId = sessionId;
-        this.$playbackToken = playbackToken;
+        this.viewModel = playerViewModel;
+        this.sessionId = sessionId;
+        this.playbackToken = playbackToken;
     }
 
     @Override
     public final I3.d_2 n(I3.d_2 continuation, Object receiver) {
-        String sessionId = this.$sessionId;
-        String playbackToken = this.$playbackToken;
-        SubtitleLoader subtitleLoader = new SubtitleLoader(this.this$0, sessionId, playbackToken, continuation);
+        SubtitleLoader subtitleLoader = new SubtitleLoader(this.viewModel, this.sessionId, this.playbackToken, continuation);
         subtitleLoader.scope = receiver;
         return subtitleLoader;
     }
@@ -59,9 +57,9 @@ public final class SubtitleLoader extends K3.j_2 implements R3.e_2 {
         J3.a_2 suspended = J3.a_2.COROUTINE_SUSPENDED;
         U3.a_2.X(result);
         A_2 coroutineScope = (A_2) this.scope;
-        PlayerViewModel playerViewModel = this.this$0;
-        String sessionId = this.$sessionId;
-        String playbackToken = this.$playbackToken;
+        PlayerViewModel playerViewModel = this.viewModel;
+        String sessionId = this.sessionId;
+        String playbackToken = this.playbackToken;
         Object subtitles;
         try {
             A0.m_2 requestBuilder = new A0.m_2(7);
