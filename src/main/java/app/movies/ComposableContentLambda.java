@@ -58,7 +58,7 @@ public final class ComposableContentLambda extends FunctionBase implements Funct
                     composer2.skipToGroupEnd();
                 } else {
                     ComposeUi.scaffold(
-                            Surfaces.surface(DefaultModifier.INSTANCE, false, UnitLambda.EMPTY_A),
+                            Surfaces.surface(DefaultModifier.INSTANCE, false, UnitLambda.DIALOG_SEMANTICS),
                             ComposableLambdas.composableLambda(composer2, -533674951,
                                     new ComposableContentLambda((MutableStateValue) colorState, 0)),
                             composer2, 48);

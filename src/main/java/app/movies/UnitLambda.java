@@ -18,12 +18,12 @@ public final class UnitLambda extends FunctionBase implements Function1Ref {
     /**
      * Shared instances whose behaviour is set only by kind.
      */
-    public static final UnitLambda EMPTY_A = new UnitLambda(1, 0);
+    public static final UnitLambda DIALOG_SEMANTICS = new UnitLambda(1, 0);
     public static final UnitLambda EMPTY_B = new UnitLambda(1, 1);
     public static final UnitLambda EMPTY_C = new UnitLambda(1, 2);
-    public static final UnitLambda EMPTY_D = new UnitLambda(1, 3);
+    public static final UnitLambda POPUP_SEMANTICS = new UnitLambda(1, 3);
     public static final UnitLambda EMPTY_E = new UnitLambda(1, 4);
-    public static final UnitLambda EMPTY_F = new UnitLambda(1, 5);
+    public static final UnitLambda POPUP_POSITION_REFRESH = new UnitLambda(1, 5);
     public final int kind;
 
     public UnitLambda(int arity, int kind) {

@@ -5,7 +5,7 @@ package app.movies.ui;
  * and the labels of the type, sort and genre chips.
  */
 public final class ComposableCache {
-    public static final T.a_2 TEXT_STYLE = label(-1, "Search movies");
+    public static final T.a_2 searchPlaceholder = label(-1, "Search movies");
     public static final T.a_2 allFilterLabel = label(-2, "All");
     public static final T.a_2 movieFilterLabel = label(-3, "Movies");
     public static final T.a_2 seriesFilterLabel = label(-4, "Series");

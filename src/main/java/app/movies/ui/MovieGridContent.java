@@ -201,7 +201,7 @@ public final class MovieGridContent extends Lambda implements Function3 {
             HashUtils.updateNode(compoundKeyHash, composer, compoundKeyHash, nodeSetter);
         }
         HashUtils.startRestartGroup(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
-        String str3 = (String) this.nameFilter.getValue();
+        String name = (String) this.nameFilter.getValue();
         float f = 12;
         Modifier modifierPadding = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), f, 4);
         composer.startReplaceGroup(-1416166018);
@@ -212,9 +212,9 @@ public final class MovieGridContent extends Lambda implements Function3 {
             objRememberedValue2 = new FilterUpdater(this.nameFilter, 11);
             composer.updateRememberedValue(objRememberedValue2);
         }
-        Function1 function1 = (Function1) objRememberedValue2;
+        Function1 nameUpdater = (Function1) objRememberedValue2;
         composer.endReplaceGroup(false);
-        TextFieldComposable.textField(str3, function1, modifierPadding, false, false, null, null, ComposableCache.TEXT_STYLE, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0, 8257400);
+        TextFieldComposable.textField(name, nameUpdater, modifierPadding, false, false, null, null, ComposableCache.searchPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0, 8257400);
         PaddingValuesImpl typePadding = PaddingKt.PaddingValues(f, 0.0f, 2);
         float f1 = 8;
         HorizontalOrVertical typeSpacing = Arrangement.spacedBy(f1);
