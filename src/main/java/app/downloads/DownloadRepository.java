@@ -342,9 +342,9 @@ public final class DownloadRepository {
                             int state = cursor.getInt(cursor.getColumnIndexOrThrow("status"));
                             // DownloadManager status codes: 2 running, 8 successful, 16 failed.
                             // Pending (1) and paused (4) both become QUEUED.
-                            if (state != 2) {
-                                if (state != 8) {
-                                    if (state != 16) {
+                            if (state != DownloadManager.STATUS_RUNNING) {
+                                if (state != DownloadManager.STATUS_SUCCESSFUL) {
+                                    if (state != DownloadManager.STATUS_FAILED) {
                                         status = DownloadStatus.QUEUED;
                                     } else {
                                         status = DownloadStatus.FAILED;
@@ -480,8 +480,8 @@ public final class DownloadRepository {
     public DownloadRepository(Context context) {
         this.entries = context;
         // Mode 0 keeps the preferences private to the app.
-        this.factory = context.getSharedPreferences("scaytv_downloads", 0);
-        this.downloadManager = (DownloadManager) context.getSystemService(DownloadManager.class);
+        this.factory = context.getSharedPreferences("scaytv_downloads", Context.MODE_PRIVATE);
+        this.downloadManager = context.getSystemService(DownloadManager.class);
         b4.s0_2 job = b4.B_2.b();
         i4.d_2 dispatcher = b4.J_2.a;
         this.scope = b4.B_2.a(U3.a_2.O(job, g4.n_2.a));
