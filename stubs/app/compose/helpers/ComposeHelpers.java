@@ -64,11 +64,6 @@ public final class ComposeHelpers {
         return favorite;
     }
 
-    /** The open short's comments (an app composable merged here): app.shorts.ShortComments. */
-    public static void MediaItemContent(app.model.ShortClip clip, shorts.ShortsClipAction load, shorts.ShortsClipCallback post, R3.a_2 dismiss, L.p_2 composer, int changed) {
-        app.shorts.ShortComments.content(clip, load, post, dismiss, composer, changed);
-    }
-
     public static void ConfigScreen(int changed, L.p_2 composer) {
         app.screens.StartScreens.Config(composer, changed);
     }

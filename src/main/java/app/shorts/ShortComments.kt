@@ -41,9 +41,8 @@ object ShortComments {
   private val ComposeLabel: @Composable () -> Unit = { Text("Add a comment") }
 
   @JvmStatic
-  fun content(clip: ShortClip, load: Any, post: Any, dismiss: R3.a_2, composer: L.p_2, changed: Int) {
-    val action = load as shorts.ShortsClipAction
-    (Call as ComposableLambda).invoke(listOf(clip, load, post, action.viewModel, dismiss), composer, 0)
+  fun content(clip: ShortClip, load: shorts.ShortsClipAction, post: shorts.ShortsClipCallback, dismiss: R3.a_2, composer: L.p_2, changed: Int) {
+    (Call as ComposableLambda).invoke(listOf(clip, load, post, load.viewModel, dismiss), composer, 0)
   }
 
   @Suppress("UNCHECKED_CAST")

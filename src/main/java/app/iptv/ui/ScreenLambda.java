@@ -278,7 +278,7 @@ public final class ScreenLambda extends S3.j_2 implements R3.f_2 {
                     }
                     R3.a_2 function0Ref = (R3.a_2) dismissSlot;
                     composer2.t(false);
-                    app.compose.helpers.ComposeHelpers.MediaItemContent(shortClip, clipAction, clipCallback, function0Ref, composer2, 3648);
+                    app.shorts.ShortComments.content(shortClip, clipAction, clipCallback, function0Ref, composer2, 3648);
                 }
                 return unit;
             case 2:
