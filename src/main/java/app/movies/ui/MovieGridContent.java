@@ -100,20 +100,20 @@ public final class MovieGridContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        List list2 = (List) obj;
+        List all = (List) obj;
         ComposerImpl composer = (ComposerImpl) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("all", list2);
+        Intrinsics.checkNotNullParameter("all", all);
         // The genre list is remembered and recomputed only on first composition or when the movie
         // list changes.
         composer.startReplaceGroup(1651952981);
-        boolean zChanged = composer.changed(list2);
+        boolean zChanged = composer.changed(all);
         Object objRememberedValue = composer.rememberedValue();
         EmptyMarker emptyMarker = Markers.EMPTY;
         if (zChanged || objRememberedValue == emptyMarker) {
             // Distinct genres of all movies, sorted
             ArrayList arrayList = new ArrayList();
-            Iterator it = list2.iterator();
+            Iterator it = all.iterator();
             while (it.hasNext()) {
                 MutableCollectionsKt.addAll(arrayList, ((Movie) it.next()).genres);
             }
@@ -134,11 +134,11 @@ public final class MovieGridContent extends Lambda implements Function3 {
             }
             composer.updateRememberedValue(objRememberedValue);
         }
-        List list = (List) objRememberedValue;
+        List genres = (List) objRememberedValue;
         composer.endReplaceGroup(false);
-        ArrayList arrayList2 = new ArrayList();
-        List sortedWith = arrayList2;
-        Iterator it2 = list2.iterator();
+        ArrayList filtered = new ArrayList();
+        List shown = filtered;
+        Iterator it2 = all.iterator();
         while (it2.hasNext()) {
             // Type "movie" keeps only items that are neither series nor anime, while "series" and
             // "anime" each keep items with that flag. An item with both flags appears under each,
@@ -156,18 +156,18 @@ public final class MovieGridContent extends Lambda implements Function3 {
                     && (!Intrinsics.areEqual((String) this.typeFilter.getValue(), "anime") || !movie.anime)) {
                 continue;
             }
-            arrayList2.add(next);
+            filtered.add(next);
         }
         // Only "popular" and "watched" reorder the list. Any other value, null included, keeps the
         // filtered list in input order.
-        String str2 = (String) this.sortOrder.getValue();
+        String sort = (String) this.sortOrder.getValue();
         Comparator comparator;
-        if (Intrinsics.areEqual(str2, "popular")) {
+        if (Intrinsics.areEqual(sort, "popular")) {
             comparator = new FieldComparator(4);
-            sortedWith = CollectionsKt.sortedWith(sortedWith, comparator);
-        } else if (Intrinsics.areEqual(str2, "watched")) {
+            shown = CollectionsKt.sortedWith(shown, comparator);
+        } else if (Intrinsics.areEqual(sort, "watched")) {
             comparator = new WatchedComparator(2, (MutableState) this.watchStates);
-            sortedWith = CollectionsKt.sortedWith(sortedWith, comparator);
+            shown = CollectionsKt.sortedWith(shown, comparator);
         }
         composer.startReplaceGroup(-483455358);
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -241,17 +241,17 @@ public final class MovieGridContent extends Lambda implements Function3 {
         composer.startReplaceGroup(-1416164594);
         // The genre row is left out when no movie has a genre. Its replace group is still opened,
         // so the group structure stays the same.
-        if (!list.isEmpty()) {
-            LazyDslKt.LazyRow(null, null, PaddingKt.PaddingValues(f, 0.0f, 2), false, Arrangement.spacedBy(f1), null, null, false, new GenreChips(list, this.genreFilter, 1), composer, 24960);
+        if (!genres.isEmpty()) {
+            LazyDslKt.LazyRow(null, null, PaddingKt.PaddingValues(f, 0.0f, 2), false, Arrangement.spacedBy(f1), null, null, false, new GenreChips(genres, this.genreFilter, 1), composer, 24960);
         }
         composer.endReplaceGroup(false);
         // An empty result shows a message: "No movies yet" when there are no movies at all, and
         // "No movies match" when the filters removed them all.
-        if (sortedWith.isEmpty()) {
+        if (shown.isEmpty()) {
             // Each branch has its own group key, so switching between message and grid replaces
             // the content instead of reusing it.
             composer.startReplaceGroup(-1416164080);
-            AppUiUtils.ErrorText(list2.isEmpty() ? "No movies yet" : "No movies match", composer, 0);
+            AppUiUtils.ErrorText(all.isEmpty() ? "No movies yet" : "No movies match", composer, 0);
             composer.endReplaceGroup(false);
         } else {
             composer.startReplaceGroup(-1416163933);
@@ -259,7 +259,7 @@ public final class MovieGridContent extends Lambda implements Function3 {
             float f2 = 10;
             PaddingValuesImpl paddingValues = new PaddingValuesImpl(f2, f2, f2, f2);
             HorizontalOrVertical itemSpacing = Arrangement.spacedBy(f2);
-            GridComponents.LazyVerticalGrid(adaptive, null, null, paddingValues, false, Arrangement.spacedBy(f), itemSpacing, null, false, new PageListBuilder(sortedWith, (ItemCallback) this.onMovieClick, 2), composer, 1772544, 406);
+            GridComponents.LazyVerticalGrid(adaptive, null, null, paddingValues, false, Arrangement.spacedBy(f), itemSpacing, null, false, new PageListBuilder(shown, (ItemCallback) this.onMovieClick, 2), composer, 1772544, 406);
             composer.endReplaceGroup(false);
         }
         // This closes the column's node and the groups opened above it, so all children must be
