@@ -89,7 +89,7 @@ public final class PlaybackSetup {
     // Chunk count is length/2 rounded up. For "abc" that gives 2 chunks, "ab" and "c".
     int i = length / 2;
     int odd = length % 2 == 0 ? 0 : 1;
-    ArrayList arrayList = new ArrayList(i + odd);
+    ArrayList chunks = new ArrayList(i + odd);
     int end;
     for (int start = 0; start >= 0 && start < length; start = end) {
       end = start + 2;
@@ -97,10 +97,10 @@ public final class PlaybackSetup {
       // and 0x0C.
       CharSequence subSequence = str.subSequence(start, (end >= 0 && end <= length) ? end : length);
       Intrinsics.checkNotNullParameter("it", subSequence);
-      arrayList.add(subSequence.toString());
+      chunks.add(subSequence.toString());
     }
-    ArrayList byteList = new ArrayList(CollectionUtils.size(arrayList));
-    Iterator it = arrayList.iterator();
+    ArrayList byteList = new ArrayList(CollectionUtils.size(chunks));
+    Iterator it = chunks.iterator();
     while (it.hasNext()) {
       Checks.checkRadix(16);
       // Non-hex text throws NumberFormatException. Values up to 255 wrap when cast to byte, so
@@ -116,9 +116,9 @@ public final class PlaybackSetup {
     }
     // Flags 11 = NO_PADDING 1 + NO_WRAP 2 + URL_SAFE 8. For example, "00ff" gives bytes 0x00 0xFF,
     // which encode as "AP8".
-    String encodeToString = Base64.encodeToString(bytes, 11);
-    Intrinsics.checkNotNullExpressionValue("encodeToString(...)", encodeToString);
-    return encodeToString;
+    String encoded = Base64.encodeToString(bytes, 11);
+    Intrinsics.checkNotNullExpressionValue("encodeToString(...)", encoded);
+    return encoded;
   }
 
   /**
@@ -260,7 +260,7 @@ public final class PlaybackSetup {
       ClippingBuilder clippingBuilder = new ClippingBuilder();
       RequestMetadata requestMetadata = RequestMetadata.EMPTY;
       String streamUrl = source.url;
-      Uri parse = streamUrl == null ? null : Uri.parse(streamUrl);
+      Uri streamUri = streamUrl == null ? null : Uri.parse(streamUrl);
       String sourceMimeType = source.type;
       if (sourceMimeType != null) {
         sourceMimeType = sourceMimeType.toLowerCase(Locale.ROOT);
@@ -271,17 +271,17 @@ public final class PlaybackSetup {
       }
       // The query is cut off before the extension test, so ".../live.m3u8?token=x" still counts as
       // HLS.
-      String lowerCase = Strings.substringBefore(source.url, '?').toLowerCase(Locale.ROOT);
-      Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase);
+      String urlPath = Strings.substringBefore(source.url, '?').toLowerCase(Locale.ROOT);
+      Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", urlPath);
       // HLS is tested first and wins when both patterns match. If neither matches, no MIME type is
       // set.
       String mimeType =
           !Strings.contains(sourceMimeType, "hls", false)
                   && !Strings.contains(sourceMimeType, "m3u8", false)
-                  && !StringUtils.endsWith(lowerCase, ".m3u8", false)
+                  && !StringUtils.endsWith(urlPath, ".m3u8", false)
               ? (!Strings.contains(sourceMimeType, "dash", false)
                       && !Strings.contains(sourceMimeType, "mpd", false)
-                      && !StringUtils.endsWith(lowerCase, ".mpd", false)
+                      && !StringUtils.endsWith(urlPath, ".mpd", false)
                   ? null
                   : "application/dash+xml")
               : "application/x-mpegURL";
@@ -336,11 +336,11 @@ public final class PlaybackSetup {
       LocalConfiguration localConfiguration;
       // Without a stream URI the item has no local configuration, but it is still built and passed
       // on.
-      if (parse != null) {
+      if (streamUri != null) {
         DrmConfiguration drmConfiguration = builder.scheme != null ? builder.build() : null;
         localConfiguration =
             new LocalConfiguration(
-                parse,
+                streamUri,
                 mimeType,
                 drmConfiguration,
                 null,
@@ -352,10 +352,9 @@ public final class PlaybackSetup {
       } else {
         localConfiguration = null;
       }
-      Object emptyItem = MediaItem.EMPTY;
       LiveConfiguration liveConfiguration = liveConfigurationBuilder.build();
       ClippingConfiguration clippingConfiguration = clippingBuilder.build();
-      ResolvedSource createMediaSource =
+      ResolvedSource mediaSource =
           mediaSourceFactory.createMediaSource(
               new MediaItem(
                   "",
@@ -368,7 +367,7 @@ public final class PlaybackSetup {
       // Must run on the player's application thread. The checks come before any player state
       // changes.
       exoPlayback.verifyApplicationThread();
-      List mediaSources = Collections.singletonList(createMediaSource);
+      List mediaSources = Collections.singletonList(mediaSource);
       exoPlayback.verifyApplicationThread();
       exoPlayback.verifyApplicationThread();
       // The queue is replaced by this single source, then prepared, then set to start as soon as
