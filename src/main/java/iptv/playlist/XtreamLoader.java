@@ -24,7 +24,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import json.JsonFields;
+import app.util.JsonFields;
 
 import app.model.Channel;
 import app.model.ChannelOrigin;
@@ -110,7 +110,7 @@ public final class XtreamLoader extends SuspendBlock implements Function2Ref {
             }
             Object categoriesResponse = XtreamApi.request(api, baseUrl, user, pass, "get_live_categories");
             JSONArray cats = categoriesResponse instanceof JSONArray ? (JSONArray) categoriesResponse : null;
-            Iterable categoryList = cats != null ? JsonFields.toJsonObjects(cats) : null;
+            Iterable categoryList = cats != null ? JsonFields.toObjectList(cats) : null;
             if (categoryList == null) {
                 categoryList = EmptyLists.EMPTY;
             }
@@ -126,7 +126,7 @@ public final class XtreamLoader extends SuspendBlock implements Function2Ref {
             }
             Object streamsResponse = XtreamApi.request(api, baseUrl, user, pass, "get_live_streams");
             JSONArray streamsArr = streamsResponse instanceof JSONArray ? (JSONArray) streamsResponse : null;
-            Iterable streamList = streamsArr != null ? JsonFields.toJsonObjects(streamsArr) : null;
+            Iterable streamList = streamsArr != null ? JsonFields.toObjectList(streamsArr) : null;
             if (streamList == null) {
                 streamList = EmptyLists.EMPTY;
             }
