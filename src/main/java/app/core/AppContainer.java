@@ -2,7 +2,7 @@ package app.core;
 
 import android.content.Context;
 
-import androidx.lifecycle.XtreamApi;
+import iptv.playlist.XtreamApi;
 
 import app.api.RemoteApi;
 import app.data.AppStorage;

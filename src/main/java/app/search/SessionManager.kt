@@ -2,7 +2,7 @@ package app.search
 
 import errors.StreamNotFoundException
 import A0.f_2
-import androidx.lifecycle.XtreamApi
+import iptv.playlist.XtreamApi
 import app.api.RemoteApi
 import l4.r_2 as ApiClient
 import app.data.AppStorage
@@ -37,7 +37,7 @@ class SessionManager(
     private val service: RemoteApi,
     val repository: RadioBrowserClient,
     val config: AppConfig,
-    private val lifecycle: XtreamApi,
+    private val xtreamApi: XtreamApi,
 ) {
     private val _sessionExpired = MutableSharedFlow<String>(extraBufferCapacity = 1)
     val stateFlow = _sessionExpired
@@ -118,7 +118,7 @@ class SessionManager(
         // Only the first two playlist types are loadable; any other ordinal throws.
         val channels = when (playlist.type.ordinal) {
             0 -> withContext(J_2.b) { playlistLoader(playlist) }
-            1 -> withContext(J_2.b, XtreamLoader(playlist, lifecycle, null) as suspend CoroutineScope.() -> List<Channel>)
+            1 -> withContext(J_2.b, XtreamLoader(playlist, xtreamApi, null) as suspend CoroutineScope.() -> List<Channel>)
             else -> throw NoWhenBranchMatchedException()
         }
         listCache[playlist.id] = channels

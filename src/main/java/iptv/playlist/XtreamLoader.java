@@ -1,7 +1,5 @@
 package iptv.playlist;
 
-import androidx.lifecycle.XtreamApi;
-
 import checks.NullChecks;
 
 import collections.ArrayUtils;

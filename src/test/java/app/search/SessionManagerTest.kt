@@ -1,6 +1,6 @@
 package app.search
 
-import androidx.lifecycle.XtreamApi
+import iptv.playlist.XtreamApi
 import app.Loopback
 import app.api.BackendHarness
 import app.api.BackendHarness.FixedServer

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
-import androidx.lifecycle.XtreamApi;
-
 import app.Loopback;
 import app.model.Channel;
 import app.model.ChannelOrigin;

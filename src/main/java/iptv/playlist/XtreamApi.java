@@ -1,4 +1,4 @@
-package androidx.lifecycle;
+package iptv.playlist;
 
 import org.json.JSONTokener;
 
