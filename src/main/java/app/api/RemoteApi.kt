@@ -36,6 +36,7 @@ import app.model.ClipKind as ShortKind
 import app.model.ShortClip as Shorts
 import app.model.SliderItem
 import app.model.MediaSource as Source
+import app.screens.ScreenHelpers
 
 import capture.ContentCaptureCompat
 import charset.Charsets
@@ -351,7 +352,7 @@ class RemoteApi : EmojiProcessCallback, DataSourceFactory, SubcomposeSlotReusePo
         val params = ParamQuery(query, 27, type)
         val response = executeRequest("v1/movies", params)
         return JsonUtils.objects(toJsonArray(response)).map { json ->
-            Parsers.parseMovie(json)
+            ScreenHelpers.movieFromJson(json)
         }
     }
 
@@ -360,7 +361,7 @@ class RemoteApi : EmojiProcessCallback, DataSourceFactory, SubcomposeSlotReusePo
         // A response without "movie" throws StreamNotFoundException; missing sources give an empty
         // list.
         val movieJson = root.optJSONObject("movie") ?: throw StreamNotFoundException("Movie not found")
-        val movie = Parsers.parseMovie(movieJson)
+        val movie = ScreenHelpers.movieFromJson(movieJson)
         val sourcesArray = root.optJSONArray("sources")
         val sources = if (sourcesArray != null) JsonUtils.objects(sourcesArray).map { SourceParser.parse(it) } else null
         val downloadUrl = JsonUtils.stringOrNull(root, "download_url")
