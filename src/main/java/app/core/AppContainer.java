@@ -25,8 +25,8 @@ public class AppContainer extends app.requests.ApiRequest {
     public final SessionManager eventRepository;
     public final DownloadRepository downloadRepository;
     /** The radio player; NowPlaying reads it as delegate, playMedia as playerRef. */
-    public final common.ApiRequest playerRef;
-    public final common.ApiRequest delegate;
+    public final app.nowplaying.RadioPlayer playerRef;
+    public final app.nowplaying.RadioPlayer delegate;
     public Object playback;
     public Object currentEvent;
     public Object launchData;
@@ -39,7 +39,7 @@ public class AppContainer extends app.requests.ApiRequest {
         this.api = new RemoteApi(http, storage);
         this.eventRepository = new SessionManager(http, storage, api, new RadioBrowserClient(http), new AppConfig(http), new XtreamApi(http));
         this.downloadRepository = downloads;
-        this.playerRef = new common.ApiRequest(context, http);
+        this.playerRef = new app.nowplaying.RadioPlayer(context, http);
         this.delegate = playerRef;
     }
 

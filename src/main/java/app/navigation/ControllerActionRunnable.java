@@ -1,6 +1,6 @@
 package app.navigation;
 
-import common.ApiRequest;
+import app.nowplaying.RadioPlayer;
 import app.nowplaying.PlaybackToggle;
 import core.Unit;
 import functions.Function0Ref;
@@ -11,9 +11,9 @@ import internal.ComposableLambda;
  */
 public final class ControllerActionRunnable extends ComposableLambda implements Function0Ref {
     public final int actionId;
-    public final ApiRequest controller;
+    public final RadioPlayer controller;
 
-    public ControllerActionRunnable(ApiRequest apiRequest, int i) {
+    public ControllerActionRunnable(RadioPlayer apiRequest, int i) {
         super(0);
         this.actionId = i;
         this.controller = apiRequest;
@@ -23,19 +23,19 @@ public final class ControllerActionRunnable extends ComposableLambda implements 
     public final Object invoke() {
         switch (this.actionId) {
             case 0:
-                ApiRequest request = this.controller;
+                RadioPlayer request = this.controller;
                 PlaybackToggle playbackToggle = PlaybackToggle.instance;
                 request.dispatch(playbackToggle);
                 return Unit.INSTANCE;
             case 1:
-                ApiRequest request2 = this.controller;
+                RadioPlayer request2 = this.controller;
                 PlaybackToggle playbackToggle2 = PlaybackToggle.instance;
                 request2.dispatch(playbackToggle2);
                 return Unit.INSTANCE;
             default:
                 // Every id above 1 lands here, so an unknown id closes the controller instead of
                 // failing.
-                ApiRequest apiRequest = this.controller;
+                RadioPlayer apiRequest = this.controller;
                 apiRequest.close();
                 return Unit.INSTANCE;
         }

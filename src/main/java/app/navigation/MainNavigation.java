@@ -30,7 +30,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import common.ApiRequest;
+import app.nowplaying.RadioPlayer;
 
 import app.core.AppContainer;
 
@@ -372,7 +372,7 @@ public abstract class MainNavigation {
      */
     public static final void playMedia(AppContainer apiRequest, E_2 navHostController, Channel channel, List list) {
         if (channel.origin == ChannelOrigin.RADIO) {
-            ((ApiRequest) apiRequest.playerRef).play(channel);
+            ((RadioPlayer) apiRequest.playerRef).play(channel);
             return;
         }
         ArrayList arrayList = new ArrayList();
@@ -426,7 +426,7 @@ public abstract class MainNavigation {
      * Renders a card for the current playback, with a logo, a name and status column, and two
      * buttons. With nothing playing it draws nothing.
      */
-    public static final void NowPlayingCard(ApiRequest apiRequest, L.p_2 composer, int i) {
+    public static final void NowPlayingCard(RadioPlayer apiRequest, L.p_2 composer, int i) {
         int dirty;
         composer.V(1785873046);
         if ((i & 14) == 0) {

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import common.ApiRequest;
+import app.nowplaying.RadioPlayer;
 import composition.Composer;
 import composition.ComposerKt;
 import core.Unit;
@@ -13,10 +13,10 @@ import internal.ComposableLambda;
  */
 public final class NavigationContentLambda extends ComposableLambda implements Function2Ref {
     public final int kind;
-    public final ApiRequest controller;
+    public final RadioPlayer controller;
     public final int flags;
 
-    public NavigationContentLambda(ApiRequest apiRequest, int i, int i2) {
+    public NavigationContentLambda(RadioPlayer apiRequest, int i, int i2) {
         super(2);
         this.kind = i2;
         this.controller = apiRequest;

@@ -1,7 +1,5 @@
 package app.nowplaying;
 
-import common.ApiRequest;
-
 import runtime.Intrinsics;
 
 import flow.ListenerSet;
@@ -14,16 +12,16 @@ import app.model.Channel;
 
 /** Maps player events to NowPlaying snapshots while a station is loaded. */
 public final class NowPlayingListener implements PlayerListener {
-  public final ApiRequest state;
+  public final RadioPlayer state;
 
-  public NowPlayingListener(ApiRequest state) {
+  public NowPlayingListener(RadioPlayer state) {
     this.state = state;
   }
 
   @Override
   public final void onEvents(Player player, PlayerEvents events) {
     Intrinsics.checkNotNullParameter("player", player);
-    ApiRequest state = this.state;
+    RadioPlayer state = this.state;
     Channel station = (Channel) state.station;
     // Events that arrive while no station is loaded are dropped, since a snapshot needs a station.
     if (station != null) {

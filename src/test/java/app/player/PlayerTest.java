@@ -122,7 +122,7 @@ public class PlayerTest {
 
     @Test
     public void radioPlaysTogglesAndStops() {
-        common.ApiRequest radio = new common.ApiRequest(app, http);
+        app.nowplaying.RadioPlayer radio = new app.nowplaying.RadioPlayer(app, http);
         Channel station = new Channel("radio:1", "Jazz FM", "http://127.0.0.1/logo.png", "Jazz", List.of(), true,
                 List.of(source("s", "/ok.m3u8")), ChannelOrigin.RADIO);
         assertNull(radio.flowSource.getValue());

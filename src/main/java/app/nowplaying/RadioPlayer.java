@@ -1,17 +1,15 @@
-package common;
+package app.nowplaying;
 
 import android.content.Context;
 
 import app.model.Channel;
 import app.model.MediaSource;
-import app.nowplaying.NowPlayingListener;
-import app.nowplaying.PlaybackSetup;
 
 /**
  * The radio player: plays one station at a time and publishes what is playing (flowSource, a
  * NowPlaying or null when stopped).
  */
-public class ApiRequest {
+public class RadioPlayer {
     public final Context context;
     public final l4.r_2 http;
     public final engine.ExoPlayback player = new engine.ExoPlayback();
@@ -19,7 +17,7 @@ public class ApiRequest {
     public final flow.ListenerSet listeners = new flow.ListenerSet(null);
     public final e4.x_2 flowSource = new e4.x_2(listeners.state);
 
-    public ApiRequest(Context context, l4.r_2 http) {
+    public RadioPlayer(Context context, l4.r_2 http) {
         this.context = context;
         this.http = http;
         player.addListener(new NowPlayingListener(this));
