@@ -43,10 +43,6 @@ import e4.x_2;
 
 import h0.G;
 
-import iptv.IptvCallback;
-import iptv.IptvDismissLambda;
-import iptv.IptvMenuLambda;
-
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -338,7 +334,7 @@ public abstract class MainNavigation {
             // The bottom bar gets isTabRoute, so it knows whether the current screen is one of the
             // tabs.
             T.a_2 bottomBar = T.f_2.b(composer, 1727229533, new NowPlayingContentLambda(isTabRoute, appContainer, currentRoute, navController));
-            T.a_2 snackbarHost = T.f_2.b(composer, 1847349406, new IptvCallback(13, loadState));
+            T.a_2 snackbarHost = T.f_2.b(composer, 1847349406, new ScaffoldSlotContent(13, loadState));
             T.a_2 content = T.f_2.b(composer, -1988724313, new HomeScreenContent(navController, currentRoute, appContainer, pendingUpdate, context));
             pendingUpdateState = pendingUpdate;
             y1_2.b(null, null, bottomBar, snackbarHost, null, 0, containerColor, 0L, null, content, composer, 805309824, 435);
@@ -412,7 +408,7 @@ public abstract class MainNavigation {
             // (dirty >> 6) & 14 moves the onDismiss flags into the first argument slot, for
             // example 256 >> 6 = 4 and 128 >> 6 = 2. Index 0 fills the title slot and index 1 the
             // text slot.
-            J.m_2.a(onDismiss, T.f_2.b(composer, -556831333, new IptvMenuLambda(onDismiss, context, appUpdate, 5)), null, T.f_2.b(composer, -1649466535, new IptvDismissLambda(appUpdate, onDismiss)), null, T.f_2.b(composer, 1552865559, new UpdateNotice(appUpdate, 0)), T.f_2.b(composer, -1140935690, new UpdateNotice(appUpdate, 1)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 6) & 14) | 1772592, 0, 16276);
+            J.m_2.a(onDismiss, T.f_2.b(composer, -556831333, new UpdateDownloadButton(onDismiss, context, appUpdate, 5)), null, T.f_2.b(composer, -1649466535, new UpdateLaterButton(appUpdate, onDismiss)), null, T.f_2.b(composer, 1552865559, new UpdateNotice(appUpdate, 0)), T.f_2.b(composer, -1140935690, new UpdateNotice(appUpdate, 1)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 6) & 14) | 1772592, 0, 16276);
         }
         p0_2 scope = composer.v();
         if (scope != null) {
@@ -537,7 +533,7 @@ public abstract class MainNavigation {
             composer.t(true);
             composer.t(false);
             composer.t(false);
-            J.T_2.g(new ControllerActionRunnable(apiRequest, 1), null, false, null, null, T.f_2.b(composer, 2139878167, new IptvCallback(12, nowPlaying)), composer, 196608,
+            J.T_2.g(new ControllerActionRunnable(apiRequest, 1), null, false, null, null, T.f_2.b(composer, 2139878167, new ScaffoldSlotContent(12, nowPlaying)), composer, 196608,
                     30);
             J.T_2.g(new ControllerActionRunnable(apiRequest, 2), null, false, null, null, ComposableSingletons.lambda_minus1780907314, composer, 196608, 30);
             // Closes the row opened above.

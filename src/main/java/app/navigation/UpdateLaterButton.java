@@ -1,16 +1,15 @@
-package iptv;
+package app.navigation;
 
 import app.model.AppUpdate;
-import app.navigation.ButtonLabelContent;
 
 /**
  * The update dialog's "Later" button; a forced update has none.
  */
-public final class IptvDismissLambda extends S3.j_2 implements R3.e_2 {
+public final class UpdateLaterButton extends S3.j_2 implements R3.e_2 {
     public final AppUpdate update;
     public final R3.a_2 onDismiss;
 
-    public IptvDismissLambda(AppUpdate update, R3.a_2 onDismiss) {
+    public UpdateLaterButton(AppUpdate update, R3.a_2 onDismiss) {
         super(2);
         this.update = update;
         this.onDismiss = onDismiss;

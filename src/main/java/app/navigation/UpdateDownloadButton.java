@@ -1,4 +1,4 @@
-package iptv;
+package app.navigation;
 
 import android.app.DownloadManager;
 import android.content.Context;
@@ -7,21 +7,19 @@ import android.net.Uri;
 import android.os.Environment;
 
 import app.model.AppUpdate;
-import app.navigation.ButtonLabelContent;
-import app.navigation.DownloadCompleteReceiver;
 
 /**
  * Composable lambdas of the update dialog. Kind 5 is its "Download" button: it hands the new
  * version's APK to the DownloadManager, registers the receiver that opens the installer when that
  * download completes, and then asks the dialog to close (a forced update stays open).
  */
-public final class IptvMenuLambda extends S3.j_2 implements R3.e_2 {
+public final class UpdateDownloadButton extends S3.j_2 implements R3.e_2 {
     public final R3.a_2 onDismiss;
     public final Context context;
     public final AppUpdate update;
     public final int kind;
 
-    public IptvMenuLambda(R3.a_2 onDismiss, Context context, AppUpdate update, int kind) {
+    public UpdateDownloadButton(R3.a_2 onDismiss, Context context, AppUpdate update, int kind) {
         super(2);
         this.onDismiss = onDismiss;
         this.context = context;

@@ -1,4 +1,4 @@
-package iptv;
+package app.navigation;
 
 import app.nowplaying.NowPlaying;
 
@@ -6,11 +6,11 @@ import app.nowplaying.NowPlaying;
  * Composable lambdas of the scaffold. Kind 12: the play/pause icon of the now-playing card (Pause
  * while playing, else Play); kind 13: the snackbar host of the scaffold's state.
  */
-public final class IptvCallback extends S3.j_2 implements R3.e_2 {
+public final class ScaffoldSlotContent extends S3.j_2 implements R3.e_2 {
     public final int kind;
     public final Object value;
 
-    public IptvCallback(int kind, Object value) {
+    public ScaffoldSlotContent(int kind, Object value) {
         super(2);
         this.kind = kind;
         this.value = value;
