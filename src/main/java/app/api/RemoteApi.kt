@@ -24,18 +24,18 @@ import app.downloads.MediaLoadData
 import app.downloads.MediaPeriodId
 import app.downloads.MediaSourceEventListener
 import app.model.AppUpdate
-import app.model.SessionInfo as AuthSession
 import app.model.Category
 import app.model.Channel
 import app.model.ChannelOrigin
-import app.model.ShortComment as Comment
+import app.model.ClipKind
 import app.model.LiveEvent
+import app.model.MediaSource
 import app.model.Movie
-import app.model.MovieDetail as MovieDetails
-import app.model.ClipKind as ShortKind
-import app.model.ShortClip as Shorts
+import app.model.MovieDetail
+import app.model.SessionInfo
+import app.model.ShortClip
+import app.model.ShortComment
 import app.model.SliderItem
-import app.model.MediaSource as Source
 import app.screens.ScreenHelpers
 
 import capture.ContentCaptureCompat
@@ -216,14 +216,14 @@ class RemoteApi : EmojiProcessCallback, DataSourceFactory, SubcomposeSlotReusePo
     private suspend fun execute(request: A1.k_2): Any? =
         suspendCoroutineUninterceptedOrReturn { B_2.z(J_2.b, ApiRequestExecutor(request, this, null), it) }
 
-    suspend fun fetchShorts(): List<Shorts> {
+    suspend fun fetchShorts(): List<ShortClip> {
         val response = executeRequest("v1/shorts", AppVersionQuery.EMPTY_QUERY)
         // A kind other than "youtube", including a missing one, maps to VIDEO; missing counts
         // default to 0.
         return JsonUtils.objects(toJsonArray(response)).map { json ->
-            Shorts(
+            ShortClip(
                 JsonUtils.stringOrNull(json, "id"),
-                if (JsonUtils.stringOrNull(json, "kind") == "youtube") ShortKind.YOUTUBE else ShortKind.VIDEO,
+                if (JsonUtils.stringOrNull(json, "kind") == "youtube") ClipKind.YOUTUBE else ClipKind.VIDEO,
                 JsonUtils.stringOrNull(json, "title"),
                 JsonUtils.stringOrNull(json, "description"),
                 JsonUtils.stringOrNull(json, "video_url"),
@@ -294,7 +294,7 @@ class RemoteApi : EmojiProcessCallback, DataSourceFactory, SubcomposeSlotReusePo
             // When the field is present, only "1" and "true" mean free; values such as "0" or
             // "false" mean not free.
             val isFree = if (free != null) free == "1" || free == "true" else true
-            Channel(id, title, logoUrl, categoryName, categoryIds, isFree, emptyList<Source>(), ChannelOrigin.BACKEND)
+            Channel(id, title, logoUrl, categoryName, categoryIds, isFree, emptyList<MediaSource>(), ChannelOrigin.BACKEND)
         }
     }
 
@@ -331,7 +331,7 @@ class RemoteApi : EmojiProcessCallback, DataSourceFactory, SubcomposeSlotReusePo
         }
     }
 
-    suspend fun fetchLiveEventSources(eventId: String): List<Source> {
+    suspend fun fetchLiveEventSources(eventId: String): List<MediaSource> {
         // The response is cast to JSONObject, so a response in any other form throws
         // ClassCastException. A missing "sources" gives an empty list.
         val root = executeRequest("v1/live-events/$eventId", AppVersionQuery.EMPTY_QUERY) as JSONObject
@@ -340,7 +340,7 @@ class RemoteApi : EmojiProcessCallback, DataSourceFactory, SubcomposeSlotReusePo
         return result ?: emptyList()
     }
 
-    suspend fun fetchChannelSources(channelId: String): List<Source> {
+    suspend fun fetchChannelSources(channelId: String): List<MediaSource> {
         val root = executeRequest("v1/channels/$channelId/sources", AppVersionQuery.EMPTY_QUERY) as JSONObject
         val sources = root.optJSONArray("sources")
         val result = if (sources != null) JsonUtils.objects(sources).map { SourceParser.parse(it) } else null
@@ -356,7 +356,7 @@ class RemoteApi : EmojiProcessCallback, DataSourceFactory, SubcomposeSlotReusePo
         }
     }
 
-    suspend fun fetchMovie(id: String): MovieDetails {
+    suspend fun fetchMovie(id: String): MovieDetail {
         val root = executeRequest("v1/movies/$id", AppVersionQuery.EMPTY_QUERY) as JSONObject
         // A response without "movie" throws StreamNotFoundException; missing sources give an empty
         // list.
@@ -365,14 +365,14 @@ class RemoteApi : EmojiProcessCallback, DataSourceFactory, SubcomposeSlotReusePo
         val sourcesArray = root.optJSONArray("sources")
         val sources = if (sourcesArray != null) JsonUtils.objects(sourcesArray).map { SourceParser.parse(it) } else null
         val downloadUrl = JsonUtils.stringOrNull(root, "download_url")
-        return MovieDetails(movie, sources ?: emptyList<Source>(), downloadUrl)
+        return MovieDetail(movie, sources ?: emptyList<MediaSource>(), downloadUrl)
     }
 
     // ── Shorts comments ───────────────────────────────────────────────────────
-    suspend fun fetchComments(shortId: String): List<Comment> {
+    suspend fun fetchComments(shortId: String): List<ShortComment> {
         val raw = executeRequest("v1/shorts/$shortId/comments", AppVersionQuery.EMPTY_QUERY)
         return JsonUtils.objects(toJsonArray(raw)).map { json ->
-            Comment(
+            ShortComment(
                 JsonUtils.stringOrNull(json, "id") ?: "",
                 JsonUtils.stringOrNull(json, "text") ?: "",
                 JsonUtils.stringOrNull(json, "created_at")
@@ -380,10 +380,10 @@ class RemoteApi : EmojiProcessCallback, DataSourceFactory, SubcomposeSlotReusePo
         }
     }
 
-    suspend fun postComment(shortId: String, text: String): Comment {
+    suspend fun postComment(shortId: String, text: String): ShortComment {
         val raw = postJson("v1/shorts/$shortId/comments", JSONObject().put("text", text))
         val json = raw as JSONObject
-        return Comment(
+        return ShortComment(
             JsonUtils.stringOrNull(json, "id") ?: "",
             JsonUtils.stringOrNull(json, "text") ?: "",
             JsonUtils.stringOrNull(json, "created_at")
@@ -397,7 +397,7 @@ class RemoteApi : EmojiProcessCallback, DataSourceFactory, SubcomposeSlotReusePo
     }
 
     // ── Passcode ──────────────────────────────────────────────────────────────
-    suspend fun verifyPasscode(code: String): AuthSession {
+    suspend fun verifyPasscode(code: String): SessionInfo {
         val body = JSONObject()
             .put("passcode", code)
             .put("device_id", (secondary as AppStorage).deviceId)
@@ -407,7 +407,7 @@ class RemoteApi : EmojiProcessCallback, DataSourceFactory, SubcomposeSlotReusePo
         val raw = postJson("v1/passcode/verify", body) as JSONObject
         val sessionToken = JsonUtils.stringOrNull(raw, "session_token")
             ?: throw StreamNotFoundException("No session token returned")
-        return AuthSession(
+        return SessionInfo(
             sessionToken,
             JsonUtils.stringOrNull(raw, "expires_at"),
             raw.optBoolean("is_trial"),
@@ -421,14 +421,14 @@ class RemoteApi : EmojiProcessCallback, DataSourceFactory, SubcomposeSlotReusePo
     }
 
     // ── Trial ─────────────────────────────────────────────────────────────────
-    suspend fun acceptTrial(): AuthSession {
+    suspend fun acceptTrial(): SessionInfo {
         val body = JSONObject().put("device_id", (secondary as AppStorage).deviceId)
         val raw = postJson("v1/trial/accept", body) as JSONObject
         val sessionToken = JsonUtils.stringOrNull(raw, "session_token")
             ?: throw StreamNotFoundException("No session token returned")
         // The expiry prefers "trial_end_date" and falls back to "expires_at". The session is
         // always marked as a trial.
-        return AuthSession(
+        return SessionInfo(
             sessionToken,
             JsonUtils.stringOrNull(raw, "trial_end_date") ?: JsonUtils.stringOrNull(raw, "expires_at"),
             true,
