@@ -37,6 +37,7 @@ import app.model.ShortClip
 import app.model.ShortComment
 import app.model.SliderItem
 import app.screens.ScreenHelpers
+import app.util.JsonFields
 
 import capture.ContentCaptureCompat
 import charset.Charsets
@@ -60,7 +61,6 @@ import extractor.StreamInput
 import extractor.TimestampSearchResult
 import extractor.TimestampSeeker
 import internal.ByteBounds
-import json.JsonUtils
 
 import b4.B_2
 import b4.J_2
@@ -220,16 +220,16 @@ class RemoteApi : EmojiProcessCallback, DataSourceFactory, SubcomposeSlotReusePo
         val response = executeRequest("v1/shorts", AppVersionQuery.EMPTY_QUERY)
         // A kind other than "youtube", including a missing one, maps to VIDEO; missing counts
         // default to 0.
-        return JsonUtils.objects(toJsonArray(response)).map { json ->
+        return JsonFields.toObjectList(toJsonArray(response)).map { json ->
             ShortClip(
-                JsonUtils.stringOrNull(json, "id"),
-                if (JsonUtils.stringOrNull(json, "kind") == "youtube") ClipKind.YOUTUBE else ClipKind.VIDEO,
-                JsonUtils.stringOrNull(json, "title"),
-                JsonUtils.stringOrNull(json, "description"),
-                JsonUtils.stringOrNull(json, "video_url"),
-                JsonUtils.stringOrNull(json, "youtube_id"),
-                JsonUtils.stringOrNull(json, "thumbnail"),
-                JsonUtils.stringOrNull(json, "channel"),
+                JsonFields.optStringOrNull(json, "id"),
+                if (JsonFields.optStringOrNull(json, "kind") == "youtube") ClipKind.YOUTUBE else ClipKind.VIDEO,
+                JsonFields.optStringOrNull(json, "title"),
+                JsonFields.optStringOrNull(json, "description"),
+                JsonFields.optStringOrNull(json, "video_url"),
+                JsonFields.optStringOrNull(json, "youtube_id"),
+                JsonFields.optStringOrNull(json, "thumbnail"),
+                JsonFields.optStringOrNull(json, "channel"),
                 json.optInt("likes", 0),
                 json.optBoolean("liked", false),
                 json.optInt("comments_count", 0)
@@ -239,15 +239,15 @@ class RemoteApi : EmojiProcessCallback, DataSourceFactory, SubcomposeSlotReusePo
 
     suspend fun fetchSliders(): List<SliderItem> {
         val response = executeRequest("v1/sliders", AppVersionQuery.EMPTY_QUERY)
-        return JsonUtils.objects(toJsonArray(response)).map { json ->
+        return JsonFields.toObjectList(toJsonArray(response)).map { json ->
             SliderItem(
-                JsonUtils.stringOrNull(json, "id") ?: "",
-                JsonUtils.stringOrNull(json, "title") ?: "",
-                JsonUtils.stringOrNull(json, "image"),
-                JsonUtils.stringOrNull(json, "channel_id"),
-                JsonUtils.stringOrNull(json, "category_id"),
-                JsonUtils.stringOrNull(json, "url"),
-                JsonUtils.stringOrNull(json, "badge_text")
+                JsonFields.optStringOrNull(json, "id") ?: "",
+                JsonFields.optStringOrNull(json, "title") ?: "",
+                JsonFields.optStringOrNull(json, "image"),
+                JsonFields.optStringOrNull(json, "channel_id"),
+                JsonFields.optStringOrNull(json, "category_id"),
+                JsonFields.optStringOrNull(json, "url"),
+                JsonFields.optStringOrNull(json, "badge_text")
             )
         }
     }
@@ -255,10 +255,10 @@ class RemoteApi : EmojiProcessCallback, DataSourceFactory, SubcomposeSlotReusePo
     suspend fun fetchCategories(): List<Category> {
         val response = executeRequest("v1/categories", AppVersionQuery.EMPTY_QUERY)
         // A category without "id" throws from !!, which fails the whole list, not just that entry.
-        return JsonUtils.objects(toJsonArray(response)).map { json ->
-            val id = JsonUtils.stringOrNull(json, "id")!!
-            val name = JsonUtils.stringOrNull(json, "name") ?: ""
-            val imageUrl = JsonUtils.stringOrNull(json, "image")
+        return JsonFields.toObjectList(toJsonArray(response)).map { json ->
+            val id = JsonFields.optStringOrNull(json, "id")!!
+            val name = JsonFields.optStringOrNull(json, "name") ?: ""
+            val imageUrl = JsonFields.optStringOrNull(json, "image")
             val channelsCount = json.optInt("channels_count", 0)
             val forceListView = json.optBoolean("force_list_view", false)
             Category(channelsCount, id, name, imageUrl, forceListView)
@@ -274,11 +274,11 @@ class RemoteApi : EmojiProcessCallback, DataSourceFactory, SubcomposeSlotReusePo
 
         val response = executeRequest("v1/channels", query)
         // As with categories, a channel without "id" fails the whole list.
-        return JsonUtils.objects(toJsonArray(response)).map { json ->
-            val id = JsonUtils.stringOrNull(json, "id")!!
-            val title = JsonUtils.stringOrNull(json, "title") ?: ""
-            val logoUrl = JsonUtils.stringOrNull(json, "logo")
-            val categoryName = JsonUtils.stringOrNull(json, "category_name")
+        return JsonFields.toObjectList(toJsonArray(response)).map { json ->
+            val id = JsonFields.optStringOrNull(json, "id")!!
+            val title = JsonFields.optStringOrNull(json, "title") ?: ""
+            val logoUrl = JsonFields.optStringOrNull(json, "logo")
+            val categoryName = JsonFields.optStringOrNull(json, "category_name")
             // channels may list several categories in "category_ids" or a single one in "category_id"
             val array = json.optJSONArray("category_ids")
             // "category_ids" takes precedence over "category_id" when both are present; with
@@ -286,11 +286,11 @@ class RemoteApi : EmojiProcessCallback, DataSourceFactory, SubcomposeSlotReusePo
             val categoryIds: List<String> = if (array != null) {
                 (0 until array.length()).map { array.optString(it) }
             } else {
-                val categoryId = JsonUtils.stringOrNull(json, "category_id")
+                val categoryId = JsonFields.optStringOrNull(json, "category_id")
                 if (categoryId != null) listOf(categoryId) else emptyList()
             }
             // "free" is sent as a string; a missing value counts as free
-            val free = JsonUtils.stringOrNull(json, "free")
+            val free = JsonFields.optStringOrNull(json, "free")
             // When the field is present, only "1" and "true" mean free; values such as "0" or
             // "false" mean not free.
             val isFree = if (free != null) free == "1" || free == "true" else true
@@ -300,15 +300,15 @@ class RemoteApi : EmojiProcessCallback, DataSourceFactory, SubcomposeSlotReusePo
 
     suspend fun fetchFeatured(): List<SliderItem> {
         val response = executeRequest("v1/featured", AppVersionQuery.EMPTY_QUERY)
-        return JsonUtils.objects(toJsonArray(response)).map { json ->
+        return JsonFields.toObjectList(toJsonArray(response)).map { json ->
             SliderItem(
-                JsonUtils.stringOrNull(json, "id") ?: "",
-                JsonUtils.stringOrNull(json, "title") ?: "",
-                JsonUtils.stringOrNull(json, "image"),
-                JsonUtils.stringOrNull(json, "channel_id"),
-                JsonUtils.stringOrNull(json, "category_id"),
-                JsonUtils.stringOrNull(json, "url"),
-                JsonUtils.stringOrNull(json, "badge_text")
+                JsonFields.optStringOrNull(json, "id") ?: "",
+                JsonFields.optStringOrNull(json, "title") ?: "",
+                JsonFields.optStringOrNull(json, "image"),
+                JsonFields.optStringOrNull(json, "channel_id"),
+                JsonFields.optStringOrNull(json, "category_id"),
+                JsonFields.optStringOrNull(json, "url"),
+                JsonFields.optStringOrNull(json, "badge_text")
             )
         }
     }
@@ -316,16 +316,16 @@ class RemoteApi : EmojiProcessCallback, DataSourceFactory, SubcomposeSlotReusePo
     // ── Live events ───────────────────────────────────────────────────────────
     suspend fun fetchLiveEvents(): List<LiveEvent> {
         val response = executeRequest("v1/live-events", AppVersionQuery.EMPTY_QUERY)
-        return JsonUtils.objects(toJsonArray(response)).map { obj ->
+        return JsonFields.toObjectList(toJsonArray(response)).map { obj ->
             LiveEvent(
-                JsonUtils.stringOrNull(obj, "id") ?: "",
-                JsonUtils.stringOrNull(obj, "title") ?: "",
-                JsonUtils.stringOrNull(obj, "league"),
-                JsonUtils.stringOrNull(obj, "team1"),
-                JsonUtils.stringOrNull(obj, "team2"),
-                JsonUtils.stringOrNull(obj, "start_time"),
+                JsonFields.optStringOrNull(obj, "id") ?: "",
+                JsonFields.optStringOrNull(obj, "title") ?: "",
+                JsonFields.optStringOrNull(obj, "league"),
+                JsonFields.optStringOrNull(obj, "team1"),
+                JsonFields.optStringOrNull(obj, "team2"),
+                JsonFields.optStringOrNull(obj, "start_time"),
                 obj.optInt("status", 0),
-                JsonUtils.stringOrNull(obj, "channel_id"),
+                JsonFields.optStringOrNull(obj, "channel_id"),
                 obj.optInt("event_sources_count", 0)
             )
         }
@@ -336,14 +336,14 @@ class RemoteApi : EmojiProcessCallback, DataSourceFactory, SubcomposeSlotReusePo
         // ClassCastException. A missing "sources" gives an empty list.
         val root = executeRequest("v1/live-events/$eventId", AppVersionQuery.EMPTY_QUERY) as JSONObject
         val sources = root.optJSONArray("sources")
-        val result = if (sources != null) JsonUtils.objects(sources).map { SourceParser.parse(it) } else null
+        val result = if (sources != null) JsonFields.toObjectList(sources).map { SourceParser.parse(it) } else null
         return result ?: emptyList()
     }
 
     suspend fun fetchChannelSources(channelId: String): List<MediaSource> {
         val root = executeRequest("v1/channels/$channelId/sources", AppVersionQuery.EMPTY_QUERY) as JSONObject
         val sources = root.optJSONArray("sources")
-        val result = if (sources != null) JsonUtils.objects(sources).map { SourceParser.parse(it) } else null
+        val result = if (sources != null) JsonFields.toObjectList(sources).map { SourceParser.parse(it) } else null
         return result ?: emptyList()
     }
 
@@ -351,7 +351,7 @@ class RemoteApi : EmojiProcessCallback, DataSourceFactory, SubcomposeSlotReusePo
     suspend fun searchMovies(query: String, type: String): List<Movie> {
         val params = ParamQuery(query, 27, type)
         val response = executeRequest("v1/movies", params)
-        return JsonUtils.objects(toJsonArray(response)).map { json ->
+        return JsonFields.toObjectList(toJsonArray(response)).map { json ->
             ScreenHelpers.movieFromJson(json)
         }
     }
@@ -363,19 +363,19 @@ class RemoteApi : EmojiProcessCallback, DataSourceFactory, SubcomposeSlotReusePo
         val movieJson = root.optJSONObject("movie") ?: throw StreamNotFoundException("Movie not found")
         val movie = ScreenHelpers.movieFromJson(movieJson)
         val sourcesArray = root.optJSONArray("sources")
-        val sources = if (sourcesArray != null) JsonUtils.objects(sourcesArray).map { SourceParser.parse(it) } else null
-        val downloadUrl = JsonUtils.stringOrNull(root, "download_url")
+        val sources = if (sourcesArray != null) JsonFields.toObjectList(sourcesArray).map { SourceParser.parse(it) } else null
+        val downloadUrl = JsonFields.optStringOrNull(root, "download_url")
         return MovieDetail(movie, sources ?: emptyList<MediaSource>(), downloadUrl)
     }
 
     // ── Shorts comments ───────────────────────────────────────────────────────
     suspend fun fetchComments(shortId: String): List<ShortComment> {
         val raw = executeRequest("v1/shorts/$shortId/comments", AppVersionQuery.EMPTY_QUERY)
-        return JsonUtils.objects(toJsonArray(raw)).map { json ->
+        return JsonFields.toObjectList(toJsonArray(raw)).map { json ->
             ShortComment(
-                JsonUtils.stringOrNull(json, "id") ?: "",
-                JsonUtils.stringOrNull(json, "text") ?: "",
-                JsonUtils.stringOrNull(json, "created_at")
+                JsonFields.optStringOrNull(json, "id") ?: "",
+                JsonFields.optStringOrNull(json, "text") ?: "",
+                JsonFields.optStringOrNull(json, "created_at")
             )
         }
     }
@@ -384,9 +384,9 @@ class RemoteApi : EmojiProcessCallback, DataSourceFactory, SubcomposeSlotReusePo
         val raw = postJson("v1/shorts/$shortId/comments", JSONObject().put("text", text))
         val json = raw as JSONObject
         return ShortComment(
-            JsonUtils.stringOrNull(json, "id") ?: "",
-            JsonUtils.stringOrNull(json, "text") ?: "",
-            JsonUtils.stringOrNull(json, "created_at")
+            JsonFields.optStringOrNull(json, "id") ?: "",
+            JsonFields.optStringOrNull(json, "text") ?: "",
+            JsonFields.optStringOrNull(json, "created_at")
         )
     }
 
@@ -405,34 +405,34 @@ class RemoteApi : EmojiProcessCallback, DataSourceFactory, SubcomposeSlotReusePo
         // A response without session_token throws StreamNotFoundException instead of returning a
         // session.
         val raw = postJson("v1/passcode/verify", body) as JSONObject
-        val sessionToken = JsonUtils.stringOrNull(raw, "session_token")
+        val sessionToken = JsonFields.optStringOrNull(raw, "session_token")
             ?: throw StreamNotFoundException("No session token returned")
         return SessionInfo(
             sessionToken,
-            JsonUtils.stringOrNull(raw, "expires_at"),
+            JsonFields.optStringOrNull(raw, "expires_at"),
             raw.optBoolean("is_trial"),
-            JsonUtils.stringOrNull(raw, "trial_message")
+            JsonFields.optStringOrNull(raw, "trial_message")
         )
     }
 
     suspend fun fetchPasscodeExpiry(): String? {
         val raw = executeRequest("v1/passcode/status", AppVersionQuery.EMPTY_QUERY) as JSONObject
-        return JsonUtils.stringOrNull(raw, "expires_at")
+        return JsonFields.optStringOrNull(raw, "expires_at")
     }
 
     // ── Trial ─────────────────────────────────────────────────────────────────
     suspend fun acceptTrial(): SessionInfo {
         val body = JSONObject().put("device_id", (secondary as AppStorage).deviceId)
         val raw = postJson("v1/trial/accept", body) as JSONObject
-        val sessionToken = JsonUtils.stringOrNull(raw, "session_token")
+        val sessionToken = JsonFields.optStringOrNull(raw, "session_token")
             ?: throw StreamNotFoundException("No session token returned")
         // The expiry prefers "trial_end_date" and falls back to "expires_at". The session is
         // always marked as a trial.
         return SessionInfo(
             sessionToken,
-            JsonUtils.stringOrNull(raw, "trial_end_date") ?: JsonUtils.stringOrNull(raw, "expires_at"),
+            JsonFields.optStringOrNull(raw, "trial_end_date") ?: JsonFields.optStringOrNull(raw, "expires_at"),
             true,
-            JsonUtils.stringOrNull(raw, "trial_message")
+            JsonFields.optStringOrNull(raw, "trial_message")
         )
     }
 
@@ -446,12 +446,12 @@ class RemoteApi : EmojiProcessCallback, DataSourceFactory, SubcomposeSlotReusePo
         if (!obj.optBoolean("updateAvailable")) return null
         val versionCode = obj.optInt("versionCode")
         val versionName = obj.optString("versionName")
-        val apkUrl = JsonUtils.stringOrNull(obj, "apkUrl") ?: return null
+        val apkUrl = JsonFields.optStringOrNull(obj, "apkUrl") ?: return null
         return AppUpdate(
             versionCode,
             versionName,
             apkUrl,
-            JsonUtils.stringOrNull(obj, "releaseNotes"),
+            JsonFields.optStringOrNull(obj, "releaseNotes"),
             obj.optBoolean("isForced")
         )
     }
