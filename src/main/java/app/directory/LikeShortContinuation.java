@@ -2,25 +2,25 @@ package app.directory;
 
 import app.api.RemoteApi;
 
-public final class RemoveFavoriteContinuation extends K3.c_2 {
+public final class LikeShortContinuation extends K3.c_2 {
     public int label;
     public RemoteApi savedRepository;
     public Object result;
     public final RemoteApi repository;
 
-    public RemoveFavoriteContinuation(RemoteApi repository, I3.d_2 completion) {
+    public LikeShortContinuation(RemoteApi repository, I3.d_2 completion) {
         super(completion);
         this.repository = repository;
     }
 
     /**
-     * Stores the result, sets label's top bit and calls fetchShorts again with this
-     * continuation object.
+     * Stores the result, sets label's top bit and calls likeShort again with null and this
+     * object.
      */
     @Override
     public final Object t(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fetchShorts(this);
+        return this.repository.likeShort(null, this);
     }
 }

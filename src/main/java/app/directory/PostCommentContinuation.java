@@ -2,24 +2,25 @@ package app.directory;
 
 import app.api.RemoteApi;
 
-public final class SyncContinuation extends K3.c_2 {
+public final class PostCommentContinuation extends K3.c_2 {
     public int label;
     public RemoteApi savedRepository;
     public Object result;
     public final RemoteApi repository;
 
-    public SyncContinuation(RemoteApi repository, I3.d_2 completion) {
+    public PostCommentContinuation(RemoteApi repository, I3.d_2 completion) {
         super(completion);
         this.repository = repository;
     }
 
     /**
-     * Keeps the result, flags label's top bit and re-enters checkForUpdate with this object.
+     * Stores the result, sets label's top bit and calls postComment again with null, null and
+     * this.
      */
     @Override
     public final Object t(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.checkForUpdate(this);
+        return this.repository.postComment(null, null, this);
     }
 }

@@ -2,24 +2,23 @@ package app.directory;
 
 import app.api.RemoteApi;
 
-public final class LoadHistoryContinuation extends K3.c_2 {
+public final class VerifyPasscodeContinuation extends K3.c_2 {
     public int label;
-    public RemoteApi savedRepository;
     public Object result;
     public final RemoteApi repository;
 
-    public LoadHistoryContinuation(RemoteApi repository, I3.d_2 completion) {
+    public VerifyPasscodeContinuation(RemoteApi repository, I3.d_2 completion) {
         super(completion);
         this.repository = repository;
     }
 
     /**
-     * Keeps the result, flags label's top bit and re-enters fetchLiveEvents with this object.
+     * Keeps the result, flags label's top bit and re-enters verifyPasscode with null and this object.
      */
     @Override
     public final Object t(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fetchLiveEvents(this);
+        return this.repository.verifyPasscode(null, this);
     }
 }

@@ -2,23 +2,23 @@ package app.directory;
 
 import app.api.RemoteApi;
 
-public final class ExportContinuation extends K3.c_2 {
+public final class FetchFeaturedContinuation extends K3.c_2 {
     public int label;
     public Object result;
     public final RemoteApi repository;
 
-    public ExportContinuation(RemoteApi repository, I3.d_2 completion) {
+    public FetchFeaturedContinuation(RemoteApi repository, I3.d_2 completion) {
         super(completion);
         this.repository = repository;
     }
 
     /**
-     * Keeps the result, flags label's top bit and re-enters fetchMovie with null and this.
+     * Keeps the result, flags label's top bit and re-enters fetchFeatured with this object.
      */
     @Override
     public final Object t(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fetchMovie(null, this);
+        return this.repository.fetchFeatured(this);
     }
 }

@@ -2,23 +2,23 @@ package app.directory;
 
 import app.api.RemoteApi;
 
-public final class LoadLocalStationsContinuation extends K3.c_2 {
+public final class FetchCommentsContinuation extends K3.c_2 {
     public int label;
     public Object result;
     public final RemoteApi repository;
 
-    public LoadLocalStationsContinuation(RemoteApi repository, I3.d_2 completion) {
+    public FetchCommentsContinuation(RemoteApi repository, I3.d_2 completion) {
         super(completion);
         this.repository = repository;
     }
 
     /**
-     * Keeps the result, flags label's top bit and re-enters fetchSliders with this object.
+     * Keeps the result, flags label's top bit and re-enters fetchComments with null and this object.
      */
     @Override
     public final Object t(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fetchSliders(this);
+        return this.repository.fetchComments(null, this);
     }
 }

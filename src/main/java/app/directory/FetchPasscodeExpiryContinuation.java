@@ -2,25 +2,24 @@ package app.directory;
 
 import app.api.RemoteApi;
 
-public final class UpdateDeviceContinuation extends K3.c_2 {
+public final class FetchPasscodeExpiryContinuation extends K3.c_2 {
     public int label;
     public RemoteApi savedRepository;
     public Object result;
     public final RemoteApi repository;
 
-    public UpdateDeviceContinuation(RemoteApi repository, I3.d_2 completion) {
+    public FetchPasscodeExpiryContinuation(RemoteApi repository, I3.d_2 completion) {
         super(completion);
         this.repository = repository;
     }
 
     /**
-     * Stores the result, sets label's top bit and calls postComment again with null, null and
-     * this.
+     * Keeps the result, flags label's top bit and re-enters fetchPasscodeExpiry with this object.
      */
     @Override
     public final Object t(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.postComment(null, null, this);
+        return this.repository.fetchPasscodeExpiry(this);
     }
 }

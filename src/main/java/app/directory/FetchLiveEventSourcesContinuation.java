@@ -2,23 +2,26 @@ package app.directory;
 
 import app.api.RemoteApi;
 
-public final class ClearCacheContinuation extends K3.c_2 {
+public final class FetchLiveEventSourcesContinuation extends K3.c_2 {
     public int label;
+
     public Object result;
+
     public final RemoteApi repository;
 
-    public ClearCacheContinuation(RemoteApi repository, I3.d_2 completion) {
+    public FetchLiveEventSourcesContinuation(RemoteApi repository, I3.d_2 completion) {
         super(completion);
         this.repository = repository;
     }
 
     /**
-     * Keeps the result, flags label's top bit and re-enters fetchComments with null and this object.
+     * Keeps the result, flags label's top bit and re-enters fetchLiveEventSources with null and this
+     * object.
      */
     @Override
     public final Object t(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fetchComments(null, this);
+        return this.repository.fetchLiveEventSources(null, this);
     }
 }

@@ -2,24 +2,23 @@ package app.directory;
 
 import app.api.RemoteApi;
 
-public final class LogoutContinuation extends K3.c_2 {
+public final class FetchChannelSourcesContinuation extends K3.c_2 {
     public int label;
-    public RemoteApi savedRepository;
     public Object result;
     public final RemoteApi repository;
 
-    public LogoutContinuation(RemoteApi repository, I3.d_2 completion) {
+    public FetchChannelSourcesContinuation(RemoteApi repository, I3.d_2 completion) {
         super(completion);
         this.repository = repository;
     }
 
     /**
-     * Keeps the result, flags label's top bit and re-enters fetchPasscodeExpiry with this object.
+     * Keeps the result, flags label's top bit and re-enters fetchChannelSources with null and this.
      */
     @Override
     public final Object t(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fetchPasscodeExpiry(this);
+        return this.repository.fetchChannelSources(null, this);
     }
 }

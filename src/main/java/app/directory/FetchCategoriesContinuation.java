@@ -2,25 +2,23 @@ package app.directory;
 
 import app.api.RemoteApi;
 
-public final class UpdateProfileContinuation extends K3.c_2 {
+public final class FetchCategoriesContinuation extends K3.c_2 {
     public int label;
-    public RemoteApi savedRepository;
     public Object result;
     public final RemoteApi repository;
 
-    public UpdateProfileContinuation(RemoteApi repository, I3.d_2 completion) {
+    public FetchCategoriesContinuation(RemoteApi repository, I3.d_2 completion) {
         super(completion);
         this.repository = repository;
     }
 
     /**
-     * Stores the result, sets label's top bit and calls fetchChannels again with null, null, 0 and
-     * this.
+     * Keeps the result, flags label's top bit and re-enters fetchCategories with this object.
      */
     @Override
     public final Object t(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fetchChannels(null, null, 0, this);
+        return this.repository.fetchCategories(this);
     }
 }

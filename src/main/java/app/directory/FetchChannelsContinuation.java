@@ -2,23 +2,25 @@ package app.directory;
 
 import app.api.RemoteApi;
 
-public final class SaveSessionContinuation extends K3.c_2 {
+public final class FetchChannelsContinuation extends K3.c_2 {
     public int label;
+    public RemoteApi savedRepository;
     public Object result;
     public final RemoteApi repository;
 
-    public SaveSessionContinuation(RemoteApi repository, I3.d_2 completion) {
+    public FetchChannelsContinuation(RemoteApi repository, I3.d_2 completion) {
         super(completion);
         this.repository = repository;
     }
 
     /**
-     * Keeps the result, flags label's top bit and re-enters verifyPasscode with null and this object.
+     * Stores the result, sets label's top bit and calls fetchChannels again with null, null, 0 and
+     * this.
      */
     @Override
     public final Object t(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.verifyPasscode(null, this);
+        return this.repository.fetchChannels(null, null, 0, this);
     }
 }

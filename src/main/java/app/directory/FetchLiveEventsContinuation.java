@@ -2,23 +2,24 @@ package app.directory;
 
 import app.api.RemoteApi;
 
-public final class LoadFavoritesContinuation extends K3.c_2 {
+public final class FetchLiveEventsContinuation extends K3.c_2 {
     public int label;
+    public RemoteApi savedRepository;
     public Object result;
     public final RemoteApi repository;
 
-    public LoadFavoritesContinuation(RemoteApi repository, I3.d_2 completion) {
+    public FetchLiveEventsContinuation(RemoteApi repository, I3.d_2 completion) {
         super(completion);
         this.repository = repository;
     }
 
     /**
-     * Keeps the result, flags label's top bit and re-enters fetchFeatured with this object.
+     * Keeps the result, flags label's top bit and re-enters fetchLiveEvents with this object.
      */
     @Override
     public final Object t(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fetchFeatured(this);
+        return this.repository.fetchLiveEvents(this);
     }
 }

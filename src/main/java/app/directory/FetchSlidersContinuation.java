@@ -2,25 +2,23 @@ package app.directory;
 
 import app.api.RemoteApi;
 
-public final class AddFavoriteContinuation extends K3.c_2 {
+public final class FetchSlidersContinuation extends K3.c_2 {
     public int label;
-    public RemoteApi savedRepository;
     public Object result;
     public final RemoteApi repository;
 
-    public AddFavoriteContinuation(RemoteApi repository, I3.d_2 completion) {
+    public FetchSlidersContinuation(RemoteApi repository, I3.d_2 completion) {
         super(completion);
         this.repository = repository;
     }
 
     /**
-     * Stores the result, sets label's top bit and calls likeShort again with null and this
-     * object.
+     * Keeps the result, flags label's top bit and re-enters fetchSliders with this object.
      */
     @Override
     public final Object t(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.likeShort(null, this);
+        return this.repository.fetchSliders(this);
     }
 }

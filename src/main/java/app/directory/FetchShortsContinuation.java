@@ -2,23 +2,25 @@ package app.directory;
 
 import app.api.RemoteApi;
 
-public final class LoadPlaylistsContinuation extends K3.c_2 {
+public final class FetchShortsContinuation extends K3.c_2 {
     public int label;
+    public RemoteApi savedRepository;
     public Object result;
     public final RemoteApi repository;
 
-    public LoadPlaylistsContinuation(RemoteApi repository, I3.d_2 completion) {
+    public FetchShortsContinuation(RemoteApi repository, I3.d_2 completion) {
         super(completion);
         this.repository = repository;
     }
 
     /**
-     * Keeps the result, flags label's top bit and re-enters fetchCategories with this object.
+     * Stores the result, sets label's top bit and calls fetchShorts again with this
+     * continuation object.
      */
     @Override
     public final Object t(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fetchCategories(this);
+        return this.repository.fetchShorts(this);
     }
 }
