@@ -6,7 +6,7 @@ import iptv.playlist.XtreamApi;
 
 import app.api.RemoteApi;
 import app.data.AppStorage;
-import app.directory.AppConfig;
+import app.directory.FreeTvGuide;
 import app.directory.RadioBrowserClient;
 import app.downloads.DownloadRepository;
 import app.search.SessionManager;
@@ -37,7 +37,7 @@ public class AppContainer extends app.requests.ApiRequest {
         this.http = http;
         this.storage = storage;
         this.api = new RemoteApi(http, storage);
-        this.eventRepository = new SessionManager(http, storage, api, new RadioBrowserClient(http), new AppConfig(http), new XtreamApi(http));
+        this.eventRepository = new SessionManager(http, storage, api, new RadioBrowserClient(http), new FreeTvGuide(http), new XtreamApi(http));
         this.downloadRepository = downloads;
         this.playerRef = new app.nowplaying.RadioPlayer(context, http);
         this.delegate = playerRef;

@@ -7,10 +7,10 @@ import b4.A_2;
  * Downloads the fixed free TV playlist address and returns the whole response body as one string.
  */
 public final class FetchFreeTvPlaylist extends K3.j_2 implements R3.e_2 {
-    public final AppConfig client;
+    public final FreeTvGuide client;
     public final String url;
 
-    public FetchFreeTvPlaylist(AppConfig client, I3.d_2 completion) {
+    public FetchFreeTvPlaylist(FreeTvGuide client, I3.d_2 completion) {
         super(2, completion);
         this.client = client;
         this.url = "https://iptv-org.github.io/iptv/index.m3u";

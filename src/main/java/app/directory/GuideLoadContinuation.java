@@ -10,10 +10,10 @@ public final class GuideLoadContinuation extends K3.c_2 {
     public int label;
     public Object result;
     public M3uParser parser;
-    public AppConfig savedConfig;
-    public final AppConfig config;
+    public FreeTvGuide savedConfig;
+    public final FreeTvGuide config;
 
-    public GuideLoadContinuation(AppConfig config, I3.d_2 completion) {
+    public GuideLoadContinuation(FreeTvGuide config, I3.d_2 completion) {
         super(completion);
         this.config = config;
     }

@@ -13,7 +13,7 @@ class FilteredSearch(private val query: String, private val source: SessionManag
         val p1 = owner.async { PrimarySearch(source, q).invoke() }
         val p2 = owner.async { SecondarySearch(source, q).invoke() }
         
-        val local = source.listCache.values.flatten() + source.config.channelMap.values.flatten()
+        val local = source.listCache.values.flatten() + source.freeTvGuide.channelMap.values.flatten()
         val p3 = local.filter { it.title.contains(q, ignoreCase = true) }.take(100)
         
         // Primary results, then up to 100 local matches, then secondary; duplicates stay.

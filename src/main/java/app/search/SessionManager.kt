@@ -7,7 +7,7 @@ import app.api.RemoteApi
 import l4.r_2 as ApiClient
 import app.data.AppStorage
 import app.directory.ApiException
-import app.directory.AppConfig
+import app.directory.FreeTvGuide
 import app.directory.RadioBrowserClient
 import app.model.AppUpdate
 import app.model.Category
@@ -36,7 +36,7 @@ class SessionManager(
     private val preferences: AppStorage,
     private val service: RemoteApi,
     val repository: RadioBrowserClient,
-    val config: AppConfig,
+    val freeTvGuide: FreeTvGuide,
     private val xtreamApi: XtreamApi,
 ) {
     private val _sessionExpired = MutableSharedFlow<String>(extraBufferCapacity = 1)
@@ -71,9 +71,9 @@ class SessionManager(
 
     suspend fun fetchEvents(): List<LiveEvent> = service.fetchLiveEvents()
 
-    suspend fun fetchValue(query: String): Pair<Int, Boolean>? {
+    suspend fun likeShort(shortId: String): Pair<Int, Boolean>? {
         if (!isOnline()) return null
-        return runCatching { runGuarded { service.likeShort(query) } }.getOrNull()
+        return runCatching { runGuarded { service.likeShort(shortId) } }.getOrNull()
     }
 
     // The search screen's results: backend matches, local title matches, then radio stations.
@@ -106,9 +106,9 @@ class SessionManager(
         return urls.sortedWith(f_2(3))
     }
 
-    suspend fun fetchDetails(id: String, name: String): ShortComment? {
+    suspend fun postComment(shortId: String, text: String): ShortComment? {
         if (!isOnline()) return null
-        return runCatching { runGuarded { service.postComment(id, name) } }.getOrNull()
+        return runCatching { runGuarded { service.postComment(shortId, text) } }.getOrNull()
     }
 
     suspend fun fetchCachedList(playlist: Playlist, refresh: Boolean): List<Channel> {

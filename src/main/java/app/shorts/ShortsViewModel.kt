@@ -21,7 +21,7 @@ class ShortsViewModel(val repository: SessionManager) : Q_2() {
 
   /** Likes (or unlikes) a clip; the backend's count and flag replace the clip's. */
   suspend fun like(clip: ShortClip) {
-    val (likes, liked) = repository.fetchValue(clip.id) ?: return
+    val (likes, liked) = repository.likeShort(clip.id) ?: return
     shorts.value = clips.map { if (it.id == clip.id) ShortClip.copy(it, likes, liked, 0, 1024) else it }
   }
 
@@ -31,7 +31,7 @@ class ShortsViewModel(val repository: SessionManager) : Q_2() {
 
   @Suppress("UNCHECKED_CAST")
   suspend fun comment(clip: ShortClip, text: String) {
-    val posted = repository.fetchDetails(clip.id, text) ?: return
+    val posted = repository.postComment(clip.id, text) ?: return
     comments.value = (comments.value as List<ShortComment>) + posted
     shorts.value = clips.map { if (it.id == clip.id) ShortClip.copy(it, 0, false, it.commentsCount + 1, 768) else it }
   }

@@ -7,7 +7,7 @@ import app.api.BackendHarness.FixedServer
 import app.api.BackendHarness.withBackend
 import app.data.AppStorage
 import app.directory.ApiException
-import app.directory.AppConfig
+import app.directory.FreeTvGuide
 import app.directory.RadioBrowserClient
 import app.model.Channel
 import app.model.ChannelOrigin
@@ -36,7 +36,7 @@ import servers.XtreamPanel
 class SessionManagerTest {
     private fun manager(storage: AppStorage, radio: l4.r_2 = l4.r_2(OkHttpClient())): SessionManager {
         val http = l4.r_2(OkHttpClient())
-        return SessionManager(http, storage, BackendHarness.api(storage), RadioBrowserClient(radio), AppConfig(http), XtreamApi(http))
+        return SessionManager(http, storage, BackendHarness.api(storage), RadioBrowserClient(radio), FreeTvGuide(http), XtreamApi(http))
     }
 
     private fun AppStorage.token() = prefs.getString("session_token", null)

@@ -15,16 +15,16 @@ import org.robolectric.RobolectricTestRunner;
 import servers.FileServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class AppConfigTest {
+public class FreeTvGuideTest {
     @Test
     public void freeTvGuideIsDownloadedAndParsedToNoChannels() throws Exception {
         try (FileServer host = new FileServer(Loopback.DATA.resolve("free-tv")); FileServer empty = new FileServer(Loopback.DATA)) {
-            AppConfig config = new AppConfig(Loopback.client(Map.of("iptv-org.github.io", host.port())));
+            FreeTvGuide config = new FreeTvGuide(Loopback.client(Map.of("iptv-org.github.io", host.port())));
             // M3uParser's hidden line prefixes ("") make it skip every line of the playlist.
             assertEquals(Collections.emptyMap(), Loopback.await((scope, c) -> config.loadGuide(true, I3.d_2.of(c))));
             assertEquals(Collections.emptyMap(), config.channelMap);
 
-            AppConfig missing = new AppConfig(Loopback.client(Map.of("iptv-org.github.io", empty.port())));
+            FreeTvGuide missing = new FreeTvGuide(Loopback.client(Map.of("iptv-org.github.io", empty.port())));
             Exception error = assertThrows(B1.A_2.class, () -> Loopback.await((scope, c) -> missing.loadGuide(true, I3.d_2.of(c))));
             assertEquals("Free TV directory HTTP 404", error.getMessage());
         }

@@ -16,11 +16,11 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Holds the HTTP client of the free TV directory and its guide: the channels of the free TV
  * playlist by group.
  */
-public final class AppConfig {
+public final class FreeTvGuide {
     public final l4.r_2 httpClient;
     public Map<String, List<Channel>> channelMap = F3.v_2.p;
 
-    public AppConfig(l4.r_2 httpClient) {
+    public FreeTvGuide(l4.r_2 httpClient) {
         this.httpClient = httpClient;
     }
 
@@ -38,7 +38,7 @@ public final class AppConfig {
         }
         Object result = continuation.result;
         M3uParser parser;
-        AppConfig config;
+        FreeTvGuide config;
         if (continuation.label == 0) {
             U3.a_2.X(result);
             if (!refresh && !channelMap.isEmpty()) {
