@@ -119,7 +119,7 @@ public final class ActionLambda extends S3.j_2 implements R3.a_2 {
         // Kinds 6, 11 and 28 return their own values, and every other kind returns Unit.
         switch (kind) {
             case 0: {
-                RepoViewModel viewModel = (RepoViewModel) target;
+                SearchViewModel viewModel = (SearchViewModel) target;
                 String message = a4.h.I0((String) ((V0_2) payload).getValue()).toString() + " ";
                 viewModel.query.i(message);
                 break;

@@ -3,7 +3,7 @@ package app.list
 import kotlinx.coroutines.CoroutineScope
 
 class SearchCollectLambda(
-  val viewModel: RepoViewModel,
+  val viewModel: SearchViewModel,
 ) : suspend (CoroutineScope) -> Unit {
 
   override suspend fun invoke(scope: CoroutineScope) {

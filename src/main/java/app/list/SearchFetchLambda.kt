@@ -8,7 +8,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class SearchFetchLambda(
-  val viewModel: RepoViewModel,
+  val viewModel: SearchViewModel,
   val scope: CoroutineScope,
 ) : suspend (String) -> Unit {
 

@@ -17,7 +17,7 @@ object SearchScreen {
   @Composable
   fun Content(onBack: () -> Unit, onPlay: (Channel) -> Unit) {
     val container = AppUiUtils.getAppContainer()
-    val viewModel = viewModel(key = "search") { ViewModelInitializerLambda(container, 0).d(n1.b_2()) as RepoViewModel }
+    val viewModel = viewModel(key = "search") { ViewModelInitializerLambda(container, 0).d(n1.b_2()) as SearchViewModel }
     val composer = currentComposer as L.p_2
     val query = L.q_2.v(viewModel.query, composer)
     val state = L.q_2.v(viewModel.uiState, composer).value

@@ -1,10 +1,8 @@
 package app.list;
 
 import app.core.AppContainer;
-import app.data.AppStorage;
 import app.movies.ui.MovieListViewModel;
 import app.pages.PagesViewModel;
-import app.search.SessionManager;
 import app.session.SessionViewModel;
 import app.shorts.ShortsViewModel;
 import app.storage.StorageViewModel;
@@ -30,26 +28,25 @@ public final class ViewModelInitializerLambda extends S3.j_2 implements R3.c_2 {
         switch (kind) {
             case 0:
                 S3.i_2.f("$this$initializer", (b_2) obj);
-                // Each call creates a new view model, and the casts fail if source holds other
-                // types.
-                return new RepoViewModel((SessionManager) source.eventRepository);
+                // Each call creates a new view model.
+                return new SearchViewModel(source.eventRepository);
             case 1:
                 S3.i_2.f("$this$initializer", (b_2) obj);
-                return new ShortsViewModel((SessionManager) source.eventRepository);
+                return new ShortsViewModel(source.eventRepository);
             case 2:
                 S3.i_2.f("$this$initializer", (b_2) obj);
-                return new SessionViewModel((SessionManager) source.eventRepository);
+                return new SessionViewModel(source.eventRepository);
             case 3:
                 S3.i_2.f("$this$initializer", (b_2) obj);
-                return new PagesViewModel((SessionManager) source.eventRepository);
+                return new PagesViewModel(source.eventRepository);
             case 4:
                 S3.i_2.f("$this$initializer", (b_2) obj);
-                return new MovieListViewModel((SessionManager) source.eventRepository);
+                return new MovieListViewModel(source.eventRepository);
             default:
                 S3.i_2.f("$this$initializer", (b_2) obj);
                 // Only this branch reads source.storage, and it passes the session manager's
                 // client rather than the session manager itself.
-                return new StorageViewModel(((SessionManager) source.eventRepository).client, (AppStorage) source.storage);
+                return new StorageViewModel(source.eventRepository.client, source.storage);
         }
     }
 }

@@ -13,13 +13,13 @@ import e4.P_2;
 import app.search.SessionManager;
 import app.state.ListUiState;
 
-public final class RepoViewModel extends Q_2 {
+public final class SearchViewModel extends Q_2 {
     public final SessionManager repository;
     public final P_2 uiState;
     public final P_2 query;
     public final P_2 pages;
 
-    public RepoViewModel(SessionManager sessionManager) {
+    public SearchViewModel(SessionManager sessionManager) {
         S3.i_2.f("repo", sessionManager);
         this.repository = sessionManager;
         this.query = C_2.b("");
