@@ -2,7 +2,7 @@ package app.list;
 
 import app.core.AppContainer;
 import app.movies.ui.MovieListViewModel;
-import app.pages.PagesViewModel;
+import app.pages.EventsViewModel;
 import app.session.SessionViewModel;
 import app.shorts.ShortsViewModel;
 import app.storage.StorageViewModel;
@@ -38,7 +38,7 @@ public final class ViewModelInitializerLambda extends S3.j_2 implements R3.c_2 {
                 return new SessionViewModel(source.eventRepository);
             case 3:
                 S3.i_2.f("$this$initializer", (b_2) obj);
-                return new PagesViewModel(source.eventRepository);
+                return new EventsViewModel(source.eventRepository);
             case 4:
                 S3.i_2.f("$this$initializer", (b_2) obj);
                 return new MovieListViewModel(source.eventRepository);

@@ -145,9 +145,9 @@ object EventComposables {
     @Composable
     fun eventsScreen(onEvent: EventNavigator) {
         val container = AppUiUtils.getAppContainer()
-        // The factory runs only when the owner has no existing PagesViewModel, so the repository
+        // The factory runs only when the owner has no existing EventsViewModel, so the repository
         // is bound once.
-        val viewModel: PagesViewModel = viewModel { PagesViewModel(container.eventRepository) }
+        val viewModel: EventsViewModel = viewModel { EventsViewModel(container.eventRepository) }
         val state by viewModel.uiState.collectAsState()
 
         Column(Modifier.fillMaxSize()) {

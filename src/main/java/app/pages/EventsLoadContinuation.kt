@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 // Loads the events into the view model's state: loading first, then the sorted list or an error message.
 class EventsLoadContinuation(
-    private val viewModel: PagesViewModel,
+    private val viewModel: EventsViewModel,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

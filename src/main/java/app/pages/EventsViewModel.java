@@ -14,7 +14,7 @@ import app.search.SessionManager;
 
 import app.ui.UiState;
 
-public final class PagesViewModel extends Q_2 {
+public final class EventsViewModel extends Q_2 {
     public final SessionManager repository;
     public final P_2 mutableUiState;
     public final P_2 uiState;
@@ -23,7 +23,7 @@ public final class PagesViewModel extends Q_2 {
      * uiState is the same object as mutableUiState. It is set to Initial before
      * EventsLoadContinuation is handed off, so the continuation never sees the field unset.
      */
-    public PagesViewModel(SessionManager sessionManager) {
+    public EventsViewModel(SessionManager sessionManager) {
         i_2.f("repo", sessionManager);
         this.repository = sessionManager;
         this.mutableUiState = C_2.b(UiState.Initial.INSTANCE);
