@@ -56,15 +56,15 @@ public final class AppStorage {
         // The "device_id" lookup uses the same preferences as all the lists below.
         SharedPreferences sharedPreferences = context.getSharedPreferences("scaytv", 0);
         this.prefs = sharedPreferences;
-        String string = sharedPreferences.getString("device_id", null);
+        String deviceId = sharedPreferences.getString("device_id", null);
         // The id is generated only on the first run and persisted, so later constructions reuse
         // it.
-        if (string == null) {
+        if (deviceId == null) {
             String uuid = UUID.randomUUID().toString();
             this.prefs.edit().putString("device_id", uuid).apply();
-            string = uuid;
+            deviceId = uuid;
         }
-        this.deviceId = string;
+        this.deviceId = deviceId;
         List<Channel> channelList = readChannelList("favorites");
         this.favoritesState = C_2.b(channelList);
         this.favoritesFlow = new x_2(this.favoritesState);
@@ -162,12 +162,12 @@ public final class AppStorage {
         return false;
     }
 
-    public final List readChannelList(String str) {
+    public final List readChannelList(String key) {
         Object next;
         try {
             // A missing key reads as "[]" and gives an empty list. An entry that parseChannel
             // rejects discards the whole list, not just that entry.
-            JSONArray jSONArray = new JSONArray(this.prefs.getString(str, "[]"));
+            JSONArray jSONArray = new JSONArray(this.prefs.getString(key, "[]"));
             List<JSONObject> objects = JsonFields.toObjectList(jSONArray);
             ArrayList arrayList = new ArrayList(n_2.X(objects));
             for (JSONObject jSONObject : objects) {
@@ -183,9 +183,9 @@ public final class AppStorage {
         return (List) next;
     }
 
-    public final void setBaseUrl(String str) {
-        i_2.f("value", str);
-        String string = a4.h.I0(str).toString();
+    public final void setBaseUrl(String value) {
+        i_2.f("value", value);
+        String string = a4.h.I0(value).toString();
         if (!p_2.d0(string, "/", false)) {
             string = string.concat("/");
         }
@@ -238,7 +238,7 @@ public final class AppStorage {
         saveChannelList("recents", recents);
     }
 
-    public final void saveChannelList(String str, List<Channel> list) {
+    public final void saveChannelList(String key, List<Channel> list) {
         try {
             SharedPreferences.Editor editorEdit = this.prefs.edit();
             ArrayList arrayList = new ArrayList(n_2.X(list));
@@ -261,7 +261,7 @@ public final class AppStorage {
             }
             // The whole list is written as one JSON string under the given key, replacing what was
             // there before.
-            editorEdit.putString(str, new JSONArray(arrayList).toString()).apply();
+            editorEdit.putString(key, new JSONArray(arrayList).toString()).apply();
         } catch (Throwable th) {
             // The failure is rethrown unchecked. apply was not reached, so nothing is written for
             // this call.
