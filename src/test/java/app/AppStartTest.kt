@@ -58,7 +58,7 @@ class AppStartTest {
         app.await(offline)
         app.view.tap(offline)
         app.await("Home")
-        (app.view.context as MainActivity).container.eventRepository.stateFlow.tryEmit("Session expired")
+        (app.view.context as MainActivity).container.eventRepository.sessionExpired.tryEmit("Session expired")
         assertTrue(app.await("Session expired").contains("Activate"))
         assertFalse(app.view.await("Activate", Duration.ofSeconds(5)).contains("Session expired"))
     }

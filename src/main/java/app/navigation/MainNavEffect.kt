@@ -16,7 +16,7 @@ class MainNavEffect(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        container.eventRepository.stateFlow.collect { message ->
+        container.eventRepository.sessionExpired.collect { message ->
             snackbarHostState.current.value = message
             navController.j("activate", NavRouteConfigLambda.CLEAR_BACK_STACK)
             // Shown for a short snackbar's time (4 s), then gone.

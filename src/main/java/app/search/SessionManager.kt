@@ -40,7 +40,7 @@ class SessionManager(
     private val xtreamApi: XtreamApi,
 ) {
     private val _sessionExpired = MutableSharedFlow<String>(extraBufferCapacity = 1)
-    val stateFlow = _sessionExpired
+    val sessionExpired = _sessionExpired
 
     val listCache = ConcurrentHashMap<String, List<Channel>>()
 

@@ -123,7 +123,7 @@ class SessionManagerTest {
             storage.prefs.edit().putString("session_token", "tok").commit()
             val sessions = manager(storage)
             val api = BackendHarness.api(storage)
-            val expired = async(start = CoroutineStart.UNDISPATCHED) { sessions.stateFlow.first() }
+            val expired = async(start = CoroutineStart.UNDISPATCHED) { sessions.sessionExpired.first() }
             assertEquals(emptyList<Any>(), sessions.fetchList { api.fetchSliders() })
             assertEquals("Session expired", expired.await())
             assertNull(storage.token())
