@@ -134,7 +134,7 @@ class SessionManager(
         }
     }
 
-    suspend fun fetchAccount(): AppUpdate? {
+    suspend fun checkForUpdate(): AppUpdate? {
         if (!isOnline()) return null
         return runCatching { service.checkForUpdate() }.getOrNull()
     }

@@ -107,11 +107,11 @@ class SessionManagerTest {
             val storage = BackendHarness.storage(server.url)
             val sessions = manager(storage)
             assertTrue(sessions.isOnline())
-            val account = sessions.fetchAccount()!!
+            val account = sessions.checkForUpdate()!!
             assertEquals(7, account.versionCode)
             assertTrue(account.forced)
             storage.prefs.edit().putBoolean("offline_mode", true).commit()
-            assertNull(sessions.fetchAccount())
+            assertNull(sessions.checkForUpdate())
             assertEquals(1, server.headers.size)
         }
     }
