@@ -2,11 +2,11 @@ package app.core;
 
 import android.content.Context;
 
-import androidx.lifecycle.XtreamApi;
+import iptv.playlist.XtreamApi;
 
 import app.api.RemoteApi;
 import app.data.AppStorage;
-import app.directory.AppConfig;
+import app.directory.FreeTvGuide;
 import app.directory.RadioBrowserClient;
 import app.downloads.DownloadRepository;
 import app.search.SessionManager;
@@ -25,8 +25,8 @@ public class AppContainer extends app.requests.ApiRequest {
     public final SessionManager eventRepository;
     public final DownloadRepository downloadRepository;
     /** The radio player; NowPlaying reads it as delegate, playMedia as playerRef. */
-    public final common.ApiRequest playerRef;
-    public final common.ApiRequest delegate;
+    public final app.nowplaying.RadioPlayer playerRef;
+    public final app.nowplaying.RadioPlayer delegate;
     public Object playback;
     public Object currentEvent;
     public Object launchData;
@@ -37,9 +37,9 @@ public class AppContainer extends app.requests.ApiRequest {
         this.http = http;
         this.storage = storage;
         this.api = new RemoteApi(http, storage);
-        this.eventRepository = new SessionManager(http, storage, api, new RadioBrowserClient(http), new AppConfig(http), new XtreamApi(http));
+        this.eventRepository = new SessionManager(http, storage, api, new RadioBrowserClient(http), new FreeTvGuide(http), new XtreamApi(http));
         this.downloadRepository = downloads;
-        this.playerRef = new common.ApiRequest(context, http);
+        this.playerRef = new app.nowplaying.RadioPlayer(context, http);
         this.delegate = playerRef;
     }
 

@@ -1,13 +1,13 @@
 package app.search
 
-import androidx.lifecycle.XtreamApi
+import iptv.playlist.XtreamApi
 import app.Loopback
 import app.api.BackendHarness
 import app.api.BackendHarness.FixedServer
 import app.api.BackendHarness.withBackend
 import app.data.AppStorage
 import app.directory.ApiException
-import app.directory.AppConfig
+import app.directory.FreeTvGuide
 import app.directory.RadioBrowserClient
 import app.model.Channel
 import app.model.ChannelOrigin
@@ -36,7 +36,7 @@ import servers.XtreamPanel
 class SessionManagerTest {
     private fun manager(storage: AppStorage, radio: l4.r_2 = l4.r_2(OkHttpClient())): SessionManager {
         val http = l4.r_2(OkHttpClient())
-        return SessionManager(http, storage, BackendHarness.api(storage), RadioBrowserClient(radio), AppConfig(http), XtreamApi(http))
+        return SessionManager(http, storage, BackendHarness.api(storage), RadioBrowserClient(radio), FreeTvGuide(http), XtreamApi(http))
     }
 
     private fun AppStorage.token() = prefs.getString("session_token", null)
@@ -107,11 +107,11 @@ class SessionManagerTest {
             val storage = BackendHarness.storage(server.url)
             val sessions = manager(storage)
             assertTrue(sessions.isOnline())
-            val account = sessions.fetchAccount()!!
+            val account = sessions.checkForUpdate()!!
             assertEquals(7, account.versionCode)
             assertTrue(account.forced)
             storage.prefs.edit().putBoolean("offline_mode", true).commit()
-            assertNull(sessions.fetchAccount())
+            assertNull(sessions.checkForUpdate())
             assertEquals(1, server.headers.size)
         }
     }
@@ -123,7 +123,7 @@ class SessionManagerTest {
             storage.prefs.edit().putString("session_token", "tok").commit()
             val sessions = manager(storage)
             val api = BackendHarness.api(storage)
-            val expired = async(start = CoroutineStart.UNDISPATCHED) { sessions.stateFlow.first() }
+            val expired = async(start = CoroutineStart.UNDISPATCHED) { sessions.sessionExpired.first() }
             assertEquals(emptyList<Any>(), sessions.fetchList { api.fetchSliders() })
             assertEquals("Session expired", expired.await())
             assertNull(storage.token())
