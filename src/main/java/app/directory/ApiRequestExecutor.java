@@ -2,6 +2,7 @@ package app.directory;
 
 import app.api.RemoteApi;
 import app.data.AppStorage;
+import app.util.JsonFields;
 import b4.A_2;
 import org.json.JSONObject;
 
@@ -74,9 +75,9 @@ public final class ApiRequestExecutor extends K3.j_2 implements R3.e_2 {
                 int code = response.s;
                 // The error text prefers message, then error, then the status, for example "HTTP
                 // 500".
-                String message = json != null ? e.d_2.v(json, "message") : null;
+                String message = json != null ? JsonFields.optStringOrNull(json, "message") : null;
                 if (message == null) {
-                    message = json != null ? e.d_2.v(json, "error") : null;
+                    message = json != null ? JsonFields.optStringOrNull(json, "error") : null;
                     if (message == null) {
                         message = "HTTP " + code;
                     }

@@ -14,6 +14,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import app.util.JsonFields;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -100,7 +102,7 @@ public final class FetchRadioStations extends K3.j_2 implements R3.e_2 {
                         n_2 body = response.v;
                         S3.i_2.c(body);
                         String text = body.h();
-                        ArrayList stationObjects = e.d_2.q(new JSONArray(text));
+                        List stationObjects = JsonFields.toObjectList(new JSONArray(text));
                         stations = new ArrayList();
 
                         for (Object entry : stationObjects) {
@@ -108,9 +110,9 @@ public final class FetchRadioStations extends K3.j_2 implements R3.e_2 {
                             JSONObject playlistObject = (JSONObject) entry;
                             // url_resolved is preferred over url; an entry with neither is dropped
                             // from the result.
-                            String media = e.d_2.v(playlistObject, "url_resolved");
+                            String media = JsonFields.optStringOrNull(playlistObject, "url_resolved");
                             if (media == null) {
-                                media = e.d_2.v(playlistObject, "url");
+                                media = JsonFields.optStringOrNull(playlistObject, "url");
                             }
 
                             Channel item;
@@ -119,25 +121,25 @@ public final class FetchRadioStations extends K3.j_2 implements R3.e_2 {
                             } else {
                                 // Without stationuuid the stream address is used, so two such
                                 // entries with the same address get the same id.
-                                String stationId = e.d_2.v(playlistObject, "stationuuid");
+                                String stationId = JsonFields.optStringOrNull(playlistObject, "stationuuid");
                                 if (stationId == null) {
                                     stationId = media;
                                 }
 
                                 // Every id carries the "radio:" prefix.
                                 String id = "radio:" + stationId;
-                                String rawName = e.d_2.v(playlistObject, "name");
+                                String rawName = JsonFields.optStringOrNull(playlistObject, "name");
                                 String name = rawName != null ? a4.h.I0(rawName).toString()
                                         : null;
                                 // A missing name becomes the empty string, never null.
                                 if (name == null) {
                                     name = "";
                                 }
-                                String logo = e.d_2.v(playlistObject, "favicon");
-                                String country = e.d_2.v(playlistObject, "country");
-                                String tag = e.d_2.v(playlistObject, "tags");
+                                String logo = JsonFields.optStringOrNull(playlistObject, "favicon");
+                                String country = JsonFields.optStringOrNull(playlistObject, "country");
+                                String tag = JsonFields.optStringOrNull(playlistObject, "tags");
                                 String group = F3.l_2.m0(F3.m_2.U(new String[]{country, tag != null ? (String) F3.l_2.h0(a4.h.B0(tag, new char[]{','}, 0, 6)) : null}), " · ", null, null, null, 62);
-                                String codec = e.d_2.v(playlistObject, "codec");
+                                String codec = JsonFields.optStringOrNull(playlistObject, "codec");
                                 // Codec falls back to "Stream" when the entry has none.
                                 if (codec == null) {
                                     codec = "Stream";

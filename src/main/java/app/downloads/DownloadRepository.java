@@ -25,6 +25,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import app.util.JsonFields;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -461,7 +462,7 @@ public final class DownloadRepository {
     public final List loadItems() {
         Object result;
         try {
-            result = e.d_2.q(new JSONArray(((SharedPreferences) this.factory).getString("items", "[]")));
+            result = JsonFields.toObjectList(new JSONArray(((SharedPreferences) this.factory).getString("items", "[]")));
         } catch (Throwable th) {
             result = U3.a_2.l(th);
         }
