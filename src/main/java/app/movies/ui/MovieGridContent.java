@@ -2,7 +2,7 @@ package app.movies.ui;
 
 import A0.FieldComparator;
 
-import D2.ItemCallback;
+import actions.ItemCallback;
 
 import E3.Unit;
 

@@ -12,10 +12,10 @@ import b4.BuildersKt;
 import e4.MutableStateFlow;
 import e4.StateFlowKt;
 
-import t3.InitialState;
+import app.ui.UiState;
 
 /**
- * This holds the list UI state, starting at InitialState. latestState is the same flow object as
+ * This holds the list UI state, starting at UiState.Initial. latestState is the same flow object as
  * uiState, not a separate flow.
  */
 public final class MovieListViewModel extends ViewModel {
@@ -26,7 +26,7 @@ public final class MovieListViewModel extends ViewModel {
     public MovieListViewModel(SessionManager sessionManager) {
         Intrinsics.checkNotNullParameter("repo", sessionManager);
         this.repo = sessionManager;
-        this.uiState = StateFlowKt.MutableStateFlow(InitialState.INSTANCE);
+        this.uiState = StateFlowKt.MutableStateFlow(UiState.Initial.INSTANCE);
         this.latestState = this.uiState;
         // The first load starts at construction in viewModelScope, so it is cancelled when the
         // model is cleared.
