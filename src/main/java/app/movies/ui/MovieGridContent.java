@@ -1,7 +1,5 @@
 package app.movies.ui;
 
-import A0.FieldComparator;
-
 import actions.ItemCallback;
 
 import E3.Unit;
@@ -66,15 +64,12 @@ import s0.LayoutNodes;
 import s0.NodeConstructor;
 import s0.NodeSetter;
 
-import t0.WatchedComparator;
-
 import app.layout.Arrangement;
 import app.layout.ColumnKt;
 import app.layout.HorizontalOrVertical;
 import app.layout.PaddingValuesImpl;
 
 import w.Adaptive;
-import w.GenreChips;
 
 /**
  * This is the body of the movie list. Given all movies, it builds the name field and the type,
@@ -163,7 +158,7 @@ public final class MovieGridContent extends Lambda implements Function3 {
         String str2 = (String) this.sortOrder.getValue();
         Comparator comparator;
         if (Intrinsics.areEqual(str2, "popular")) {
-            comparator = new FieldComparator(4);
+            comparator = new RatingComparator(4);
             sortedWith = CollectionsKt.sortedWith(sortedWith, comparator);
         } else if (Intrinsics.areEqual(str2, "watched")) {
             comparator = new WatchedComparator(2, (MutableState) this.watchStates);

@@ -1,4 +1,4 @@
-package A0;
+package app.movies.ui;
 
 import java.util.Comparator;
 
@@ -8,10 +8,10 @@ import app.model.Movie;
  * The movie list's "popular" order (kind 4): the best rated first; a movie without a rating, or
  * with one that is not a number, comes last.
  */
-public final class FieldComparator implements Comparator {
+public final class RatingComparator implements Comparator {
     public final int kind;
 
-    public FieldComparator(int kind) {
+    public RatingComparator(int kind) {
         this.kind = kind;
     }
 

@@ -1,4 +1,4 @@
-package t0;
+package app.movies.ui;
 
 import java.util.Comparator;
 import java.util.Map;

@@ -1,11 +1,8 @@
-package w;
+package app.movies.ui;
 
 import java.util.List;
 
 import L.MutableState;
-import app.movies.ui.ComposableCache;
-import app.movies.ui.DownloadStatusLabel;
-import app.movies.ui.ToggleValueAction;
 
 /**
  * The genre chip row of the movie list: a chip that clears the genre filter, then one chip per
