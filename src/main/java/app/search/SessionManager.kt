@@ -1,7 +1,6 @@
 package app.search
 
 import errors.StreamNotFoundException
-import A0.f_2
 import androidx.lifecycle.XtreamApi
 import app.api.RemoteApi
 import l4.r_2 as ApiClient
@@ -81,7 +80,7 @@ class SessionManager(
 
     suspend fun searchNames(query: String): List<Channel> {
         // No offline check or runCatching here, so failures reach the caller.
-        return runGuarded { backendChannels().filter { it.title.contains(query, ignoreCase = true) } }.sortedWith(f_2(2))
+        return runGuarded { backendChannels().filter { it.title.contains(query, ignoreCase = true) } }.sortedWith(ResultOrder(2))
     }
 
     // The backend has no name search: its channel pages are read until one comes back empty.
@@ -103,7 +102,7 @@ class SessionManager(
             urls = runGuarded { service.fetchChannelSources(channel.id) }
         }
         if (urls.isEmpty()) throw StreamNotFoundException("No stream available for ${channel.title}")
-        return urls.sortedWith(f_2(3))
+        return urls.sortedWith(ResultOrder(3))
     }
 
     suspend fun fetchDetails(id: String, name: String): ShortComment? {

@@ -1,4 +1,4 @@
-package A0;
+package app.search;
 
 import app.model.Channel;
 import app.model.MediaSource;
@@ -6,13 +6,13 @@ import app.model.MediaSource;
 import java.util.Comparator;
 
 /**
- * SessionManager's sort orders under their shrunk name. Kind 2 orders channels by title, ignoring
- * case; kind 3 puts priority sources first and keeps the rest in their order.
+ * SessionManager's sort orders. Kind 2 orders channels by title, ignoring case; kind 3 puts
+ * priority sources first and keeps the rest in their order.
  */
-public final class f_2 implements Comparator<Object> {
+public final class ResultOrder implements Comparator<Object> {
     public final int kind;
 
-    public f_2(int kind) {
+    public ResultOrder(int kind) {
         this.kind = kind;
     }
 
