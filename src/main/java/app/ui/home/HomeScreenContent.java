@@ -1,6 +1,5 @@
 package app.ui.home;
 
-import C.N0_2;
 import C.e0_2;
 
 import E3.l_2;
@@ -131,7 +130,7 @@ public final class HomeScreenContent extends S3.j_2 implements R3.c_2 {
                 // The header and the events row go in together, or neither does when every event
                 // was left out.
                 if (!arrayList.isEmpty()) {
-                    v.g_2.C(lazyListScope, new T.a_2(1823583498, new N0_2(9, (NavigationAction) this.callback), true));
+                    v.g_2.C(lazyListScope, new T.a_2(1823583498, new EventsHeader(9, (NavigationAction) this.callback), true));
                     v.g_2.C(lazyListScope, new T.a_2(812355763, new SearchUiLambda(arrayList, 9, (PlayEventHandler) this.sourceState), true));
                 }
                 V0_2 continueWatchingState = this.favouritesState;

@@ -1,4 +1,4 @@
-package C
+package app.ui.home
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
@@ -12,10 +12,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * A shrunk app lambda merged under C (an item's content); kind 9 is the home list's header of the
- * live events, whose "See all" runs the callback.
+ * An item's content of the home list (kind 9): the header of the live events, whose "See all" runs
+ * the callback.
  */
-class N0_2(val kind: Int, val callback: Any?) : Function3<Any?, Any?, Any?, Any?> {
+class EventsHeader(val kind: Int, val callback: Any?) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         (Header as ComposableLambda).invoke(callback as R3.a_2, composer as Composer, 0)
         return Unit
