@@ -73,10 +73,6 @@ import playback.MoviePlaybackSource;
 
 import q0.W_2;
 
-import recompose.RecomposeLambda;
-
-import restart.ComposeRestartLambda;
-
 import app.screens.AppUiUtils;
 
 import t0.P_2;

@@ -41,7 +41,6 @@ import widgets.ColorPalette;
 import widgets.IconComposable;
 import widgets.LocalContentColors;
 import widgets.SurfaceContainer;
-import widgets.ToggleContentLambda;
 import java.util.List;
 
 /**

@@ -1,6 +1,4 @@
-package recompose;
-
-import app.navigation.MainNavigation;
+package app.navigation;
 
 /**
  * Restart lambdas of top-level composables, chosen by kind (1: the app scaffold), rerun with the

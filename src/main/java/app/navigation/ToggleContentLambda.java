@@ -1,4 +1,6 @@
-package widgets;
+package app.navigation;
+
+import widgets.IconComposable;
 
 /**
  * Icon contents of toggle buttons, by kind. Kind 1: the favourite star, filled while on.

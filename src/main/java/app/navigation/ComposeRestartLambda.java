@@ -1,7 +1,6 @@
-package restart;
+package app.navigation;
 
 import app.model.AppUpdate;
-import app.navigation.MainNavigation;
 
 /**
  * Restart lambdas of composables with arguments, chosen by kind (10: the update dialog), rerun with
