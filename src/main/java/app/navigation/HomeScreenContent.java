@@ -45,7 +45,7 @@ import app.layout.Q_2;
 import app.layout.V_2;
 
 public final class HomeScreenContent extends S3.j_2 implements R3.f_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final Object $container;
     public final Object $context;
     public final Y_2 $selectedState;
@@ -54,7 +54,7 @@ public final class HomeScreenContent extends S3.j_2 implements R3.f_2 {
 
     public HomeScreenContent(E_2 navController, String str, AppContainer container, Y_2 selectedState, Context context) {
         super(3);
-        this.$r8$classId = 0;
+        this.kind = 0;
         this.first = navController;
         this.second = str;
         this.$container = container;
@@ -64,7 +64,7 @@ public final class HomeScreenContent extends S3.j_2 implements R3.f_2 {
 
     @Override
     public final Object l(Object obj, Object obj2, Object obj3) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0: {
                 // Scaffold content hosting the navigation graph
                 P_2 paddingValues = (P_2) obj;
@@ -357,7 +357,7 @@ public final class HomeScreenContent extends S3.j_2 implements R3.f_2 {
 
     public HomeScreenContent(Y_2 selectedCategory, CategoryCallback categoryCallback, Y_2 query, Y_2 channels, PlayFunctionReference onChannelClick) {
         super(3);
-        this.$r8$classId = 1;
+        this.kind = 1;
         this.first = selectedCategory;
         this.second = categoryCallback;
         this.$selectedState = query;
@@ -367,7 +367,7 @@ public final class HomeScreenContent extends S3.j_2 implements R3.f_2 {
 
     public HomeScreenContent(D2.r_2 onBack, PlayerViewModel viewModel, MediaSource source, Y_2 uiState, Y_2 menuExpanded) {
         super(3);
-        this.$r8$classId = 2;
+        this.kind = 2;
         this.first = onBack;
         this.second = viewModel;
         this.$container = source;

@@ -13,7 +13,7 @@ import app.model.MovieDetail;
 import java.util.List;
 
 public final class NavHostRoutes extends S3.j_2 implements R3.g_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final Object $container;
     public final Object $context;
     public final Object $navController;
@@ -21,7 +21,7 @@ public final class NavHostRoutes extends S3.j_2 implements R3.g_2 {
 
     public NavHostRoutes(Object obj, Object obj2, Object obj3, Object obj4, int i) {
         super(4);
-        this.$r8$classId = i;
+        this.kind = i;
         this.$container = obj;
         this.$selectedState = obj2;
         this.$navController = obj3;
@@ -30,7 +30,7 @@ public final class NavHostRoutes extends S3.j_2 implements R3.g_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 // Home route
                 o.h scope = (o.h) obj;
