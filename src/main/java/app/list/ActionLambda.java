@@ -50,7 +50,7 @@ import org.json.JSONArray;
 
 import q0.N_2;
 
-import app.navigation.NavRoute;
+import app.navigation.NavTab;
 import app.navigation.NavRouteConfigLambda;
 
 import s0.J_2;
@@ -387,7 +387,7 @@ public final class ActionLambda extends S3.j_2 implements R3.a_2 {
                 ((S3.s_2) target).p = s0.f_2.p((q.L_2) payload, N_2.a);
                 break;
             case 18: {
-                String route = ((NavRoute) payload).route;
+                String route = ((NavTab) payload).route;
                 E_2 navController = (E_2) target;
                 navController.j(route, new D2.q_2(navController, 2));
                 break;

@@ -2,10 +2,10 @@ package app.list
 
 import android.graphics.Typeface
 import android.text.Spannable
-import app.home.HomeTabs
+import app.navigation.MainNavigation
 import app.home.ItemClickLambda
 import app.home.ItemSelectLambda
-import app.home.NavItemContentLambda
+import app.navigation.ToolbarContentLambda
 import app.provider.DhProvider
 import app.provider.ProviderSettings
 import app.rows.RowItemsLambda
@@ -264,7 +264,7 @@ class SearchUiLambda(
         if ((changed and 0x5b) == 18 && composer.B()) {
           composer.P()
         } else {
-          for (tab in HomeTabs.items) {
+          for (tab in MainNavigation.tabs) {
             val route = tab.route
             // The tab whose route equals the current route string is the selected one; at most one
             // matches if routes differ.
@@ -272,8 +272,8 @@ class SearchUiLambda(
             val navController = state as D2.E_2
             J.S0_2.b(
               rowScope, selected, ActionLambda(navController, 18, tab),
-              T.f_2.b(composer, -1167995272, NavItemContentLambda(tab, 0)), null,
-              false, T.f_2.b(composer, -431892587, NavItemContentLambda(tab, 1)), false, null, null, composer,
+              T.f_2.b(composer, -1167995272, ToolbarContentLambda(tab, 0)), null,
+              false, T.f_2.b(composer, -431892587, ToolbarContentLambda(tab, 1)), false, null, null, composer,
               (changed and 0xe) or 0x180c00
             )
           }

@@ -83,7 +83,7 @@ import app.layout.V_2;
  * Holds the ordered tab list and the top-level navigation composables.
  */
 public abstract class MainNavigation {
-    public static final List tabs;
+    public static final List<NavTab> tabs;
 
     static {
         // Tab icon vectors are built on first use and cached in static fields
