@@ -5,6 +5,8 @@ import androidx.compose.runtime.currentComposer
 import app.Screen
 import app.api.BackendHarness.withBackend
 import app.model.Channel
+import app.navigation.ItemCallback
+import app.navigation.NavigationAction
 import app.navigation.PlayEventHandler
 import app.navigation.PlayFunctionReference
 import app.navigation.SliderClickHandler
@@ -26,9 +28,9 @@ class HomeScreenTest {
         val screen = Screen(storage)
         val nav = D2.E_2(screen.context)
         screen.show {
-            c3.b_2.g(D2.r_2(nav, 10), D2.r_2(nav, 11), PlayFunctionReference(screen.container, nav, 2),
-                SliderClickHandler(nav, screen.container, screen.context), D2.q_2(nav, 4), PlayEventHandler(screen.container, nav, 0),
-                D2.r_2(nav, 12), D2.q_2(nav, 5), currentComposer as L.p_2, 0)
+            c3.b_2.g(NavigationAction(nav, 10), NavigationAction(nav, 11), PlayFunctionReference(screen.container, nav, 2),
+                SliderClickHandler(nav, screen.container, screen.context), ItemCallback(nav, 4), PlayEventHandler(screen.container, nav, 0),
+                NavigationAction(nav, 12), ItemCallback(nav, 5), currentComposer as L.p_2, 0)
         }
         if (offline) shadowOf(Looper.getMainLooper()).idle() else screen.await("Sport")
         screen.view.screen()

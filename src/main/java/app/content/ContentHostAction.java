@@ -11,6 +11,7 @@ import app.navigation.ComposableSingletons;
 import app.navigation.MainNavigation;
 import app.navigation.NavHostRoutes;
 import app.navigation.NavScreenContent;
+import app.navigation.NavigationAction;
 import app.screens.PlayerScreen;
 import app.shorts.ShortsScreen;
 import kotlin.jvm.functions.Function4;
@@ -65,7 +66,7 @@ public final class ContentHostAction extends S3.j_2 implements R3.c_2 {
             return E3.l_2.a;
         });
         graph.composable("player", null, (Function4) (scope, entry, composer, changed) -> {
-            PlayerScreen.Content(new D2.r_2(navController, 0), (L.p_2) composer, 0);
+            PlayerScreen.Content(new NavigationAction(navController, 0), (L.p_2) composer, 0);
             return E3.l_2.a;
         });
         graph.composable("shorts", null, (Function4) (scope, entry, composer, changed) -> {

@@ -365,7 +365,7 @@ public final class HomeScreenContent extends S3.j_2 implements R3.f_2 {
         this.$context = onChannelClick;
     }
 
-    public HomeScreenContent(D2.r_2 onBack, PlayerViewModel viewModel, MediaSource source, Y_2 uiState, Y_2 menuExpanded) {
+    public HomeScreenContent(NavigationAction onBack, PlayerViewModel viewModel, MediaSource source, Y_2 uiState, Y_2 menuExpanded) {
         super(3);
         this.kind = 2;
         this.first = onBack;

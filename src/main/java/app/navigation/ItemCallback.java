@@ -4,7 +4,8 @@ import app.model.Movie;
 
 /**
  * A tapped movie or series opens its details ("movie/{id}"); kind 3 (the start screen's choice)
- * opens the route it is given in place of the start.
+ * opens the route it is given in place of the start; kind 5 (home's categories) opens the live
+ * channels of the tapped category.
  */
 public final class ItemCallback extends S3.j_2 implements actions.ItemCallback {
     public final D2.E_2 navController;
@@ -20,6 +21,8 @@ public final class ItemCallback extends S3.j_2 implements actions.ItemCallback {
     public final Object d(Object item) {
         if (this.kind == 3) {
             this.navController.j((String) item, NavRouteConfigLambda.NAVIGATE_SINGLE_TOP);
+        } else if (this.kind == 5) {
+            this.navController.navigate("live?category=" + android.net.Uri.encode(((app.model.Category) item).name), null);
         } else {
             this.navController.navigate("movie/" + ((Movie) item).id, null);
         }

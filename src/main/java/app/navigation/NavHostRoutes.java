@@ -44,7 +44,7 @@ public final class NavHostRoutes extends S3.j_2 implements R3.g_2 {
                 AppContainer container = (AppContainer) this.$container;
                 L.q_2.d(composer, new ScreenEffect(container, selectedState, null), unit);
                 E_2 navController = (E_2) this.$navController;
-                c3.b_2.g(new D2.r_2(navController, 10), new D2.r_2(navController, 11), new PlayFunctionReference(container, navController, 2), new SliderClickHandler(navController, container, (Context) this.$context), new D2.q_2(navController, 4), new PlayEventHandler(container, navController, 0), new D2.r_2(navController, 12), new D2.q_2(navController, 5), composer, 0);
+                c3.b_2.g(new NavigationAction(navController, 10), new NavigationAction(navController, 11), new PlayFunctionReference(container, navController, 2), new SliderClickHandler(navController, container, (Context) this.$context), new ItemCallback(navController, 4), new PlayEventHandler(container, navController, 0), new NavigationAction(navController, 12), new ItemCallback(navController, 5), composer, 0);
                 return unit;
             default:
                 // Item of the source list

@@ -20,6 +20,7 @@ import app.core.AppContainer
 import app.data.PlayerOrientation
 import app.model.MediaSource
 import app.navigation.HomeScreenContent
+import app.navigation.NavigationAction
 import app.playback.LiveEventState
 import app.player.OrientationRestorer
 import app.player.PlayerComposables
@@ -39,7 +40,7 @@ import playback.MoviePlaybackSource
 object PlayerScreen {
     @JvmStatic
     @Composable
-    fun Content(onBack: D2.r_2) {
+    fun Content(onBack: NavigationAction) {
         val container = AppUiUtils.getAppContainer()
         val target = remember { container.currentEvent?.also { container.currentEvent = null } ?: container.playback }
         var attempt by remember { mutableStateOf(0) }

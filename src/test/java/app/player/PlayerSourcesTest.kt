@@ -21,7 +21,7 @@ class PlayerSourcesTest {
         val screen = Screen(AppStorage(RuntimeEnvironment.getApplication()))
         val sources = listOf("1", "2").map { MediaSource(it, "Stream $it", server.url("/$it"), null, 2040) }
         screen.container.playback = MoviePlaybackSource(Movie("m", "Film", null, null, listOf<Any>(), null, null, null, false, null, false, false), sources)
-        screen.show { PlayerScreen.Content(D2.r_2(D2.E_2(screen.context), 0)) }
+        screen.show { PlayerScreen.Content(app.navigation.NavigationAction(D2.E_2(screen.context), 0)) }
         screen.await("Stream 1 · 1/2")
         screen.view.tap("Sources")
         assertTrue(screen.await("✓ Stream 1").contains("Stream 2"))
