@@ -20,7 +20,7 @@ public final class ItemCallback extends S3.j_2 implements actions.ItemCallback {
     @Override
     public final Object d(Object item) {
         if (this.kind == 3) {
-            this.navController.j((String) item, NavRouteConfigLambda.NAVIGATE_SINGLE_TOP);
+            this.navController.j((String) item, NavRouteConfigLambda.POP_UP_TO_SPLASH);
         } else if (this.kind == 5) {
             this.navController.navigate("live?category=" + android.net.Uri.encode(((app.model.Category) item).name), null);
         } else {

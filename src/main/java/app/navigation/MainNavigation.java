@@ -263,7 +263,7 @@ public abstract class MainNavigation {
     }
 
     /**
-     * Builds the nav controller, tracks the current route, and remembers a load state and a
+     * Builds the nav controller, tracks the current route, and remembers a snackbar state and a
      * pending update. It then lays out the scaffold and, while an update is pending, shows the
      * update dialog on top.
      */
@@ -295,12 +295,12 @@ public abstract class MainNavigation {
             Object rememberedValue = composer.K();
             T_2 empty = L.l_2.a;
             // The remembered slot is filled on the first pass only. Later passes get back the same
-            // load-state object.
+            // snackbar state.
             if (rememberedValue == empty) {
                 rememberedValue = new f2_2();
                 composer.g0(rememberedValue);
             }
-            final f2_2 loadState = (f2_2) rememberedValue;
+            final f2_2 snackbarHostState = (f2_2) rememberedValue;
             Object rememberedUpdate = B2.q_2.d(composer, false, 1825102561);
             if (rememberedUpdate == empty) {
                 // The pending update starts as null, so no dialog appears until something stores
@@ -311,7 +311,7 @@ public abstract class MainNavigation {
             Y_2 pendingUpdate = (Y_2) rememberedUpdate;
             composer.t(false);
             // The key is one constant object, so it never differs between recompositions.
-            L.q_2.d(composer, new MainNavEffect(appContainer, navController, loadState, null), E3.l_2.a);
+            L.q_2.d(composer, new MainNavEffect(appContainer, navController, snackbarHostState, null), E3.l_2.a);
             List list = tabs;
             boolean matches = false;
             // Linear search that stops at the first tab whose route equals currentRoute. An empty
@@ -334,7 +334,7 @@ public abstract class MainNavigation {
             // The bottom bar gets isTabRoute, so it knows whether the current screen is one of the
             // tabs.
             T.a_2 bottomBar = T.f_2.b(composer, 1727229533, new NowPlayingContentLambda(isTabRoute, appContainer, currentRoute, navController));
-            T.a_2 snackbarHost = T.f_2.b(composer, 1847349406, new IptvCallback(13, loadState));
+            T.a_2 snackbarHost = T.f_2.b(composer, 1847349406, new IptvCallback(13, snackbarHostState));
             T.a_2 content = T.f_2.b(composer, -1988724313, new HomeScreenContent(navController, currentRoute, appContainer, pendingUpdate, context));
             pendingUpdateState = pendingUpdate;
             y1_2.b(null, null, bottomBar, snackbarHost, null, 0, containerColor, 0L, null, content, composer, 805309824, 435);
@@ -366,9 +366,9 @@ public abstract class MainNavigation {
      * Radio channels go straight to the player with no navigation. Every other channel becomes a
      * playback source, and the app then navigates to "player".
      */
-    public static final void playMedia(AppContainer apiRequest, E_2 navHostController, Channel channel, List list) {
+    public static final void playMedia(AppContainer container, E_2 navHostController, Channel channel, List list) {
         if (channel.origin == ChannelOrigin.RADIO) {
-            ((ApiRequest) apiRequest.playerRef).play(channel);
+            container.playerRef.play(channel);
             return;
         }
         ArrayList arrayList = new ArrayList();
@@ -380,7 +380,7 @@ public abstract class MainNavigation {
             }
         }
         // The source must be set before navigating, so the player screen finds it.
-        apiRequest.playback = new ChannelPlaybackSource(channel, arrayList);
+        container.playback = new ChannelPlaybackSource(channel, arrayList);
         E_2.k(navHostController, "player", null, 6);
     }
 
@@ -549,8 +549,8 @@ public abstract class MainNavigation {
      * Records the movie as watched, both in memory and in prefs, then starts movie playback. The
      * timestamp is in seconds, for example 12345678 ms becomes 12345.
      */
-    public static final void markWatched(AppContainer apiRequest, E_2 navHostController, Movie movie, List list) {
-        AppStorage appStorage = (AppStorage) apiRequest.storage;
+    public static final void markWatched(AppContainer container, E_2 navHostController, Movie movie, List list) {
+        AppStorage appStorage = container.storage;
         String str = movie.id;
         appStorage.getClass();
         S3.i_2.f("id", str);
@@ -575,7 +575,7 @@ public abstract class MainNavigation {
         // asynchronously, so the in-memory state is updated first.
         appStorage.prefs.edit().putString("movie_watched", new JSONObject(updated).toString()).apply();
         // The playback source is set before navigating, so the player screen finds it.
-        apiRequest.playback = new MoviePlaybackSource(movie, list);
+        container.playback = new MoviePlaybackSource(movie, list);
         E_2.k(navHostController, "player", null, 6);
     }
 }

@@ -20,7 +20,7 @@ import text.Strings;
 public final class NavRouteConfigLambda extends ComposableLambda implements Function1Ref {
     public static final NavRouteConfigLambda CLEAR_BACK_STACK;
     public static final NavRouteConfigLambda LAUNCH_SINGLE_TOP;
-    public static final NavRouteConfigLambda NAVIGATE_SINGLE_TOP;
+    public static final NavRouteConfigLambda POP_UP_TO_SPLASH;
     public static final NavRouteConfigLambda NAV_ARGUMENT_DEFAULT;
     public static final NavRouteConfigLambda NAV_ARGUMENT_STRING;
     public static final NavRouteConfigLambda POP_INCLUSIVE;
@@ -34,7 +34,7 @@ public final class NavRouteConfigLambda extends ComposableLambda implements Func
         NavRouteConfigLambda navRouteConfigLambda2 = new NavRouteConfigLambda(1, 1);
         POP_INCLUSIVE = navRouteConfigLambda2;
         NavRouteConfigLambda navRouteConfigLambda3 = new NavRouteConfigLambda(1, 2);
-        NAVIGATE_SINGLE_TOP = navRouteConfigLambda3;
+        POP_UP_TO_SPLASH = navRouteConfigLambda3;
         NavRouteConfigLambda navRouteConfigLambda4 = new NavRouteConfigLambda(1, 3);
         CLEAR_BACK_STACK = navRouteConfigLambda4;
         NavRouteConfigLambda navRouteConfigLambda5 = new NavRouteConfigLambda(1, 4);
