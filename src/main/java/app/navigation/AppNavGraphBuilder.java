@@ -25,13 +25,13 @@ import shared.SharedComposables;
  */
 public final class AppNavGraphBuilder extends ComposableLambda implements Function4Ref {
     public final int kind;
-    public final AppContainer controller;
+    public final AppContainer container;
     public final D2.E_2 navController;
 
-    public AppNavGraphBuilder(AppContainer apiRequest, D2.E_2 navController, int i) {
+    public AppNavGraphBuilder(AppContainer container, D2.E_2 navController, int i) {
         super(4);
         this.kind = i;
-        this.controller = apiRequest;
+        this.container = container;
         this.navController = navController;
     }
 
@@ -47,30 +47,30 @@ public final class AppNavGraphBuilder extends ComposableLambda implements Functi
                 Intrinsics.checkParameter("it", (NavBackStackEntry) obj2);
                 D2.E_2 navController = this.navController;
                 // PlayFunctionReference kind 0 routes downloads through playMovie.
-                ScreenHelpers.DownloadsScreen(new NavigationAction(navController, 2), new PlayFunctionReference(this.controller, navController, 0), composer, 0);
+                ScreenHelpers.DownloadsScreen(new NavigationAction(navController, 2), new PlayFunctionReference(this.container, navController, 0), composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkParameter("$this$composable", (ContentScope) obj);
                 Intrinsics.checkParameter("it", (NavBackStackEntry) obj2);
                 D2.E_2 navController2 = this.navController;
-                SharedComposables.MultiActionScreen(new NavigationAction(navController2, 3), new NavigationAction(navController2, 4), new NavigationAction(navController2, 5), new ActionLambda(this.controller, 19, navController2), composer, 0);
+                SharedComposables.MultiActionScreen(new NavigationAction(navController2, 3), new NavigationAction(navController2, 4), new NavigationAction(navController2, 5), new ActionLambda(this.container, 19, navController2), composer, 0);
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkParameter("$this$composable", (ContentScope) obj);
                 Intrinsics.checkParameter("it", (NavBackStackEntry) obj2);
                 D2.E_2 navController3 = this.navController;
                 // PlayFunctionReference kind 1 plays a Channel.
-                ComposeHelpers.ViewModelScreen(new NavigationAction(navController3, 7), new PlayFunctionReference(this.controller, navController3, 1), composer, 0);
+                ComposeHelpers.ViewModelScreen(new NavigationAction(navController3, 7), new PlayFunctionReference(this.container, navController3, 1), composer, 0);
                 return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkParameter("$this$composable", (ContentScope) obj);
                 Intrinsics.checkParameter("it", (NavBackStackEntry) obj2);
                 composer.startReplaceableGroup(2014125097);
-                // Launch data is read from the controller only once and then remembered. Later
-                // changes on the controller are not seen while this stays composed.
+                // Launch data is read from the container only once and then remembered. Later
+                // changes on the container are not seen while this stays composed.
                 Object remembered = composer.rememberedValue();
                 if (remembered == ComposerConstants.EMPTY) {
-                    remembered = (LaunchData) this.controller.launchData;
+                    remembered = (LaunchData) this.container.launchData;
                     composer.updateRememberedValue(remembered);
                 }
                 LaunchData launchData = (LaunchData) remembered;
@@ -100,12 +100,12 @@ public final class AppNavGraphBuilder extends ComposableLambda implements Functi
                 } else {
                     str = null;
                 }
-                ScreenHelpers.LiveTvScreen(str, new PlayFunctionReference(this.controller, this.navController, 3), composer, 0);
+                ScreenHelpers.LiveTvScreen(str, new PlayFunctionReference(this.container, this.navController, 3), composer, 0);
                 return Unit.INSTANCE;
             case 5:
                 Intrinsics.checkParameter("$this$composable", (ContentScope) obj);
                 Intrinsics.checkParameter("it", (NavBackStackEntry) obj2);
-                EventComposables.eventsScreen(new PlayEventHandler(this.controller, this.navController, 1), composer, 0);
+                EventComposables.eventsScreen(new PlayEventHandler(this.container, this.navController, 1), composer, 0);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkParameter("$this$composable", (ContentScope) obj);
@@ -115,15 +115,15 @@ public final class AppNavGraphBuilder extends ComposableLambda implements Functi
                 // null.
                 String string = bundle2 != null ? bundle2.getString("id") : null;
                 D2.E_2 navController5 = this.navController;
-                ScreenHelpers.MovieDetailsScreen(string == null ? "" : string, new NavigationAction(navController5, 14), new PlayFunctionReference(this.controller, navController5, 4), composer, 0);
+                ScreenHelpers.MovieDetailsScreen(string == null ? "" : string, new NavigationAction(navController5, 14), new PlayFunctionReference(this.container, navController5, 4), composer, 0);
                 return Unit.INSTANCE;
         }
     }
 
-    public AppNavGraphBuilder(D2.E_2 navController, AppContainer apiRequest, int i) {
+    public AppNavGraphBuilder(D2.E_2 navController, AppContainer container, int i) {
         super(4);
         this.kind = i;
         this.navController = navController;
-        this.controller = apiRequest;
+        this.container = container;
     }
 }

@@ -16,15 +16,15 @@ import java.util.List;
  */
 public final class PlayFunctionReference extends FunctionReference implements Function2Ref, R3.e_2 {
     public final int kind;
-    public final AppContainer controller;
+    public final AppContainer container;
     public final D2.E_2 navController;
 
-    public PlayFunctionReference(AppContainer apiRequest, D2.E_2 navController, int i) {
+    public PlayFunctionReference(AppContainer container, D2.E_2 navController, int i) {
         // The name and signature use the same 1-to-3 range as invoke. A new channel kind must
         // widen both checks and the switch together.
         super(2, ReferenceOwner.class, i >= 1 && i <= 3 ? "play" : "playMovie", i >= 1 && i <= 3 ? "AcmeNavHost$play(Lcom/acmestream/app/AppContainer;Landroidx/navigation/NavHostController;Lcom/acmestream/app/data/model/Channel;Ljava/util/List;)V" : "AcmeNavHost$playMovie(Lcom/acmestream/app/AppContainer;Landroidx/navigation/NavHostController;Lcom/acmestream/app/data/model/Movie;Ljava/util/List;)V", 0);
         this.kind = i;
-        this.controller = apiRequest;
+        this.container = container;
         this.navController = navController;
     }
 
@@ -38,31 +38,31 @@ public final class PlayFunctionReference extends FunctionReference implements Fu
                 Intrinsics.checkParameter("p0", p0);
                 // Both arguments are rejected when null, before any navigation happens.
                 Intrinsics.checkParameter("p1", list);
-                MainNavigation.markWatched(this.controller, this.navController, p0, list);
+                MainNavigation.markWatched(this.container, this.navController, p0, list);
                 return Unit.INSTANCE;
             case 1:
                 Channel p02 = (Channel) obj;
                 Intrinsics.checkParameter("p0", p02);
                 Intrinsics.checkParameter("p1", list);
-                MainNavigation.playMedia(this.controller, this.navController, p02, list);
+                MainNavigation.playMedia(this.container, this.navController, p02, list);
                 return Unit.INSTANCE;
             case 2:
                 Channel p03 = (Channel) obj;
                 Intrinsics.checkParameter("p0", p03);
                 Intrinsics.checkParameter("p1", list);
-                MainNavigation.playMedia(this.controller, this.navController, p03, list);
+                MainNavigation.playMedia(this.container, this.navController, p03, list);
                 return Unit.INSTANCE;
             case 3:
                 Channel p04 = (Channel) obj;
                 Intrinsics.checkParameter("p0", p04);
                 Intrinsics.checkParameter("p1", list);
-                MainNavigation.playMedia(this.controller, this.navController, p04, list);
+                MainNavigation.playMedia(this.container, this.navController, p04, list);
                 return Unit.INSTANCE;
             default:
                 Movie p05 = (Movie) obj;
                 Intrinsics.checkParameter("p0", p05);
                 Intrinsics.checkParameter("p1", list);
-                MainNavigation.markWatched(this.controller, this.navController, p05, list);
+                MainNavigation.markWatched(this.container, this.navController, p05, list);
                 return Unit.INSTANCE;
         }
     }
