@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Ref
 class PlaceablesLambda(
     val placeables: Array<Placeable?>,
     val measurables: List<Measurable>,
-    val density: MeasureScope,
-    val scope: Ref.IntRef,
-    val startSpacing: Ref.IntRef,
-    val topSpacing: BoxMeasurePolicy
+    val measureScope: MeasureScope,
+    val boxWidth: Ref.IntRef,
+    val boxHeight: Ref.IntRef,
+    val policy: BoxMeasurePolicy
 ) : Function1<Placeable.PlacementScope, Unit> {
     override operator fun invoke(scope: Placeable.PlacementScope) {
         // Each placeable is paired with the measurable at the same index. Every slot must be
@@ -24,10 +24,10 @@ class PlaceablesLambda(
                 scope,
                 placeable as Placeable,
                 measurables[index],
-                density.layoutDirection,
-                this.scope.element,
-                startSpacing.element,
-                topSpacing.alignment
+                measureScope.layoutDirection,
+                boxWidth.element,
+                boxHeight.element,
+                policy.alignment
             )
         }
     }

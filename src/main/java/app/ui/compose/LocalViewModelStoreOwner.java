@@ -12,31 +12,31 @@ import L.p_2;
 import t0.P_2;
 
 /**
- * Holds the composition local for the lifecycle owner, created once at class load.
+ * Holds the composition local for the view model store owner, created once at class load.
  */
-public abstract class LifecycleOwnerLocal {
-    public static final H LocalLifecycleOwner;
+public abstract class LocalViewModelStoreOwner {
+    public static final H LocalViewModelStoreOwner;
 
     static {
         // EMPTY always returns null, so nothing here creates an owner by itself.
         NullElement nullElement = NullElement.EMPTY;
         T_2 policy = T_2.t;
-        LocalLifecycleOwner = new H(policy, nullElement);
+        LocalViewModelStoreOwner = new H(policy, nullElement);
     }
 
     /**
      * Both branches reach composer.t(false) before returning, so an early return would skip it.
      */
-    public static Y_2 currentLifecycleOwner(p_2 composer) {
+    public static Y_2 getCurrent(p_2 composer) {
         composer.U(-584162872);
         // The lookup can yield null, which the branch below handles.
-        Y_2 lifecycleOwner = (Y_2) composer.m(LocalLifecycleOwner);
-        if (lifecycleOwner == null) {
+        Y_2 owner = (Y_2) composer.m(LocalViewModelStoreOwner);
+        if (owner == null) {
             // No owner provided: fall back to the one attached to the current view tree
             View view = (View) composer.m(P_2.f);
-            lifecycleOwner = L_2.i(view);
+            owner = L_2.i(view);
         }
         composer.t(false);
-        return lifecycleOwner;
+        return owner;
     }
 }
