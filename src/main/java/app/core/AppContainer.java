@@ -24,9 +24,8 @@ public class AppContainer extends app.requests.ApiRequest {
     public final RemoteApi api;
     public final SessionManager eventRepository;
     public final DownloadRepository downloadRepository;
-    /** The radio player; NowPlaying reads it as delegate, playMedia as playerRef. */
-    public final common.ApiRequest playerRef;
-    public final common.ApiRequest delegate;
+    /** The radio player. */
+    public final common.ApiRequest radioPlayer;
     public Object playback;
     public Object currentEvent;
     public Object launchData;
@@ -39,8 +38,7 @@ public class AppContainer extends app.requests.ApiRequest {
         this.api = new RemoteApi(http, storage);
         this.eventRepository = new SessionManager(http, storage, api, new RadioBrowserClient(http), new AppConfig(http), new XtreamApi(http));
         this.downloadRepository = downloads;
-        this.playerRef = new common.ApiRequest(context, http);
-        this.delegate = playerRef;
+        this.radioPlayer = new common.ApiRequest(context, http);
     }
 
     /** Signs out (the home menu's sign-out, before the activation screen): the session is cleared. */

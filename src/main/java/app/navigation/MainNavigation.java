@@ -368,7 +368,7 @@ public abstract class MainNavigation {
      */
     public static final void playMedia(AppContainer container, E_2 navHostController, Channel channel, List list) {
         if (channel.origin == ChannelOrigin.RADIO) {
-            container.playerRef.play(channel);
+            container.radioPlayer.play(channel);
             return;
         }
         ArrayList arrayList = new ArrayList();

@@ -109,7 +109,7 @@ public final class NowPlayingContentLambda extends ComposableLambda implements F
                     HashUtils.materialize(0, materializer, new ComposeContentLambda(composer), composer, 2058660585);
                     // The card receives the delegate of the captured request, not the request
                     // itself, with flags 8.
-                    MainNavigation.NowPlayingCard(((app.core.AppContainer) obj4).delegate, composer, 8);
+                    MainNavigation.NowPlayingCard(((app.core.AppContainer) obj4).radioPlayer, composer, 8);
                     SurfaceContainer.Container(null, ((ColorPalette) composer.consume(LocalContentColors.palette)).background, 0L, 0.0f, null, ComposableLambdas.create(composer, -909208427, new SearchUiLambda((String) this.titleProvider, 8, (NavController) obj3)), composer, 196608);
                     HashUtils.endLayout(composer, false, true, false, false);
                 }

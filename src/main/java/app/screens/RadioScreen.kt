@@ -36,7 +36,7 @@ object RadioScreen {
     fun Content(onBack: R3.a_2, onPlay: PlayFunctionReference) {
         val container = AppUiUtils.getAppContainer()
         val radio = container.eventRepository.repository
-        val nowPlaying = container.delegate.flowSource.collectAsState()
+        val nowPlaying = container.radioPlayer.flowSource.collectAsState()
         @Suppress("UNCHECKED_CAST")
         val favorites = (container.storage.favoritesFlow as StateFlow<List<Channel>>).collectAsState()
         val actions = remember { PlayerActions(container.storage) }

@@ -144,7 +144,7 @@ class ScreensTest {
             screen.await("Klassik Wien")
             screen.view.tap("Klassik Wien")
             screen.settle()
-            assertEquals("radio:at-klassik", (screen.container.playerRef.flowSource.value as NowPlaying).station.id)
+            assertEquals("radio:at-klassik", (screen.container.radioPlayer.flowSource.value as NowPlaying).station.id)
             assertTrue(screen.view.screen().contains("Klassik Wien\"\n        Text \"Austria · classical\"\n        Icon (Playing)"))
             screen.view.tap("Add to favourites")
             screen.await("Favourite")
