@@ -7,7 +7,7 @@ import functions.Function0Ref;
 import internal.ComposableLambda;
 
 /**
- * No-argument action on the controller. Ids 0 and 1 both dispatch the shared PlaybackToggle.
+ * No-argument action on the radio player. Ids 0 and 1 both dispatch the shared PlaybackToggle.
  */
 public final class ControllerActionRunnable extends ComposableLambda implements Function0Ref {
     public final int actionId;
@@ -23,20 +23,15 @@ public final class ControllerActionRunnable extends ComposableLambda implements 
     public final Object invoke() {
         switch (this.actionId) {
             case 0:
-                ApiRequest request = this.controller;
-                PlaybackToggle playbackToggle = PlaybackToggle.instance;
-                request.dispatch(playbackToggle);
+                this.controller.dispatch(PlaybackToggle.instance);
                 return Unit.INSTANCE;
             case 1:
-                ApiRequest request2 = this.controller;
-                PlaybackToggle playbackToggle2 = PlaybackToggle.instance;
-                request2.dispatch(playbackToggle2);
+                this.controller.dispatch(PlaybackToggle.instance);
                 return Unit.INSTANCE;
             default:
                 // Every id above 1 lands here, so an unknown id closes the controller instead of
                 // failing.
-                ApiRequest apiRequest = this.controller;
-                apiRequest.close();
+                this.controller.close();
                 return Unit.INSTANCE;
         }
     }

@@ -8,8 +8,8 @@ import functions.Function2Ref;
 import internal.ComposableLambda;
 
 /**
- * Recomposes a card with the captured controller. Kinds 0 and 1 show NowPlayingCard, and any other
- * kind shows PlayerCard. The incoming int is read but ignored.
+ * Recomposes the now-playing card with the captured radio player, whatever the kind. The incoming
+ * int is read but ignored.
  */
 public final class NavigationContentLambda extends ComposableLambda implements Function2Ref {
     public final int kind;
