@@ -52,13 +52,13 @@ public final class HomeScreenContent extends S3.j_2 implements R3.f_2 {
     public final Object first;
     public final Object second;
 
-    public HomeScreenContent(E_2 navController, String str, AppContainer container, Y_2 selectedState, Context context) {
+    public HomeScreenContent(E_2 navController, String str, AppContainer container, Y_2 pendingUpdate, Context context) {
         super(3);
         this.kind = 0;
         this.first = navController;
         this.second = str;
         this.$container = container;
-        this.$selectedState = selectedState;
+        this.$selectedState = pendingUpdate;
         this.$context = context;
     }
 
@@ -77,11 +77,11 @@ public final class HomeScreenContent extends S3.j_2 implements R3.f_2 {
                     X.l_2 modifier = X.l_2.b;
                     String route = (String) this.second;
                     X.o_2 contentModifier = androidx.compose.foundation.layout.a_2.h(modifier, S3.i_2.a(route, "player") || S3.i_2.a(route, "shorts") ? androidx.compose.foundation.layout.a_2.a(0.0F, 0.0F, 3) : paddingValues);
-                    Y_2 selectedState = this.$selectedState;
+                    Y_2 pendingUpdate = this.$selectedState;
                     Context context = (Context) this.$context;
                     E_2 navController = (E_2) this.first;
                     AppContainer container = (AppContainer) this.$container;
-                    t4.d_2.c(navController, contentModifier, null, null, null, null, null, null, new ContentHostAction(navController, container, selectedState, context, 5), composer, 56);
+                    t4.d_2.c(navController, contentModifier, null, null, null, null, null, null, new ContentHostAction(navController, container, pendingUpdate, context, 5), composer, 56);
                 }
                 return E3.l_2.a;
             }

@@ -40,9 +40,9 @@ public final class NavHostRoutes extends S3.j_2 implements R3.g_2 {
                 S3.i_2.f("$this$composable", scope);
                 S3.i_2.f("it", backStackEntry);
                 E3.l_2 unit = E3.l_2.a;
-                Y_2 selectedState = (Y_2) this.$selectedState;
+                Y_2 pendingUpdate = (Y_2) this.$selectedState;
                 AppContainer container = (AppContainer) this.$container;
-                L.q_2.d(composer, new ScreenEffect(container, selectedState, null), unit);
+                L.q_2.d(composer, new ScreenEffect(container, pendingUpdate, null), unit);
                 E_2 navController = (E_2) this.$navController;
                 c3.b_2.g(new NavigationAction(navController, 10), new NavigationAction(navController, 11), new PlayFunctionReference(container, navController, 2), new SliderClickHandler(navController, container, (Context) this.$context), new ItemCallback(navController, 4), new PlayEventHandler(container, navController, 0), new NavigationAction(navController, 12), new ItemCallback(navController, 5), composer, 0);
                 return unit;
