@@ -45,26 +45,26 @@ import app.layout.Q_2;
 import app.layout.V_2;
 
 public final class HomeScreenContent extends S3.j_2 implements R3.f_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final Object $container;
     public final Object $context;
     public final Y_2 $selectedState;
     public final Object first;
     public final Object second;
 
-    public HomeScreenContent(E_2 navController, String str, AppContainer container, Y_2 selectedState, Context context) {
+    public HomeScreenContent(E_2 navController, String str, AppContainer container, Y_2 pendingUpdate, Context context) {
         super(3);
-        this.$r8$classId = 0;
+        this.kind = 0;
         this.first = navController;
         this.second = str;
         this.$container = container;
-        this.$selectedState = selectedState;
+        this.$selectedState = pendingUpdate;
         this.$context = context;
     }
 
     @Override
     public final Object l(Object obj, Object obj2, Object obj3) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0: {
                 // Scaffold content hosting the navigation graph
                 P_2 paddingValues = (P_2) obj;
@@ -77,11 +77,11 @@ public final class HomeScreenContent extends S3.j_2 implements R3.f_2 {
                     X.l_2 modifier = X.l_2.b;
                     String route = (String) this.second;
                     X.o_2 contentModifier = androidx.compose.foundation.layout.a_2.h(modifier, S3.i_2.a(route, "player") || S3.i_2.a(route, "shorts") ? androidx.compose.foundation.layout.a_2.a(0.0F, 0.0F, 3) : paddingValues);
-                    Y_2 selectedState = this.$selectedState;
+                    Y_2 pendingUpdate = this.$selectedState;
                     Context context = (Context) this.$context;
                     E_2 navController = (E_2) this.first;
                     AppContainer container = (AppContainer) this.$container;
-                    t4.d_2.c(navController, contentModifier, null, null, null, null, null, null, new ContentHostAction(navController, container, selectedState, context, 5), composer, 56);
+                    t4.d_2.c(navController, contentModifier, null, null, null, null, null, null, new ContentHostAction(navController, container, pendingUpdate, context, 5), composer, 56);
                 }
                 return E3.l_2.a;
             }
@@ -357,7 +357,7 @@ public final class HomeScreenContent extends S3.j_2 implements R3.f_2 {
 
     public HomeScreenContent(Y_2 selectedCategory, CategoryCallback categoryCallback, Y_2 query, Y_2 channels, PlayFunctionReference onChannelClick) {
         super(3);
-        this.$r8$classId = 1;
+        this.kind = 1;
         this.first = selectedCategory;
         this.second = categoryCallback;
         this.$selectedState = query;
@@ -365,9 +365,9 @@ public final class HomeScreenContent extends S3.j_2 implements R3.f_2 {
         this.$context = onChannelClick;
     }
 
-    public HomeScreenContent(D2.r_2 onBack, PlayerViewModel viewModel, MediaSource source, Y_2 uiState, Y_2 menuExpanded) {
+    public HomeScreenContent(NavigationAction onBack, PlayerViewModel viewModel, MediaSource source, Y_2 uiState, Y_2 menuExpanded) {
         super(3);
-        this.$r8$classId = 2;
+        this.kind = 2;
         this.first = onBack;
         this.second = viewModel;
         this.$container = source;

@@ -13,7 +13,7 @@ import app.model.MovieDetail;
 import java.util.List;
 
 public final class NavHostRoutes extends S3.j_2 implements R3.g_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final Object $container;
     public final Object $context;
     public final Object $navController;
@@ -21,7 +21,7 @@ public final class NavHostRoutes extends S3.j_2 implements R3.g_2 {
 
     public NavHostRoutes(Object obj, Object obj2, Object obj3, Object obj4, int i) {
         super(4);
-        this.$r8$classId = i;
+        this.kind = i;
         this.$container = obj;
         this.$selectedState = obj2;
         this.$navController = obj3;
@@ -30,7 +30,7 @@ public final class NavHostRoutes extends S3.j_2 implements R3.g_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 // Home route
                 o.h scope = (o.h) obj;
@@ -40,11 +40,11 @@ public final class NavHostRoutes extends S3.j_2 implements R3.g_2 {
                 S3.i_2.f("$this$composable", scope);
                 S3.i_2.f("it", backStackEntry);
                 E3.l_2 unit = E3.l_2.a;
-                Y_2 selectedState = (Y_2) this.$selectedState;
+                Y_2 pendingUpdate = (Y_2) this.$selectedState;
                 AppContainer container = (AppContainer) this.$container;
-                L.q_2.d(composer, new ScreenEffect(container, selectedState, null), unit);
+                L.q_2.d(composer, new ScreenEffect(container, pendingUpdate, null), unit);
                 E_2 navController = (E_2) this.$navController;
-                c3.b_2.g(new D2.r_2(navController, 10), new D2.r_2(navController, 11), new PlayFunctionReference(container, navController, 2), new SliderClickHandler(navController, container, (Context) this.$context), new D2.q_2(navController, 4), new PlayEventHandler(container, navController, 0), new D2.r_2(navController, 12), new D2.q_2(navController, 5), composer, 0);
+                c3.b_2.g(new NavigationAction(navController, 10), new NavigationAction(navController, 11), new PlayFunctionReference(container, navController, 2), new SliderClickHandler(navController, container, (Context) this.$context), new ItemCallback(navController, 4), new PlayEventHandler(container, navController, 0), new NavigationAction(navController, 12), new ItemCallback(navController, 5), composer, 0);
                 return unit;
             default:
                 // Item of the source list
