@@ -6,7 +6,7 @@ import L.MutableState;
  * The movie list's filter actions on one state: kind 11 takes the search field's text, 12 fills the
  * type chip row (all, movies, series, anime), 13 the sort chip row (trending, popular, watched).
  */
-public final class FilterUpdater extends S3.j_2 implements R3.c_2, R3.Function1 {
+public final class FilterUpdater extends S3.j_2 implements R3.c_2 {
     public final MutableState state;
     public final int kind;
 

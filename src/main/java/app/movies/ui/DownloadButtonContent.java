@@ -1,18 +1,12 @@
 package app.movies.ui;
 
-import E3.NoWhenBranchMatchedException;
-import E3.Unit;
-
 import J.IconKt;
 import J.TextKt;
 
 import L.ComposerImpl;
 import L.PathBuilder;
 
-import R3.Function3;
-
 import S3.Intrinsics;
-import S3.Lambda;
 
 import app.compose.helpers.ComposeHelpers;
 import app.compose.helpers.ComposeIcons;
@@ -26,6 +20,11 @@ import d0.SolidColor;
 import h0.IconDefaults;
 import h0.ImageVector;
 import h0.ImageVectorBuilder;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import l0.IconCache;
 

@@ -1,14 +1,12 @@
 package app.movies.ui;
 
-import E3.Unit;
-
 import J.TextKt;
 
 import L.ComposerImpl;
 
-import R3.Function2;
-
-import S3.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This composable body shows the fixed text. Both kinds currently render the same way, so a change

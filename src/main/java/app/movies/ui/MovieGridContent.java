@@ -4,8 +4,6 @@ import A0.FieldComparator;
 
 import D2.ItemCallback;
 
-import E3.Unit;
-
 import F3.ArraysKt;
 import F3.CollectionsKt;
 import F3.MutableCollectionsKt;
@@ -22,11 +20,7 @@ import L.MutableState;
 import L.SkippableUpdater;
 import L.State;
 
-import R3.Function1;
-import R3.Function3;
-
 import S3.Intrinsics;
-import S3.Lambda;
 
 import T.ComposableLambda;
 
@@ -55,6 +49,11 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import o.HashUtils;
 

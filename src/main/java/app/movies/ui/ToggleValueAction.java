@@ -1,13 +1,12 @@
 package app.movies.ui;
 
-import E3.Unit;
-
 import L.MutableState;
 
-import R3.Function0;
-
 import S3.Intrinsics;
-import S3.Lambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This is a click action on a string state. Kind 0 always sets the value, and any other kind
