@@ -4,10 +4,6 @@ import A0.FieldComparator;
 
 import D2.ItemCallback;
 
-import F3.ArraysKt;
-import F3.CollectionsKt;
-import F3.MutableCollectionsKt;
-
 import J.TextFieldComposable;
 
 import L.Applier;
@@ -27,9 +23,6 @@ import T.ComposableLambda;
 import X.Alignments;
 import X.Modifier;
 import X.ModifierCompanion;
-
-import a4.StringsJVMKt;
-import a4.StringsKt;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -51,9 +44,12 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import o.HashUtils;
 
@@ -114,7 +110,7 @@ public final class MovieGridContent extends Lambda implements Function3 {
             ArrayList arrayList = new ArrayList();
             Iterator it = list2.iterator();
             while (it.hasNext()) {
-                MutableCollectionsKt.addAll(arrayList, ((Movie) it.next()).genres);
+                CollectionsKt.addAll(arrayList, ((Movie) it.next()).genres);
             }
             // The LinkedHashSet drops genres repeated across movies.
             Collection distinctGenres = CollectionsKt.toList(new LinkedHashSet(arrayList));
@@ -149,7 +145,7 @@ public final class MovieGridContent extends Lambda implements Function3 {
             Movie movie = (Movie) next;
             // Skip movies that fail the genre, name or type filter
             if ((String) this.genreFilter.getValue() != null && !CollectionsKt.contains(movie.genres, (String) this.genreFilter.getValue())
-                    || !StringsJVMKt.isBlank((String) this.nameFilter.getValue()) && !StringsKt.contains(movie.title, (String) this.nameFilter.getValue(), true)
+                    || !StringsKt.isBlank((String) this.nameFilter.getValue()) && !StringsKt.contains(movie.title, (String) this.nameFilter.getValue(), true)
                     || (String) this.typeFilter.getValue() != null && (!Intrinsics.areEqual((String) this.typeFilter.getValue(), "movie") || movie.series || movie.anime)
                     && (!Intrinsics.areEqual((String) this.typeFilter.getValue(), "series") || !movie.series)
                     && (!Intrinsics.areEqual((String) this.typeFilter.getValue(), "anime") || !movie.anime)) {
