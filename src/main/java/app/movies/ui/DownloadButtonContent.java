@@ -6,8 +6,6 @@ import J.TextKt;
 import L.ComposerImpl;
 import L.PathBuilder;
 
-import S3.Intrinsics;
-
 import app.compose.helpers.ComposeHelpers;
 import app.compose.helpers.ComposeIcons;
 import app.data.DownloadItem;
@@ -24,6 +22,7 @@ import h0.ImageVectorBuilder;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import l0.IconCache;
@@ -56,7 +55,7 @@ public final class DownloadButtonContent extends Lambda implements Function3 {
                 RowScope buttonScope = (RowScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // When the masked change flags equal 16 and the composer may skip, nothing is
                 // drawn and the group skips to its end. Otherwise the body recomposes.
                 if ((iIntValue & 81) != 16 || !composer.isSkipping()) {
@@ -76,7 +75,7 @@ public final class DownloadButtonContent extends Lambda implements Function3 {
                 RowScope rowScope = (RowScope) obj;
                 ComposerImpl composer2 = (ComposerImpl) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$OutlinedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // This uses the same skip rule as the play button.
                 if ((iIntValue2 & 81) != 16 || !composer2.isSkipping()) {
                     if (downloadItem != null) {

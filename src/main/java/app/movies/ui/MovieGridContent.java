@@ -16,8 +16,6 @@ import L.MutableState;
 import L.SkippableUpdater;
 import L.State;
 
-import S3.Intrinsics;
-
 import T.ComposableLambda;
 
 import X.Alignments;
@@ -48,6 +46,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
@@ -98,7 +97,7 @@ public final class MovieGridContent extends Lambda implements Function3 {
         List list2 = (List) obj;
         ComposerImpl composer = (ComposerImpl) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("all", list2);
+        Intrinsics.checkNotNullParameter(list2, "all");
         // The genre list is remembered and recomputed only on first composition or when the movie
         // list changes.
         composer.startReplaceGroup(1651952981);
@@ -121,7 +120,7 @@ public final class MovieGridContent extends Lambda implements Function3 {
             } else {
                 Object[] array = distinctGenres.toArray(new Comparable[0]);
                 Comparable[] comparables = (Comparable[]) array;
-                Intrinsics.checkNotNullParameter("<this>", comparables);
+                Intrinsics.checkNotNullParameter(comparables, "<this>");
                 if (comparables.length > 1) {
                     Arrays.sort(comparables);
                 }

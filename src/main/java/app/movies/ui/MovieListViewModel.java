@@ -1,7 +1,5 @@
 package app.movies.ui;
 
-import S3.Intrinsics;
-
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -11,6 +9,8 @@ import b4.BuildersKt;
 
 import e4.MutableStateFlow;
 import e4.StateFlowKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import t3.InitialState;
 
@@ -24,7 +24,7 @@ public final class MovieListViewModel extends ViewModel {
     public final MutableStateFlow uiState;
 
     public MovieListViewModel(SessionManager sessionManager) {
-        Intrinsics.checkNotNullParameter("repo", sessionManager);
+        Intrinsics.checkNotNullParameter(sessionManager, "repo");
         this.repo = sessionManager;
         this.uiState = StateFlowKt.MutableStateFlow(InitialState.INSTANCE);
         this.latestState = this.uiState;

@@ -2,10 +2,9 @@ package app.movies.ui;
 
 import L.MutableState;
 
-import S3.Intrinsics;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
