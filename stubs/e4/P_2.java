@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class P_2 implements MutableStateFlow, e4.MutableStateFlow {
+public final class P_2 implements MutableStateFlow {
     final MutableStateFlow delegate;
 
     P_2(Object initial) {

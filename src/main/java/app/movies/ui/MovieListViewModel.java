@@ -5,12 +5,13 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.search.SessionManager;
 
-import b4.BuildersKt;
-
-import e4.MutableStateFlow;
-import e4.StateFlowKt;
-
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import t3.InitialState;
 
@@ -30,11 +31,11 @@ public final class MovieListViewModel extends ViewModel {
         this.latestState = this.uiState;
         // The first load starts at construction in viewModelScope, so it is cancelled when the
         // model is cleared.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new InitialLoad(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitialLoad(this, null));
     }
 
     /** Loads the list again (the screen's Retry). */
     public final void reload() {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new InitialLoad(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitialLoad(this, null));
     }
 }
