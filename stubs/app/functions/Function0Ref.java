@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 under an invented name (functions.Function0Ref).
+// Stand-in for kotlin.jvm.functions.Function0 under an invented name.
 package app.functions;
 
-public interface Function0Ref extends functions.Function0Ref {
+public interface Function0Ref extends kotlin.jvm.functions.Function0<Object> {
 }

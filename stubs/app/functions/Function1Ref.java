@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under an invented name (functions.Function1Ref).
+// Stand-in for kotlin.jvm.functions.Function1 under an invented name.
 package app.functions;
 
-public interface Function1Ref extends functions.Function1Ref {
+public interface Function1Ref extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 under an invented name (functions.Function2Ref).
+// Stand-in for kotlin.jvm.functions.Function2 under an invented name.
 package app.functions;
 
-public interface Function2Ref extends functions.Function2Ref {
+public interface Function2Ref extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -9,12 +9,12 @@ import app.screens.ScreenHelpers;
 import composition.Composer;
 import composition.ComposerConstants;
 import composition.ComposerKt;
-import core.Unit;
 import data.LaunchData;
-import functions.Function4Ref;
 import components.HomeComponents;
-import internal.ComposableLambda;
 import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import nav.NavBackStackEntry;
 import scope.ContentScope;
 import shared.SharedComposables;
@@ -23,7 +23,7 @@ import shared.SharedComposables;
  * Builds one destination body per kind, and any kind above 5 shows movie details. Both
  * constructors fill the same fields and differ only in argument order.
  */
-public final class AppNavGraphBuilder extends ComposableLambda implements Function4Ref {
+public final class AppNavGraphBuilder extends Lambda implements Function4 {
     public final int kind;
     public final AppContainer controller;
     public final D2.E_2 navController;

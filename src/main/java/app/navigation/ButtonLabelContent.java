@@ -2,17 +2,17 @@ package app.navigation;
 
 import app.layout.ButtonScope;
 import composition.Composer;
-import core.Unit;
-import functions.Function3Ref;
-import internal.ComposableLambda;
 import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import widgets.TextComposable;
 
 /**
  * TextButton label. Kind 0 shows "Download", and every other kind shows "Later". Both shared
  * instances pass arity 3.
  */
-public final class ButtonLabelContent extends ComposableLambda implements Function3Ref {
+public final class ButtonLabelContent extends Lambda implements Function3 {
     public final int kind;
 
     public static final ButtonLabelContent DOWNLOAD_INSTANCE = new ButtonLabelContent(3, 0);

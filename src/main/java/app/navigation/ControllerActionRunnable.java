@@ -2,14 +2,14 @@ package app.navigation;
 
 import common.ApiRequest;
 import app.nowplaying.PlaybackToggle;
-import core.Unit;
-import functions.Function0Ref;
-import internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument action on the controller. Ids 0 and 1 both dispatch the shared PlaybackToggle.
  */
-public final class ControllerActionRunnable extends ComposableLambda implements Function0Ref {
+public final class ControllerActionRunnable extends Lambda implements Function0 {
     public final int actionId;
     public final ApiRequest controller;
 

@@ -1,9 +1,9 @@
 package app.navigation;
 
 import continuations.SuspendLambda;
-import core.Unit;
 import coroutines.Continuation;
-import functions.Function2Ref;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import nav.NavController;
 import results.Results;
 import scopes.Owner;
@@ -12,7 +12,7 @@ import suspend.SuspendMarker;
 /**
  * Suspend block that pops the back stack once and then completes without suspending.
  */
-public final class LoadContinuation extends SuspendLambda implements Function2Ref {
+public final class LoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public LoadContinuation(NavController navController, Continuation continuation) {
         super(2, continuation);
         this.navController = navController;

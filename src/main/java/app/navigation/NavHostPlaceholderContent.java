@@ -2,10 +2,10 @@ package app.navigation;
 
 import app.compose.helpers.ComposeHelpers;
 import composition.Composer;
-import core.Unit;
-import functions.Function4Ref;
-import internal.ComposableLambda;
 import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import nav.NavBackStackEntry;
 import scope.ContentScope;
 
@@ -13,7 +13,7 @@ import scope.ContentScope;
  * Destination body that ignores its entry and always shows ConfigScreen. It holds no state, so one
  * shared INSTANCE serves every use.
  */
-public final class NavHostPlaceholderContent extends ComposableLambda implements Function4Ref {
+public final class NavHostPlaceholderContent extends Lambda implements Function4 {
     public static final NavHostPlaceholderContent INSTANCE = new NavHostPlaceholderContent(4);
     public NavHostPlaceholderContent(int i) {
         super(i);

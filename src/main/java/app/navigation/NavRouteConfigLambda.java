@@ -1,9 +1,9 @@
 package app.navigation;
 
-import core.Unit;
-import functions.Function1Ref;
-import internal.ComposableLambda;
 import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import nav.ArgumentBuilder;
 import nav.ArgumentOptions;
 import nav.ArgumentType;
@@ -17,7 +17,7 @@ import text.Strings;
  * One-argument builder block for navigation calls. The constants below fix kinds 0 to 7, and all
  * of them pass arity 1.
  */
-public final class NavRouteConfigLambda extends ComposableLambda implements Function1Ref {
+public final class NavRouteConfigLambda extends Lambda implements Function1 {
     public static final NavRouteConfigLambda CLEAR_BACK_STACK;
     public static final NavRouteConfigLambda LAUNCH_SINGLE_TOP;
     public static final NavRouteConfigLambda NAVIGATE_SINGLE_TOP;

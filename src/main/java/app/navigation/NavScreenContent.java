@@ -2,11 +2,11 @@ package app.navigation;
 
 import app.screens.ScreenHelpers;
 import composition.Composer;
-import core.Unit;
-import functions.Function4Ref;
 import components.HomeComponents;
-import internal.ComposableLambda;
 import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import nav.NavBackStackEntry;
 import scope.ContentScope;
 import shared.SharedComposables;
@@ -15,7 +15,7 @@ import shared.SharedComposables;
  * Destination bodies that need only the D2.E_2. Kinds 0 to 2 each pick one screen, and any
  * other kind shows movies and series.
  */
-public final class NavScreenContent extends ComposableLambda implements Function4Ref {
+public final class NavScreenContent extends Lambda implements Function4 {
     public final int kind;
     public final D2.E_2 navController;
 

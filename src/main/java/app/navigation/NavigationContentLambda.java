@@ -3,15 +3,15 @@ package app.navigation;
 import common.ApiRequest;
 import composition.Composer;
 import composition.ComposerKt;
-import core.Unit;
-import functions.Function2Ref;
-import internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposes a card with the captured controller. Kinds 0 and 1 show NowPlayingCard, and any other
  * kind shows PlayerCard. The incoming int is read but ignored.
  */
-public final class NavigationContentLambda extends ComposableLambda implements Function2Ref {
+public final class NavigationContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final ApiRequest controller;
     public final int flags;

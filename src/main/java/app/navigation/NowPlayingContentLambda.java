@@ -13,13 +13,13 @@ import composition.ComposerKt;
 import composition.NodeApplier;
 import composition.PathBuilder;
 import composition.SlotTable;
-import core.Unit;
-import functions.Function2Ref;
 import graphics.Colors;
 import graphics.SolidColorFilter;
 import icons.CachedIcons;
-import internal.ComposableLambda;
 import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdaWrapper;
 import lambdas.ComposableLambdas;
 import measure.ColorProvider;
@@ -48,7 +48,7 @@ import java.util.List;
  * Two bodies share these fields, chosen by kind. Each field's type depends on the kind, so every
  * branch casts the fields back to what its constructor stored.
  */
-public final class NowPlayingContentLambda extends ComposableLambda implements Function2Ref {
+public final class NowPlayingContentLambda extends Lambda implements Function2 {
     /**
      * Kind 1: the channel, a state holding the current NowPlaying, the player actions, and the
      * toggle value.

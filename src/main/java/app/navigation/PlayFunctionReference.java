@@ -3,18 +3,17 @@ package app.navigation;
 import app.core.AppContainer;
 import app.model.Channel;
 import app.model.Movie;
-import core.Unit;
-import functions.Function2Ref;
 import internal.FunctionReference;
 import internal.Intrinsics;
 import internal.ReferenceOwner;
+import kotlin.Unit;
 import java.util.List;
 
 /**
  * Two-argument play callback. Kinds 1 to 3 call play with a Channel, and every other kind calls
  * playMovie with a Movie. The first argument must match, or the cast throws.
  */
-public final class PlayFunctionReference extends FunctionReference implements Function2Ref, R3.e_2 {
+public final class PlayFunctionReference extends FunctionReference implements R3.e_2 {
     public final int kind;
     public final AppContainer controller;
     public final D2.E_2 navController;

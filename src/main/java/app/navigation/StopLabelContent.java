@@ -1,9 +1,9 @@
 package app.navigation;
 
 import composition.Composer;
-import core.Unit;
-import functions.Function2Ref;
-import internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import shared.SharedComposables;
 import widgets.IconComposable;
 
@@ -11,7 +11,7 @@ import widgets.IconComposable;
  * Stateless label that always draws the stop icon described as "Stop". The shared INSTANCE is
  * wrapped once in ComposableSingletons.
  */
-public final class StopLabelContent extends ComposableLambda implements Function2Ref {
+public final class StopLabelContent extends Lambda implements Function2 {
     public static final StopLabelContent INSTANCE = new StopLabelContent(2);
     public StopLabelContent(int i) {
         super(i);

@@ -1,9 +1,9 @@
 package app.navigation;
 
 import composition.Composer;
-import core.Unit;
-import functions.Function2Ref;
-import internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import widgets.IconComposable;
 import widgets.TextComposable;
 
@@ -11,7 +11,7 @@ import widgets.TextComposable;
  * Draws one part of a toolbar item from the captured screen. Kind 0 draws the icon with the label
  * as its description, and any other kind draws the label text.
  */
-public final class ToolbarContentLambda extends ComposableLambda implements Function2Ref {
+public final class ToolbarContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final ToolbarScreen screen;
 

@@ -1,16 +1,15 @@
 package app.nowplaying;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import player.PlaybackController;
 
-import lang.Unit;
-
-import functions.Function1Ref;
-
 import runtime.Intrinsics;
-import runtime.Lambda;
 
 /** Switches the controller between playing and paused. */
-public final class PlaybackToggle extends Lambda implements Function1Ref {
+public final class PlaybackToggle extends Lambda implements Function1 {
   /**
    * Shared stateless instance with arity 1.
    */

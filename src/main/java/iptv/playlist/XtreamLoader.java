@@ -17,8 +17,6 @@ import coroutines.SuspendBlock;
 
 import errors.StreamNotFoundException;
 
-import functions.Function2Ref;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -30,6 +28,8 @@ import app.model.Channel;
 import app.model.ChannelOrigin;
 import app.model.MediaSource;
 import app.model.Playlist;
+
+import kotlin.jvm.functions.Function2;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -45,7 +45,7 @@ import text.StringUtils;
 /**
  * Coroutine that fetches an Xtream Codes JSON-API response and maps it into Channels.
  */
-public final class XtreamLoader extends SuspendBlock implements Function2Ref {
+public final class XtreamLoader extends SuspendBlock implements Function2<Object, Object, Object> {
     public final Playlist account;
     public final XtreamApi api;
 
@@ -174,7 +174,7 @@ public final class XtreamLoader extends SuspendBlock implements Function2Ref {
         return new XtreamLoader(account, api, continuation);
     }
 
-    @Override // functions.Function2Ref
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((XtreamLoader) create((Resumable) obj2, (Owner) obj)).invokeSuspend(UnitValue.INSTANCE);
     }
