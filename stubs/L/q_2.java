@@ -39,7 +39,7 @@ public class q_2 {
         boolean changed = composer.g(key);
         Object effect = composer.K();
         if (changed || effect == l_2.a) {
-            Function2 task = (scope, continuation) -> block.invoke(scopes.Owner.of((CoroutineScope) scope), continuation);
+            Function2 task = (scope, continuation) -> block.invoke(b4.A_2.of((CoroutineScope) scope), continuation);
             composer.g0(new LaunchedEffectImpl(MainLooperDispatcher.INSTANCE, task));
         }
         composer.t(false);
@@ -120,7 +120,7 @@ public class q_2 {
         boolean changed = composer.g(key1) | composer.g(key2);
         Object effect = composer.K();
         if (changed || effect == l_2.a) {
-            Function2 task = (scope, continuation) -> block.invoke(scopes.Owner.of((CoroutineScope) scope), continuation);
+            Function2 task = (scope, continuation) -> block.invoke(b4.A_2.of((CoroutineScope) scope), continuation);
             composer.g0(new LaunchedEffectImpl(MainLooperDispatcher.INSTANCE, task));
         }
         composer.t(false);

@@ -1,13 +1,13 @@
 package app.navigation;
 
-import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import nav.NavController;
-import results.Results;
-import scopes.Owner;
-import suspend.SuspendMarker;
 
 /**
  * Suspend block that pops the back stack once and then completes without suspending.
@@ -19,14 +19,14 @@ public final class LoadContinuation extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadContinuation(this.navController, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy is built for every run, so the same instance can be launched again.
-        LoadContinuation loadContinuation = (LoadContinuation) create((Continuation) obj2, (Owner) obj);
+        LoadContinuation loadContinuation = (LoadContinuation) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         loadContinuation.invokeSuspend(unit);
         return unit;
@@ -34,9 +34,9 @@ public final class LoadContinuation extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        Object marker = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // A failure result is rethrown here, before the pop happens.
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.navController.popBackStack();
         return Unit.INSTANCE;
     }

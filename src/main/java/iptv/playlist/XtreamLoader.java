@@ -9,12 +9,6 @@ import collections.CollectionUtils;
 import collections.EmptyLists;
 import collections.MapMerger;
 
-import continuation.Resumable;
-
-import core.UnitValue;
-
-import coroutines.SuspendBlock;
-
 import errors.StreamNotFoundException;
 
 import java.util.ArrayList;
@@ -29,23 +23,24 @@ import app.model.ChannelOrigin;
 import app.model.MediaSource;
 import app.model.Playlist;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-
-import results.ResultChecks;
-
-import scope.Owner;
-
-import suspension.CoroutineState;
 
 import text.StringUtils;
 
 /**
  * Coroutine that fetches an Xtream Codes JSON-API response and maps it into Channels.
  */
-public final class XtreamLoader extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class XtreamLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Playlist account;
     public final XtreamApi api;
 
@@ -53,8 +48,8 @@ public final class XtreamLoader extends SuspendBlock implements Function2<Object
     public final Object invokeSuspend(Object obj) {
         try {
             String remoteUrl;
-            CoroutineState coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED;
-            ResultChecks.throwOnFailure(obj);
+            Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            ResultKt.throwOnFailure(obj);
             Playlist playlist = account;
             String url = playlist.url;
             char[] delimiters = {'/'};
@@ -163,19 +158,19 @@ public final class XtreamLoader extends SuspendBlock implements Function2<Object
         throw (T) thrown;
     }
 
-    public XtreamLoader(Playlist playlist, XtreamApi xtreamApi, Resumable continuation) {
+    public XtreamLoader(Playlist playlist, XtreamApi xtreamApi, Continuation continuation) {
         super(2, continuation);
         this.account = playlist;
         this.api = xtreamApi;
     }
 
-    @Override // coroutines.SuspendBlock
-    public final Resumable create(Resumable continuation, Object obj) {
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
         return new XtreamLoader(account, api, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((XtreamLoader) create((Resumable) obj2, (Owner) obj)).invokeSuspend(UnitValue.INSTANCE);
+        return ((XtreamLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }
