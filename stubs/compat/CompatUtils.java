@@ -1,19 +1,10 @@
-// Stand-in for merged helpers: OkHttp's String.toMediaType() and androidx.core's ViewCompat.getAutofillId.
+// Stand-in for androidx.core's ViewCompat.getAutofillId.
 package compat;
 
 import android.view.View;
 
-import app.callback.ContentType;
-
-import okhttp3.MediaType;
-
 public final class CompatUtils {
     private CompatUtils() {
-    }
-
-    /** Throws IllegalArgumentException when the text is not a media type. */
-    public static ContentType parseContentType(String text) {
-        return new ContentType(MediaType.get(text));
     }
 
     /** The view's autofill id in a wrapper, or null when it has none. */

@@ -13,8 +13,6 @@ import android.view.contentcapture.ContentCaptureSession
 
 import androidx.compose.ui.node.LayoutNode
 
-import app.callback.ByteArrayBody
-import app.callback.ContentType
 import app.data.AppStorage
 import app.directory.ApiRequestExecutor
 import app.directory.AppVersionQuery
@@ -58,7 +56,6 @@ import extractor.ExtractorOutput
 import extractor.StreamInput
 import extractor.TimestampSearchResult
 import extractor.TimestampSeeker
-import internal.ByteBounds
 import json.JsonUtils
 
 import b4.B_2
@@ -77,6 +74,10 @@ import node.DelegatingNode
 import node.DepthTreeSet
 import node.GlobalPositionAwareNode
 import node.NodeUtils
+
+import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 
 import org.json.JSONArray
 import org.json.JSONObject
@@ -103,7 +104,6 @@ import subtitle.SubtitleParser
 import support.IndexedRunnable
 import support.NodeSet
 import support.ProgramMapReader
-import text.DefaultCharsets
 import ts.ScrReader
 import ts.SectionPayloadReader
 import ts.TrackIdGenerator
@@ -464,9 +464,9 @@ class RemoteApi : EmojiProcessCallback, DataSourceFactory, SubcomposeSlotReusePo
         urlBuilder.parse(null, url)
         builder.url = urlBuilder.build().newBuilder().build()
         val json = body.toString()
-        val jsonType = CompatUtils.parseContentType("application/json")
-        var contentType: ContentType? = jsonType
-        var charset: Charset = DefaultCharsets.UTF_8
+        val jsonType = "application/json".toMediaType()
+        var contentType: MediaType? = jsonType
+        var charset: Charset = kotlin.text.Charsets.UTF_8
         val declaredCharset = jsonType.charset(null)
         if (declaredCharset == null) {
             // no charset in the media type: send UTF-8 and say so
@@ -475,7 +475,7 @@ class RemoteApi : EmojiProcessCallback, DataSourceFactory, SubcomposeSlotReusePo
             // type, still encoded as UTF-8.
             contentType = null
             try {
-                contentType = CompatUtils.parseContentType(withCharset)
+                contentType = withCharset.toMediaType()
             } catch (e: IllegalArgumentException) {
             }
         } else {
@@ -484,8 +484,7 @@ class RemoteApi : EmojiProcessCallback, DataSourceFactory, SubcomposeSlotReusePo
         }
         val bytes = json.toByteArray(charset)
         val length = bytes.size
-        ByteBounds.checkOffsetAndCount(bytes.size.toLong(), 0L, length.toLong())
-        builder.method("POST", ByteArrayBody(contentType, length, bytes, 0))
+        builder.method("POST", bytes.toRequestBody(contentType, 0, length))
         val request = builder.build()
         return execute(request)
     }

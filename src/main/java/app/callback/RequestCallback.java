@@ -1,8 +1,9 @@
 package app.callback;
 
-import app.network.Request;
-
 import java.io.IOException;
+
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Delivers the outcome of one request: either a response or an IOException.

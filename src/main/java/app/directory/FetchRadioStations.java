@@ -77,7 +77,6 @@ public final class FetchRadioStations extends K3.j_2 implements R3.e_2 {
                     U0_2 headersBuilder = new U0_2(3);
                     headersBuilder.u("User-Agent", "ScayTV/1.0");
                     l4.l_2 headers = headersBuilder.h();
-                    byte[] emptyBytes = m4.b_2.a;
                     Map tags;
                     if (tagMap.isEmpty()) {
                         tags = F3.v_2.p;
