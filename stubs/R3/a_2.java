@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 under its shrunk name: f is invoke.
 package R3;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, E3.a_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object f();
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for a shrunk class holding Material icon caches: a (Add), f (Sources); merged with
-// kotlin.enums.EnumEntriesKt: r is enumEntries(values).
+// kotlin.enums.EnumEntriesKt: r is enumEntries(values), handed on to the real one.
 package a;
 
 public final class a_2 {
@@ -9,7 +9,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static L3.a_2 r(Object[] values) {
-        return new L3.a_2(values);
+    public static <E extends Enum<E>> kotlin.enums.EnumEntries<E> r(E[] values) {
+        return kotlin.enums.EnumEntriesKt.enumEntries(values);
     }
 }

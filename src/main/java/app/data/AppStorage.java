@@ -107,7 +107,7 @@ public final class AppStorage {
             JSONObject jSONObject2 = new JSONObject(this.prefs.getString("movie_watched", "{}"));
             Iterator<String> keys = jSONObject2.keys();
             i_2.e("keys(...)", keys);
-            Iterator keyIterator = Z3.i_2.M(keys).iterator();
+            Iterator keyIterator = kotlin.sequences.SequencesKt.asSequence(keys).iterator();
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             while (keyIterator.hasNext()) {
                 Object next = keyIterator.next();

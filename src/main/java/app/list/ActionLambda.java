@@ -22,8 +22,6 @@ import L.V0_2;
 import L.Y_2;
 import L.p0_2;
 
-import S3.v_2;
-
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -45,6 +43,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.RandomAccess;
+
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import org.json.JSONArray;
 
@@ -252,7 +252,7 @@ public final class ActionLambda extends S3.j_2 implements R3.a_2 {
                             // 9. Any other index throws.
                             if (handleIndex != 1 && handleIndex != 2) {
                                 if (handleIndex != 3) {
-                                    throw new E3.c_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 long selection = manager.k().b;
                                 int rangeConstant = A0.z_2.c;
@@ -318,8 +318,8 @@ public final class ActionLambda extends S3.j_2 implements R3.a_2 {
                     S3.i_2.f("predicate", predicate);
                     // Removes every element matching the predicate, compacting in place for random-access lists
                     if (!(entries instanceof RandomAccess)) {
-                        if (entries instanceof T3.a_2 && !(entries instanceof T3.b_2)) {
-                            v_2.d("kotlin.collections.MutableIterable", entries);
+                        if (entries instanceof kotlin.jvm.internal.markers.KMappedMarker && !(entries instanceof kotlin.jvm.internal.markers.KMutableIterable)) {
+                            TypeIntrinsics.throwCce(entries, "kotlin.collections.MutableIterable");
                             throw null;
                         }
                         Iterator iterator = entries.iterator();
@@ -504,7 +504,7 @@ public final class ActionLambda extends S3.j_2 implements R3.a_2 {
                 group.removeViewInLayout(view);
                 HashMap<androidx.compose.ui.node.a_2, P0.j_2> layoutNodeToHolder = owner.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder();
                 Object layoutNode = owner.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(view);
-                v_2.b(layoutNodeToHolder).remove(layoutNode);
+                TypeIntrinsics.asMutableMap(layoutNodeToHolder).remove(layoutNode);
                 Field field = b1.w_2.a;
                 // 0 is IMPORTANT_FOR_ACCESSIBILITY_AUTO.
                 view.setImportantForAccessibility(0);

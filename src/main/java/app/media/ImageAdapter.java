@@ -162,7 +162,7 @@ public final class ImageAdapter implements lifecycle.Releasable, SessionTask, fu
                 endAnchor = changedAnchor;
             }
             // If the dragged handle did not move, the previous range is returned unchanged.
-            if (!checks.Equality.areEqual(changedAnchor, previousAnchor)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(changedAnchor, previousAnchor)) {
                 boolean prevAnchorIsStart = state.crossStatus() == 1 || (state.crossStatus() == 3 && startAnchor.offset > endAnchor.offset);
                 range = new selection.TextSelection(startAnchor, endAnchor, prevAnchorIsStart);
                 state = (selection.SelectableInfo)span.info;

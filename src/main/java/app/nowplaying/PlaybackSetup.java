@@ -6,6 +6,8 @@ import datasource.ByteArrayProvider;
 import datasource.DrmBuilder;
 import datasource.HttpFactory;
 
+import kotlin.text.Charsets;
+
 import player.DrmSessionOptions;
 import player.Labels;
 
@@ -27,7 +29,6 @@ import runtime.Intrinsics;
 
 import logging.EventLogger;
 
-import text.Charsets;
 import text.StringUtils;
 import text.Strings;
 

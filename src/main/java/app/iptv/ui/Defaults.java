@@ -4,5 +4,5 @@ public abstract class Defaults {
     /**
      * Built once at class load from every constant of l3.d_2, in declaration order.
      */
-    public static final L3.a_2 entries = a.a_2.r(l3.d_2.values());
+    public static final kotlin.enums.EnumEntries entries = a.a_2.r(l3.d_2.values());
 }

@@ -67,7 +67,7 @@ public final class ScreenLambda extends S3.j_2 implements R3.f_2 {
      * Used for index 0 (first is cast to R3.a_2, second to V0_2, third to the app container) and index 2 (all
      * three are cast to R3.g_2 and may be null).
      */
-    public ScreenLambda(E3.a_2 function, Object second, Object third, int index) {
+    public ScreenLambda(kotlin.Function function, Object second, Object third, int index) {
         super(3);
         this.index = index;
         this.first = function;
