@@ -3,7 +3,7 @@
 package app.movies;
 
 public class PopupHost extends android.view.View {
-    public app.functions.Function0Ref onDismissRequest;
+    public kotlin.jvm.functions.Function0 onDismissRequest;
     public ItemState properties;
     public String testTag;
     public app.geometry.Options layoutDirection;
@@ -14,7 +14,7 @@ public class PopupHost extends android.view.View {
         super(context);
     }
 
-    public void start(app.functions.Function0Ref onDismissRequest, ItemState properties, String testTag, app.geometry.Options layoutDirection) {
+    public void start(kotlin.jvm.functions.Function0 onDismissRequest, ItemState properties, String testTag, app.geometry.Options layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.testTag = testTag;

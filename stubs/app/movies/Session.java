@@ -3,7 +3,7 @@
 package app.movies;
 
 public class Session extends android.app.Dialog {
-    public app.functions.Function0Ref onDismissRequest;
+    public kotlin.jvm.functions.Function0 onDismissRequest;
     public Params properties;
     public app.geometry.Options layoutDirection;
 
@@ -11,7 +11,7 @@ public class Session extends android.app.Dialog {
         super(context);
     }
 
-    public void start(app.functions.Function0Ref onDismissRequest, Params properties, app.geometry.Options layoutDirection) {
+    public void start(kotlin.jvm.functions.Function0 onDismissRequest, Params properties, app.geometry.Options layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.layoutDirection = layoutDirection;
@@ -20,6 +20,6 @@ public class Session extends android.app.Dialog {
     }
 
     /** The names the back handler reads. */
-    public app.functions.Function0Ref dismissRequest;
+    public kotlin.jvm.functions.Function0 dismissRequest;
     public Params params;
 }

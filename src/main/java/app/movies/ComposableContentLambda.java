@@ -4,9 +4,6 @@ import app.colors.ColorValues;
 import app.compose.helpers.ComposeHelpers;
 import app.compose.helpers.OutlineIcons;
 import app.composables.ComposableLambdas;
-import app.core.UnitResult;
-import app.functions.Function2Ref;
-import app.internal.FunctionBase;
 import app.material.ContentColor;
 import app.material.IconComposable;
 import app.material.LocalContentColors;
@@ -19,16 +16,19 @@ import app.runtime.UiComposer;
 import app.semantics.Surfaces;
 import app.ui.ComposeUi;
 import app.vectors.IconImage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content lambdas that read one state; kind picks what is drawn.
  */
-public final class ComposableContentLambda extends FunctionBase implements Function2Ref {
+public final class ComposableContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final ColorState state;
 
     /**
-     * Kinds 0 and 2 expect the state value to be a Function2Ref, and kind 3 expects a
+     * Kinds 0 and 2 expect the state value to be a Function2, and kind 3 expects a
      * PlayerUiState.
      */
     public ComposableContentLambda(MutableStateValue mutableStateValue, int i) {
@@ -39,7 +39,7 @@ public final class ComposableContentLambda extends FunctionBase implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ColorState colorState = this.state;
         switch (this.kind) {
             case 0:
@@ -49,7 +49,7 @@ public final class ComposableContentLambda extends FunctionBase implements Funct
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ((Function2Ref) colorState.getValue()).invoke(composer, 0);
+                    ((Function2) colorState.getValue()).invoke(composer, 0);
                 }
                 return unit;
             case 1:
@@ -71,7 +71,7 @@ public final class ComposableContentLambda extends FunctionBase implements Funct
                 } else {
                     // The key is read but not used.
                     ProvidedKey key = Defaults.local;
-                    ((Function2Ref) colorState.getValue()).invoke(composer3, 0);
+                    ((Function2) colorState.getValue()).invoke(composer3, 0);
                 }
                 return unit;
             default:

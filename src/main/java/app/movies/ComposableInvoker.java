@@ -1,11 +1,7 @@
 package app.movies;
 
 import app.composables.ComposableLambdaWrapper;
-import app.core.UnitResult;
 import app.fields.JsonFields;
-import app.functions.Function0Ref;
-import app.functions.Function2Ref;
-import app.internal.FunctionBase;
 import app.lists.JsonSource;
 import app.lists.Theme;
 import app.model.Channel;
@@ -16,11 +12,16 @@ import app.screens.AppUiUtils;
 import app.screens.ThemeUtils;
 import app.ui.ComposeUi;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument composable lambda. Each constructor fixes kind and decides which field holds which
  * argument, so the casts in invoke depend on the constructor used.
  */
-public final class ComposableInvoker extends FunctionBase implements Function2Ref {
+public final class ComposableInvoker extends Lambda implements Function2 {
     public final int kind;
     public final Object parent;
     public final Object shared;
@@ -28,7 +29,7 @@ public final class ComposableInvoker extends FunctionBase implements Function2Re
     public final int flags;
     public final int changedBits;
 
-    public ComposableInvoker(Function0Ref function0Ref, Params params, ComposableLambdaWrapper composableLambdaWrapper, int i, int i2) {
+    public ComposableInvoker(Function0 function0Ref, Params params, ComposableLambdaWrapper composableLambdaWrapper, int i, int i2) {
         super(2);
         this.kind = 0;
         this.parent = function0Ref;
@@ -49,43 +50,43 @@ public final class ComposableInvoker extends FunctionBase implements Function2Re
                 // to changedBits instead and pass flags through as a plain argument.
                 int updateChangedFlags = ComposerFlags.updateChangedFlags(this.flags | 1);
                 int i = this.changedBits;
-                ComposeUi.renderMain((Function0Ref) this.parent, (Params) this.shared, (ComposableLambdaWrapper) this.value, h, updateChangedFlags, i);
-                return UnitResult.INSTANCE;
+                ComposeUi.renderMain((Function0<?>) this.parent, (Params) this.shared, (ComposableLambdaWrapper) this.value, h, updateChangedFlags, i);
+                return Unit.INSTANCE;
             case 1:
                 h = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = ComposerFlags.updateChangedFlags(this.flags | 1);
-                AppUiUtils.ChannelItem((Channel) this.shared, (Function0Ref) this.parent, (Function2Ref) this.value, h, updateChangedFlags2, this.changedBits);
-                return UnitResult.INSTANCE;
+                AppUiUtils.ChannelItem((Channel) this.shared, (Function0<?>) this.parent, (Function2) this.value, h, updateChangedFlags2, this.changedBits);
+                return Unit.INSTANCE;
             case 2:
                 h = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags3 = ComposerFlags.updateChangedFlags(this.flags | 1);
-                AppUiUtils.ChannelRadioItem((Channel) this.shared, (Function0Ref) this.parent, (ElementModifier) this.value, h, updateChangedFlags3, this.changedBits);
-                return UnitResult.INSTANCE;
+                AppUiUtils.ChannelRadioItem((Channel) this.shared, (Function0<?>) this.parent, (ElementModifier) this.value, h, updateChangedFlags3, this.changedBits);
+                return Unit.INSTANCE;
             case 3:
                 h = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags4 = ComposerFlags.updateChangedFlags(this.flags | 1);
-                AppUiUtils.LabeledValueRow((String) this.shared, (String) this.value, (Function0Ref) this.parent, h, updateChangedFlags4, this.changedBits);
-                return UnitResult.INSTANCE;
+                AppUiUtils.LabeledValueRow((String) this.shared, (String) this.value, (Function0<?>) this.parent, h, updateChangedFlags4, this.changedBits);
+                return Unit.INSTANCE;
             case 4:
                 h = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 // Here changedBits, not flags, feeds updateChangedFlags.
                 int updateChangedFlags5 = ComposerFlags.updateChangedFlags(this.changedBits | 1);
                 JsonFields.bindField((JsonSource) this.parent, this.shared, this.flags, this.value, h, updateChangedFlags5);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 h = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags6 = ComposerFlags.updateChangedFlags(this.changedBits | 1);
                 ThemeUtils.bindTheme(this.parent, this.flags, (Theme) this.shared, (ComposableLambdaWrapper) this.value, h, updateChangedFlags6);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
-    public ComposableInvoker(String str, String str2, Function0Ref function0Ref, int i, int i2) {
+    public ComposableInvoker(String str, String str2, Function0 function0Ref, int i, int i2) {
         super(2);
         this.kind = 3;
         this.shared = str;
@@ -96,10 +97,10 @@ public final class ComposableInvoker extends FunctionBase implements Function2Re
     }
 
     /**
-     * i3 must be 1 or 2; value must be a Function2Ref for 1 and an ElementModifier for 2. Any
+     * i3 must be 1 or 2; value must be a Function2 for 1 and an ElementModifier for 2. Any
      * other kind makes invoke cast these fields to the wrong types.
      */
-    public ComposableInvoker(Channel channel, Function0Ref function0Ref, Object obj, int i, int i2, int i3) {
+    public ComposableInvoker(Channel channel, Function0 function0Ref, Object obj, int i, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.shared = channel;

@@ -1,19 +1,20 @@
 package app.movies;
 
 import app.activity.DisposeEvent;
-import app.core.UnitResult;
 import app.effects.EffectDisposer;
-import app.functions.Function1Ref;
-import app.internal.FunctionBase;
 import app.runtime.EffectScope;
 
 import android.app.Dialog;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback whose kind picks the behaviour: 0 shows the dialog and returns its
  * disposer, any other value handles a back event.
  */
-public final class DialogLambda extends FunctionBase implements Function1Ref {
+public final class DialogLambda extends Lambda implements Function1 {
     public final int kind;
     public final Session owner;
 
@@ -40,7 +41,7 @@ public final class DialogLambda extends FunctionBase implements Function1Ref {
                 if (session.params.dismissOnBack) {
                     session.dismissRequest.invoke();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

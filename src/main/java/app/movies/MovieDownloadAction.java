@@ -3,17 +3,14 @@ package app.movies;
 import app.collections.ArrayUtils;
 import app.collections.CollectionUtils;
 import app.compose.helpers.ComposeHelpers;
-import app.core.UnitResult;
 import app.data.DownloadItem;
 import app.data.DownloadStatus;
 import app.downloads.DownloadRepository;
 import app.flow.LaunchedJob;
 import app.flow.SearchFlow;
 import app.flow.TaskScope;
-import app.functions.Function0Ref;
 import app.geometry.Options;
 import app.internal.Checks;
-import app.internal.FunctionBase;
 import app.model.MediaSource;
 import app.model.Movie;
 import app.model.MovieDetail;
@@ -31,6 +28,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -39,7 +40,7 @@ import org.json.JSONObject;
  * restarts a search, 2 plays a movie, 3 toggles its download, any other value plays with a chosen
  * source first.
  */
-public final class MovieDownloadAction extends FunctionBase implements Function0Ref {
+public final class MovieDownloadAction extends Lambda implements Function0 {
     public final int kind;
     public final Object receiver;
     public final Object payload;
@@ -60,8 +61,8 @@ public final class MovieDownloadAction extends FunctionBase implements Function0
         try {
             switch (this.kind) {
                 case 0:
-                    ((Session) this.receiver).start((Function0Ref) this.payload, (Params) this.extra, (Options) this.sink);
-                    return UnitResult.INSTANCE;
+                    ((Session) this.receiver).start((Function0) this.payload, (Params) this.extra, (Options) this.sink);
+                    return Unit.INSTANCE;
                 case 1:
                     SearchFlow restartEffect = (SearchFlow) this.payload;
                     // Relaunch only when either key differs from the last pair; repeated calls
@@ -76,7 +77,7 @@ public final class MovieDownloadAction extends FunctionBase implements Function0
                         restartEffect.loading = false;
                         restartEffect.initialized = true;
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 2:
                     ApiRequest request = (ApiRequest) this.receiver;
                     DownloadRepository downloadRepository = (DownloadRepository) request.downloads;
@@ -97,7 +98,7 @@ public final class MovieDownloadAction extends FunctionBase implements Function0
                         sourceList = ((MovieDetail) this.extra).sources;
                     }
                     ((R3.e_2) this.sink).invoke(movie, sourceList);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 3:
                     DownloadItem downloadItem = (DownloadItem) this.receiver;
                     DownloadStatus status = downloadItem != null ? downloadItem.status : null;
@@ -191,7 +192,7 @@ public final class MovieDownloadAction extends FunctionBase implements Function0
                             downloadRepository2.refreshDownloads();
                         }
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     // The chosen source goes first and other sources with the same name are
                     // dropped, e.g. [A, B, C] with B chosen gives [B, A, C].
@@ -209,7 +210,7 @@ public final class MovieDownloadAction extends FunctionBase implements Function0
                     ArrayList plus = CollectionUtils.plus(
                             mutableListOf, arrayList2);
                     ((R3.e_2) this.extra).invoke((Movie) this.sink, plus);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable error) {
             // Any throwable is rethrown unchanged, including checked JSONException from building

@@ -1,23 +1,24 @@
 package app.movies;
 
 import app.actions.PostAction;
-import app.core.UnitResult;
-import app.functions.Function0Ref;
-import app.functions.Function1Ref;
 import app.geometry.PopupSize;
 import app.internal.Checks;
-import app.internal.FunctionBase;
 import app.layout.LayoutPosition;
 
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One-argument popup callback: kind 0 attaches to the parent position, 1 applies a new content
  * size, any other value runs a job on the view's thread.
  */
-public final class PopupLambda extends FunctionBase implements Function1Ref {
+public final class PopupLambda extends Lambda implements Function1 {
     public final int kind;
     public final PopupHost popup;
 
@@ -36,20 +37,20 @@ public final class PopupLambda extends FunctionBase implements Function1Ref {
                 // The parent position must be non-null; a null value fails here before attach.
                 Checks.checkNotNull(owner);
                 this.popup.attach(owner);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 long j = ((PopupSize) obj).value;
                 this.popup.setPopupContentSize_fhxjrPA(new PopupSize(j));
                 // Refresh runs after the size is set, so it sees the new value.
                 this.popup.refresh();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                Function0Ref job = (Function0Ref) obj;
+                Function0 job = (Function0) obj;
                 View view = this.popup;
                 // A view with no handler compares against null, so a thread without a looper also
                 // runs the job directly.
                 boolean onLooper = Checks.areEqual(Looper.myLooper(), view.getHandler() != null ? view.getHandler().getLooper() : null);
-                UnitResult unit = UnitResult.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 // Run directly on the view's thread, otherwise post to its handler.
                 if (onLooper) {
                     job.invoke();

@@ -1,19 +1,20 @@
 package app.movies;
 
-import app.core.UnitResult;
-import app.functions.Function1Ref;
-import app.internal.FunctionBase;
 import app.layout.PlacingScope;
 import app.reflect.Spec;
 import app.semantics.Events;
 import app.semantics.Scope;
 import app.semantics.Specs;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared one-argument lambdas. Most only cast their argument and return Unit, so they act as no-op
  * callbacks.
  */
-public final class UnitLambda extends FunctionBase implements Function1Ref {
+public final class UnitLambda extends Lambda implements Function1 {
 
     /**
      * Shared instances whose behaviour is set only by kind.
@@ -33,7 +34,7 @@ public final class UnitLambda extends FunctionBase implements Function1Ref {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 Scope emit = (Scope) obj;

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0 under an invented name.
-package app.functions;
-
-public interface Function0Ref extends kotlin.jvm.functions.Function0<Object> {
-}
