@@ -19,7 +19,7 @@ public final class MapMerger {
 
     public static void putAll(Map map, List pairs) {
         for (Object pair : pairs) {
-            map.put(((E3.g_2) pair).p, ((E3.g_2) pair).q);
+            map.put(((kotlin.Pair) pair).getFirst(), ((kotlin.Pair) pair).getSecond());
         }
     }
 

@@ -6,7 +6,6 @@ import collections.GroupValueList;
 import collections.MapMerger;
 
 import core.RegexPattern;
-import core.ValuePair;
 
 import iteration.SequenceIterator;
 
@@ -19,6 +18,8 @@ import java.util.Map;
 import app.model.Channel;
 import app.model.ChannelOrigin;
 import app.model.MediaSource;
+
+import kotlin.Pair;
 
 import sequences.Lines;
 import sequences.SplitSequence;
@@ -109,7 +110,7 @@ public final class M3uParser {
                 ArrayList pairs = new ArrayList();
                 for (String option : (Iterable<String>) optionTexts) {
                     List parts1 = StringUtils.splitBy(option, new char[0], 2, 2);
-                    ValuePair pair = parts1.size() != 2 ? null : new ValuePair(parts1.get(0), parts1.get(1));
+                    Pair pair = parts1.size() != 2 ? null : new Pair(parts1.get(0), parts1.get(1));
                     if (pair != null) {
                         pairs.add(pair);
                     }
