@@ -23,9 +23,9 @@ import dispatch.Dispatcher;
 import engine.ResultDispatch;
 import engine.SyncBufferEnqueuer;
 import formats.MimeTypeChecks;
-import functions.Action;
 import input.PointerChange;
 import input.PointerKeys;
+import kotlin.jvm.functions.Function0;
 import lazy.LazyValue;
 import maps.SafeMap;
 import maps.SafeMapIterator;
@@ -76,7 +76,7 @@ public final class StateHolder implements ResultCallback, CodecAdapterFactory {
             case 7:
                 this.primary = new LinkedHashMap();
                 // Actions that reset runs; the vector starts with room for 16.
-                this.secondary = new GrowableVector(new Action[16]);
+                this.secondary = new GrowableVector(new Function0[16]);
                 return;
             case 10:
                 // Depth tracking starts off, so addNode, containsNode and removeNode skip the map
@@ -162,7 +162,7 @@ public final class StateHolder implements ResultCallback, CodecAdapterFactory {
         if(size > 0) {
             Object[] items = vector.items;
             do {
-                ((Action)items[index]).invoke();
+                ((Function0)items[index]).invoke();
             }
             while(++index < size);
         }
