@@ -3,15 +3,15 @@ package app.navigation;
 import app.nowplaying.RadioPlayer;
 import composition.Composer;
 import composition.ComposerKt;
-import core.Unit;
-import functions.Function2Ref;
-import internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposes the now-playing card with the captured radio player, whatever the kind. The incoming
  * int is read but ignored.
  */
-public final class NavigationContentLambda extends ComposableLambda implements Function2Ref {
+public final class NavigationContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final RadioPlayer controller;
     public final int flags;

@@ -2,12 +2,6 @@ package app.movies.ui;
 
 import actions.ItemCallback;
 
-import E3.Unit;
-
-import F3.ArraysKt;
-import F3.CollectionsKt;
-import F3.MutableCollectionsKt;
-
 import J.TextFieldComposable;
 
 import L.Applier;
@@ -20,20 +14,11 @@ import L.MutableState;
 import L.SkippableUpdater;
 import L.State;
 
-import R3.Function1;
-import R3.Function3;
-
-import S3.Intrinsics;
-import S3.Lambda;
-
 import T.ComposableLambda;
 
 import X.Alignments;
 import X.Modifier;
 import X.ModifierCompanion;
-
-import a4.StringsJVMKt;
-import a4.StringsKt;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -53,6 +38,15 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import o.HashUtils;
 
@@ -98,7 +92,7 @@ public final class MovieGridContent extends Lambda implements Function3 {
         List all = (List) obj;
         ComposerImpl composer = (ComposerImpl) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("all", all);
+        Intrinsics.checkNotNullParameter(all, "all");
         // The genre list is remembered and recomputed only on first composition or when the movie
         // list changes.
         composer.startReplaceGroup(1651952981);
@@ -110,7 +104,7 @@ public final class MovieGridContent extends Lambda implements Function3 {
             ArrayList arrayList = new ArrayList();
             Iterator it = all.iterator();
             while (it.hasNext()) {
-                MutableCollectionsKt.addAll(arrayList, ((Movie) it.next()).genres);
+                CollectionsKt.addAll(arrayList, ((Movie) it.next()).genres);
             }
             // The LinkedHashSet drops genres repeated across movies.
             Collection distinctGenres = CollectionsKt.toList(new LinkedHashSet(arrayList));
@@ -121,7 +115,7 @@ public final class MovieGridContent extends Lambda implements Function3 {
             } else {
                 Object[] array = distinctGenres.toArray(new Comparable[0]);
                 Comparable[] comparables = (Comparable[]) array;
-                Intrinsics.checkNotNullParameter("<this>", comparables);
+                Intrinsics.checkNotNullParameter(comparables, "<this>");
                 if (comparables.length > 1) {
                     Arrays.sort(comparables);
                 }
@@ -145,7 +139,7 @@ public final class MovieGridContent extends Lambda implements Function3 {
             Movie movie = (Movie) next;
             // Skip movies that fail the genre, name or type filter
             if ((String) this.genreFilter.getValue() != null && !CollectionsKt.contains(movie.genres, (String) this.genreFilter.getValue())
-                    || !StringsJVMKt.isBlank((String) this.nameFilter.getValue()) && !StringsKt.contains(movie.title, (String) this.nameFilter.getValue(), true)
+                    || !StringsKt.isBlank((String) this.nameFilter.getValue()) && !StringsKt.contains(movie.title, (String) this.nameFilter.getValue(), true)
                     || (String) this.typeFilter.getValue() != null && (!Intrinsics.areEqual((String) this.typeFilter.getValue(), "movie") || movie.series || movie.anime)
                     && (!Intrinsics.areEqual((String) this.typeFilter.getValue(), "series") || !movie.series)
                     && (!Intrinsics.areEqual((String) this.typeFilter.getValue(), "anime") || !movie.anime)) {

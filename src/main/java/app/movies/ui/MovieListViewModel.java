@@ -1,16 +1,17 @@
 package app.movies.ui;
 
-import S3.Intrinsics;
-
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.search.SessionManager;
 
-import b4.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
-import e4.MutableStateFlow;
-import e4.StateFlowKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.ui.UiState;
 
@@ -24,17 +25,17 @@ public final class MovieListViewModel extends ViewModel {
     public final MutableStateFlow uiState;
 
     public MovieListViewModel(SessionManager sessionManager) {
-        Intrinsics.checkNotNullParameter("repo", sessionManager);
+        Intrinsics.checkNotNullParameter(sessionManager, "repo");
         this.repo = sessionManager;
         this.uiState = StateFlowKt.MutableStateFlow(UiState.Initial.INSTANCE);
         this.latestState = this.uiState;
         // The first load starts at construction in viewModelScope, so it is cancelled when the
         // model is cleared.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new InitialLoad(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitialLoad(this, null));
     }
 
     /** Loads the list again (the screen's Retry). */
     public final void reload() {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new InitialLoad(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitialLoad(this, null));
     }
 }
