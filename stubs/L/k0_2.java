@@ -3,5 +3,5 @@ package L;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public interface k0_2 extends CompositionLocalMap, L.CompositionLocalMap {
+public interface k0_2 extends CompositionLocalMap {
 }

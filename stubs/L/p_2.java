@@ -73,6 +73,11 @@ public class p_2 implements Composer {
     public int P;
     public final NodeApplier a = newApplier();
 
+    /** The same fields under their readable names. */
+    public boolean inserting;
+    public int compoundKeyHash;
+    public final Applier<?> applier = a;
+
     public final LayoutNode root;
     private final Function2 content;
     private Group rootGroup = new Group(0, null);
@@ -98,7 +103,7 @@ public class p_2 implements Composer {
      * after each state write.
      */
     public static p_2 compose(LayoutNode root, Function2 content, Object owner) {
-        p_2 composer = new app.runtime.UiComposer(root, content);
+        p_2 composer = new p_2(root, content);
         Recomposer.INSTANCE.register(composer, owner);
         composer.recompose();
         return composer;
@@ -156,6 +161,8 @@ public class p_2 implements Composer {
         Frame top = frames.peek();
         O = top != null && top.inserting;
         P = top != null ? top.hash : 0;
+        inserting = O;
+        compoundKeyHash = P;
     }
 
     private void discard(Group group) {
@@ -600,7 +607,7 @@ public class p_2 implements Composer {
                 all.putIfAbsent(entry.getKey(), entry.getValue());
             }
         }
-        return new composition.SlotTable() {
+        return new k0_2() {
             @Override
             public Object get(CompositionLocal key) {
                 return all.containsKey(key) ? all.get(key) : key.getDefaultValue();
@@ -608,7 +615,7 @@ public class p_2 implements Composer {
         };
     }
 
-    // Shrunk names of the calls above, as the app's Java files call them.
+    // Shrunk and readable names of the calls above, as the app's Java files call them.
 
     public p_2 V(int key) {
         startRestartGroup(key);
@@ -624,12 +631,20 @@ public class p_2 implements Composer {
         return getSkipping();
     }
 
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
     public void P() {
         skipToGroupEnd();
     }
 
     public void U(int key) {
         startReplaceableGroup(key);
+    }
+
+    public void startGroup(int key) {
+        startReplaceGroup(key);
     }
 
     /** end(isNode). */
@@ -641,8 +656,20 @@ public class p_2 implements Composer {
         }
     }
 
+    public void end(boolean isNode) {
+        t(isNode);
+    }
+
+    public void endReplaceGroup(boolean isNode) {
+        t(isNode);
+    }
+
     public k0_2 p() {
         return (k0_2) getCurrentCompositionLocalMap();
+    }
+
+    public k0_2 currentCompositionLocalMap() {
+        return p();
     }
 
     public Object m(CompositionLocal key) {

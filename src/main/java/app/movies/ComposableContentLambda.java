@@ -15,7 +15,7 @@ import app.player.PlayerUiState;
 import app.runtime.ColorState;
 import app.runtime.MutableStateValue;
 import app.runtime.ProvidedKey;
-import app.runtime.UiComposer;
+import L.p_2;
 import app.semantics.Surfaces;
 import app.ui.ComposeUi;
 import app.vectors.IconImage;
@@ -43,7 +43,7 @@ public final class ComposableContentLambda extends FunctionBase implements Funct
         ColorState colorState = this.state;
         switch (this.kind) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                p_2 composer = (p_2) obj;
                 // Skip only when the changed bits masked with 11 equal 2, meaning inputs are
                 // unchanged, and the composer allows skipping.
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
@@ -53,7 +53,7 @@ public final class ComposableContentLambda extends FunctionBase implements Funct
                 }
                 return unit;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
+                p_2 composer2 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -65,7 +65,7 @@ public final class ComposableContentLambda extends FunctionBase implements Funct
                 }
                 return unit;
             case 2:
-                UiComposer composer3 = (UiComposer) obj;
+                p_2 composer3 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -75,7 +75,7 @@ public final class ComposableContentLambda extends FunctionBase implements Funct
                 }
                 return unit;
             default:
-                UiComposer composer4 = (UiComposer) obj;
+                p_2 composer4 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {

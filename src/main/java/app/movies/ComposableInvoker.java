@@ -11,7 +11,7 @@ import app.lists.Theme;
 import app.model.Channel;
 import app.modifiers.ElementModifier;
 import app.runtime.ComposerFlags;
-import app.runtime.UiComposer;
+import L.p_2;
 import app.screens.AppUiUtils;
 import app.screens.ThemeUtils;
 import app.ui.ComposeUi;
@@ -40,10 +40,10 @@ public final class ComposableInvoker extends FunctionBase implements Function2Re
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer h;
+        p_2 h;
         switch (this.kind) {
             case 0:
-                h = (UiComposer) obj;
+                h = (p_2) obj;
                 ((Number) obj2).intValue();
                 // Kinds 0 to 3 set bit 0 of flags before updateChangedFlags; kinds 4 and 5 do this
                 // to changedBits instead and pass flags through as a plain argument.
@@ -52,32 +52,32 @@ public final class ComposableInvoker extends FunctionBase implements Function2Re
                 ComposeUi.renderMain((Function0Ref) this.parent, (Params) this.shared, (ComposableLambdaWrapper) this.value, h, updateChangedFlags, i);
                 return UnitResult.INSTANCE;
             case 1:
-                h = (UiComposer) obj;
+                h = (p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = ComposerFlags.updateChangedFlags(this.flags | 1);
                 AppUiUtils.ChannelItem((Channel) this.shared, (Function0Ref) this.parent, (Function2Ref) this.value, h, updateChangedFlags2, this.changedBits);
                 return UnitResult.INSTANCE;
             case 2:
-                h = (UiComposer) obj;
+                h = (p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags3 = ComposerFlags.updateChangedFlags(this.flags | 1);
                 AppUiUtils.ChannelRadioItem((Channel) this.shared, (Function0Ref) this.parent, (ElementModifier) this.value, h, updateChangedFlags3, this.changedBits);
                 return UnitResult.INSTANCE;
             case 3:
-                h = (UiComposer) obj;
+                h = (p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags4 = ComposerFlags.updateChangedFlags(this.flags | 1);
                 AppUiUtils.LabeledValueRow((String) this.shared, (String) this.value, (Function0Ref) this.parent, h, updateChangedFlags4, this.changedBits);
                 return UnitResult.INSTANCE;
             case 4:
-                h = (UiComposer) obj;
+                h = (p_2) obj;
                 ((Number) obj2).intValue();
                 // Here changedBits, not flags, feeds updateChangedFlags.
                 int updateChangedFlags5 = ComposerFlags.updateChangedFlags(this.changedBits | 1);
                 JsonFields.bindField((JsonSource) this.parent, this.shared, this.flags, this.value, h, updateChangedFlags5);
                 return UnitResult.INSTANCE;
             default:
-                h = (UiComposer) obj;
+                h = (p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags6 = ComposerFlags.updateChangedFlags(this.changedBits | 1);
                 ThemeUtils.bindTheme(this.parent, this.flags, (Theme) this.shared, (ComposableLambdaWrapper) this.value, h, updateChangedFlags6);

@@ -6,7 +6,7 @@ import app.compose.helpers.ComposeHelpers;
 import app.list.ActionLambda;
 import app.pages.EventComposables;
 import app.screens.ScreenHelpers;
-import composition.Composer;
+import L.p_2;
 import composition.ComposerConstants;
 import composition.ComposerKt;
 import core.Unit;
@@ -39,7 +39,7 @@ public final class AppNavGraphBuilder extends ComposableLambda implements Functi
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         String str;
         int i = this.kind;
-        Composer composer = (Composer) obj3;
+        p_2 composer = (p_2) obj3;
         ((Number) obj4).intValue();
         switch (i) {
             case 0:

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.layout.ButtonScope;
-import composition.Composer;
+import L.p_2;
 import core.Unit;
 import functions.Function3Ref;
 import internal.ComposableLambda;
@@ -30,7 +30,7 @@ public final class ButtonLabelContent extends ComposableLambda implements Functi
         switch (this.kind) {
             case 0:
                 ButtonScope TextButton = (ButtonScope) obj;
-                Composer composer = (Composer) obj2;
+                p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkParameter("$this$TextButton", TextButton);
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
@@ -43,7 +43,7 @@ public final class ButtonLabelContent extends ComposableLambda implements Functi
             // default.
             default:
                 ButtonScope TextButton2 = (ButtonScope) obj;
-                Composer composer2 = (Composer) obj2;
+                p_2 composer2 = (p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkParameter("$this$TextButton", TextButton2);
                 if ((intValue2 & 81) == 16 && composer2.getSkipping()) {

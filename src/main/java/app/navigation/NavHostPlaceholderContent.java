@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.compose.helpers.ComposeHelpers;
-import composition.Composer;
+import L.p_2;
 import core.Unit;
 import functions.Function4Ref;
 import internal.ComposableLambda;
@@ -23,7 +23,7 @@ public final class NavHostPlaceholderContent extends ComposableLambda implements
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ContentScope composable = (ContentScope) obj;
         NavBackStackEntry entry = (NavBackStackEntry) obj2;
-        Composer composer = (Composer) obj3;
+        p_2 composer = (p_2) obj3;
         ((Number) obj4).intValue();
         // The receiver and the entry must be non-null even though neither is used afterwards. The
         // trailing int is read only to force its Number cast.

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.screens.ScreenHelpers;
-import composition.Composer;
+import L.p_2;
 import core.Unit;
 import functions.Function4Ref;
 import components.HomeComponents;
@@ -28,7 +28,7 @@ public final class NavScreenContent extends ComposableLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.kind;
-        Composer composer = (Composer) obj3;
+        p_2 composer = (p_2) obj3;
         ((Number) obj4).intValue();
         // Every case rejects a null receiver or entry, then ignores both. The trailing int is read
         // but unused.

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import common.ApiRequest;
-import composition.Composer;
+import L.p_2;
 import composition.ComposerKt;
 import core.Unit;
 import functions.Function2Ref;
@@ -26,7 +26,7 @@ public final class NavigationContentLambda extends ComposableLambda implements F
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Composer composer = (Composer) obj;
+        p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();
         switch (i) {
             case 0:

@@ -8,11 +8,11 @@ import app.movies.ui.ChannelActionLambda;
 import app.nowplaying.NowPlaying;
 import composition.ColorState;
 import composition.ComposeContentLambda;
-import composition.Composer;
+import L.p_2;
 import composition.ComposerKt;
 import composition.NodeApplier;
 import composition.PathBuilder;
-import composition.SlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 import core.Unit;
 import functions.Function2Ref;
 import graphics.Colors;
@@ -71,7 +71,7 @@ public final class NowPlayingContentLambda extends ComposableLambda implements F
         Object obj4 = this.channelHolder;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (z) {
@@ -81,7 +81,7 @@ public final class NowPlayingContentLambda extends ComposableLambda implements F
                     ColorProvider measurePolicy = ColumnLayoutPolicy.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
-                    SlotTable locals = composer.getCurrentLocals();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = UiNodeOps.CONSTRUCTOR;
                     ComposableLambdaWrapper materializer = ModifierNodeFactory.materializerOf(ModifierRoot.INSTANCE);
@@ -116,7 +116,7 @@ public final class NowPlayingContentLambda extends ComposableLambda implements F
                 }
                 return unit;
             default:
-                Composer composer2 = (Composer) obj;
+                p_2 composer2 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

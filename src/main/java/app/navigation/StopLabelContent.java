@@ -1,6 +1,6 @@
 package app.navigation;
 
-import composition.Composer;
+import L.p_2;
 import core.Unit;
 import functions.Function2Ref;
 import internal.ComposableLambda;
@@ -20,7 +20,7 @@ public final class StopLabelContent extends ComposableLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Only the value 2 under mask 11 may skip. Any other bit pattern draws the icon again.
-        Composer composer = (Composer) obj;
+        p_2 composer = (p_2) obj;
         // Skip when the inputs are unchanged and the composer allows skipping.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import composition.Composer;
+import L.p_2;
 import core.Unit;
 import functions.Function2Ref;
 import internal.ComposableLambda;
@@ -25,7 +25,7 @@ public final class ToolbarContentLambda extends ComposableLambda implements Func
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -36,7 +36,7 @@ public final class ToolbarContentLambda extends ComposableLambda implements Func
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                p_2 composer2 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

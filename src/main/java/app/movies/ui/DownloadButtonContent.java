@@ -6,7 +6,7 @@ import E3.Unit;
 import J.IconKt;
 import J.TextKt;
 
-import L.ComposerImpl;
+import L.p_2;
 import L.PathBuilder;
 
 import R3.Function3;
@@ -55,7 +55,7 @@ public final class DownloadButtonContent extends Lambda implements Function3 {
         switch (this.kind) {
             case 0:
                 RowScope buttonScope = (RowScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                p_2 composer = (p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
                 // When the masked change flags equal 16 and the composer may skip, nothing is
@@ -75,7 +75,7 @@ public final class DownloadButtonContent extends Lambda implements Function3 {
                 return unit;
             default:
                 RowScope rowScope = (RowScope) obj;
-                ComposerImpl composer2 = (ComposerImpl) obj2;
+                p_2 composer2 = (p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$OutlinedButton", rowScope);
                 // This uses the same skip rule as the play button.

@@ -4,7 +4,7 @@ import E3.Unit;
 
 import J.TextKt;
 
-import L.ComposerImpl;
+import L.p_2;
 
 import R3.Function2;
 
@@ -27,7 +27,7 @@ public final class DownloadStatusLabel extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        ComposerImpl composer = (ComposerImpl) obj;
+        p_2 composer = (p_2) obj;
         switch (i) {
             case 0:
                 // The body is skipped only when the masked flags equal 2 and the composer allows

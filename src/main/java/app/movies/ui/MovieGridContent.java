@@ -13,9 +13,9 @@ import F3.MutableCollectionsKt;
 import J.TextFieldComposable;
 
 import L.Applier;
-import L.ComposerImpl;
+import L.p_2;
 import L.ComposerKt;
-import L.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import L.EmptyMarker;
 import L.Markers;
 import L.MutableState;
@@ -101,7 +101,7 @@ public final class MovieGridContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         List list2 = (List) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
+        p_2 composer = (p_2) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter("all", list2);
         // The genre list is remembered and recomputed only on first composition or when the movie
