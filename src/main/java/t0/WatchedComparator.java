@@ -3,7 +3,7 @@ package t0;
 import java.util.Comparator;
 import java.util.Map;
 
-import L.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.model.Movie;
 
 /**

@@ -2,7 +2,7 @@ package w;
 
 import java.util.List;
 
-import L.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.movies.ui.ComposableCache;
 import app.movies.ui.DownloadStatusLabel;
 import app.movies.ui.ToggleValueAction;

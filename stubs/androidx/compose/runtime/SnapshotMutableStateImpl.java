@@ -1,10 +1,10 @@
 // Stand-in for Compose's snapshot state: a value whose change (by its policy) schedules a
-// recomposition. It is also the state under the shrunk and readable names (L.Y_2, ColorState).
+// recomposition. It is also the state under its shrunk name (L.Y_2).
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function1;
 
-public class SnapshotMutableStateImpl implements L.Y_2, composition.ColorState, L.MutableState, app.runtime.MutableStateValue {
+public class SnapshotMutableStateImpl implements L.Y_2 {
     private final SnapshotMutationPolicy policy;
     private Object current;
 

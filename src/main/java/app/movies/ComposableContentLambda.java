@@ -12,8 +12,8 @@ import app.material.IconComposable;
 import app.material.LocalContentColors;
 import app.modifiers.DefaultModifier;
 import app.player.PlayerUiState;
-import app.runtime.ColorState;
-import app.runtime.MutableStateValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.runtime.ProvidedKey;
 import L.p_2;
 import app.semantics.Surfaces;
@@ -25,13 +25,13 @@ import app.vectors.IconImage;
  */
 public final class ComposableContentLambda extends FunctionBase implements Function2Ref {
     public final int kind;
-    public final ColorState state;
+    public final State state;
 
     /**
      * Kinds 0 and 2 expect the state value to be a Function2Ref, and kind 3 expects a
      * PlayerUiState.
      */
-    public ComposableContentLambda(MutableStateValue mutableStateValue, int i) {
+    public ComposableContentLambda(MutableState mutableStateValue, int i) {
         super(2);
         this.kind = i;
         this.state = mutableStateValue;
@@ -40,7 +40,7 @@ public final class ComposableContentLambda extends FunctionBase implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UnitResult unit = UnitResult.INSTANCE;
-        ColorState colorState = this.state;
+        State colorState = this.state;
         switch (this.kind) {
             case 0:
                 p_2 composer = (p_2) obj;
@@ -60,7 +60,7 @@ public final class ComposableContentLambda extends FunctionBase implements Funct
                     ComposeUi.scaffold(
                             Surfaces.surface(DefaultModifier.INSTANCE, false, UnitLambda.EMPTY_A),
                             ComposableLambdas.composableLambda(composer2, -533674951,
-                                    new ComposableContentLambda((MutableStateValue) colorState, 0)),
+                                    new ComposableContentLambda((MutableState) colorState, 0)),
                             composer2, 48);
                 }
                 return unit;

@@ -6,7 +6,7 @@ import app.list.SearchUiLambda;
 import app.model.Channel;
 import app.movies.ui.ChannelActionLambda;
 import app.nowplaying.NowPlaying;
-import composition.ColorState;
+import androidx.compose.runtime.State;
 import composition.ComposeContentLambda;
 import L.p_2;
 import composition.ComposerKt;
@@ -53,7 +53,7 @@ public final class NowPlayingContentLambda extends ComposableLambda implements F
      * Kind 1: the channel, a state holding the current NowPlaying, the player actions, and the
      * toggle value.
      */
-    public NowPlayingContentLambda(Channel channel, ColorState state, PlayerActions actions, boolean z) {
+    public NowPlayingContentLambda(Channel channel, State state, PlayerActions actions, boolean z) {
         super(2);
         this.kind = 1;
         this.channelHolder = channel;
@@ -124,7 +124,7 @@ public final class NowPlayingContentLambda extends ComposableLambda implements F
                     // button item.
                     composer2.startReplaceableGroup(1596072650);
                     List list = MainNavigation.tabs;
-                    NowPlaying nowPlaying = (NowPlaying) ((ColorState) this.titleProvider).getValue();
+                    NowPlaying nowPlaying = (NowPlaying) ((State) this.titleProvider).getValue();
                     Channel channel = (Channel) obj4;
                     // A missing NowPlaying or station yields null, which matches only a channel
                     // whose id is also null.

@@ -21,7 +21,6 @@ import app.model.Channel
 import app.navigation.NowPlayingContentLambda
 import app.navigation.PlayFunctionReference
 import app.ui.UiState
-import composition.ColorState
 import kotlinx.coroutines.flow.StateFlow
 import player.PlayerActions
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -53,7 +52,7 @@ object RadioScreen {
                     items(stations) { station ->
                         // The row's trailing content: the "Playing" icon while it plays, and its favourite star.
                         AppUiUtils.ChannelItem(station, { onPlay.invoke(station, stations) }) {
-                            NowPlayingContentLambda(station, nowPlaying as ColorState, actions, favorites.value.any { it.id == station.id }).invoke(currentComposer, 0)
+                            NowPlayingContentLambda(station, nowPlaying, actions, favorites.value.any { it.id == station.id }).invoke(currentComposer, 0)
                         }
                     }
                 }

@@ -28,6 +28,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -284,7 +285,7 @@ object ScreenHelpers {
                 )
             } else {
                 StateContent<List<Movie>>(uiState, { vm.reload() }) {
-                    MovieGridContent(selectedGenre as L.MutableState, searchQuery as L.MutableState, selectedMovie as L.MutableState, selectedSection as L.MutableState, savedItems as L.MutableState, onMovieClick)
+                    MovieGridContent(selectedGenre, searchQuery, selectedMovie, selectedSection, savedItems as MutableState<*>, onMovieClick)
                         .invoke(it, currentComposer, 0)
                 }
             }

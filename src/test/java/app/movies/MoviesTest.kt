@@ -19,7 +19,7 @@ class MoviesTest {
 
     @Test
     fun genreChipSelectsTogglesAndClears() {
-        val genre = androidx.compose.runtime.mutableStateOf<String?>(null) as L.MutableState
+        val genre = androidx.compose.runtime.mutableStateOf<String?>(null)
         val view = ComposeView(RuntimeEnvironment.getApplication())
         val body = { c: Composer, _: Int ->
             d4.LazyDslKt.LazyRow(null, null, null, false, null, null, null, false, w.GenreChips(listOf("Drama", "Family"), genre, 1), c as L.p_2, 0)

@@ -1,6 +1,6 @@
 package app.iptv.ui;
 
-import L.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The movie list's filter actions on one state: kind 11 takes the search field's text, 12 fills the
@@ -33,7 +33,7 @@ public final class FilterUpdater extends S3.j_2 implements R3.c_2, R3.Function1 
 
     private void chips(v.g_2 row, int first, int last) {
         for (int index = first; index <= last; index++) {
-            v.g_2.C(row, new T.a_2(-1, new ServerSettingsLambda(this.state, index), false));
+            v.g_2.C(row, new T.a_2(-1, new ServerSettingsLambda((L.Y_2) this.state, index), false));
         }
     }
 }

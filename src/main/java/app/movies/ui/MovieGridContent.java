@@ -18,9 +18,9 @@ import L.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import L.EmptyMarker;
 import L.Markers;
-import L.MutableState;
+import androidx.compose.runtime.MutableState;
 import L.SkippableUpdater;
-import L.State;
+import androidx.compose.runtime.State;
 
 import R3.Function1;
 import R3.Function3;

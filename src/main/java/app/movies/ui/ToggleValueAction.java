@@ -2,7 +2,7 @@ package app.movies.ui;
 
 import E3.Unit;
 
-import L.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import R3.Function0;
 
