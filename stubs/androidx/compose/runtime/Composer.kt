@@ -108,3 +108,12 @@ fun sourceInformationMarkerEnd(composer: Composer) {}
 fun updateChangedFlags(flags: Int): Int = flags
 
 fun invalidApplier(): Nothing = throw IllegalStateException("Invalid applier")
+
+// Calls of the Java files on the one composer (L.p_2), handed on to the shrunk runtime (L.q_2):
+// Updater.set (as updateNode and setNodeValue) and LaunchedEffect(key).
+
+fun updateNode(composer: L.p_2, setter: Function2<*, *, *>, value: Any?) = L.q_2.S(composer, setter, value)
+
+fun setNodeValue(composer: L.p_2, setter: Function2<*, *, *>, value: Any?) = L.q_2.S(composer, setter, value)
+
+fun LaunchedEffect(composer: L.p_2, block: Function2<*, *, *>, key: Any?) = L.q_2.d(composer, block, key)

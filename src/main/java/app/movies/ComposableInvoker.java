@@ -10,7 +10,7 @@ import app.lists.JsonSource;
 import app.lists.Theme;
 import app.model.Channel;
 import app.modifiers.ElementModifier;
-import app.runtime.ComposerFlags;
+import androidx.compose.runtime.ComposerKt;
 import L.p_2;
 import app.screens.AppUiUtils;
 import app.screens.ThemeUtils;
@@ -47,39 +47,39 @@ public final class ComposableInvoker extends FunctionBase implements Function2Re
                 ((Number) obj2).intValue();
                 // Kinds 0 to 3 set bit 0 of flags before updateChangedFlags; kinds 4 and 5 do this
                 // to changedBits instead and pass flags through as a plain argument.
-                int updateChangedFlags = ComposerFlags.updateChangedFlags(this.flags | 1);
+                int updateChangedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
                 int i = this.changedBits;
                 ComposeUi.renderMain((Function0Ref) this.parent, (Params) this.shared, (ComposableLambdaWrapper) this.value, h, updateChangedFlags, i);
                 return UnitResult.INSTANCE;
             case 1:
                 h = (p_2) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags2 = ComposerFlags.updateChangedFlags(this.flags | 1);
+                int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.flags | 1);
                 AppUiUtils.ChannelItem((Channel) this.shared, (Function0Ref) this.parent, (Function2Ref) this.value, h, updateChangedFlags2, this.changedBits);
                 return UnitResult.INSTANCE;
             case 2:
                 h = (p_2) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags3 = ComposerFlags.updateChangedFlags(this.flags | 1);
+                int updateChangedFlags3 = ComposerKt.updateChangedFlags(this.flags | 1);
                 AppUiUtils.ChannelRadioItem((Channel) this.shared, (Function0Ref) this.parent, (ElementModifier) this.value, h, updateChangedFlags3, this.changedBits);
                 return UnitResult.INSTANCE;
             case 3:
                 h = (p_2) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags4 = ComposerFlags.updateChangedFlags(this.flags | 1);
+                int updateChangedFlags4 = ComposerKt.updateChangedFlags(this.flags | 1);
                 AppUiUtils.LabeledValueRow((String) this.shared, (String) this.value, (Function0Ref) this.parent, h, updateChangedFlags4, this.changedBits);
                 return UnitResult.INSTANCE;
             case 4:
                 h = (p_2) obj;
                 ((Number) obj2).intValue();
                 // Here changedBits, not flags, feeds updateChangedFlags.
-                int updateChangedFlags5 = ComposerFlags.updateChangedFlags(this.changedBits | 1);
+                int updateChangedFlags5 = ComposerKt.updateChangedFlags(this.changedBits | 1);
                 JsonFields.bindField((JsonSource) this.parent, this.shared, this.flags, this.value, h, updateChangedFlags5);
                 return UnitResult.INSTANCE;
             default:
                 h = (p_2) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags6 = ComposerFlags.updateChangedFlags(this.changedBits | 1);
+                int updateChangedFlags6 = ComposerKt.updateChangedFlags(this.changedBits | 1);
                 ThemeUtils.bindTheme(this.parent, this.flags, (Theme) this.shared, (ComposableLambdaWrapper) this.value, h, updateChangedFlags6);
                 return UnitResult.INSTANCE;
         }

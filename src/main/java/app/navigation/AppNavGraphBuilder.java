@@ -8,7 +8,7 @@ import app.pages.EventComposables;
 import app.screens.ScreenHelpers;
 import L.p_2;
 import composition.ComposerConstants;
-import composition.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import core.Unit;
 import data.LaunchData;
 import functions.Function4Ref;

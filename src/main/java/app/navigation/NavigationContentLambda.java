@@ -2,7 +2,7 @@ package app.navigation;
 
 import common.ApiRequest;
 import L.p_2;
-import composition.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import core.Unit;
 import functions.Function2Ref;
 import internal.ComposableLambda;

@@ -9,7 +9,7 @@ import app.nowplaying.NowPlaying;
 import androidx.compose.runtime.State;
 import composition.ComposeContentLambda;
 import L.p_2;
-import composition.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import composition.NodeApplier;
 import composition.PathBuilder;
 import androidx.compose.runtime.CompositionLocalMap;

@@ -14,7 +14,7 @@ import J.TextFieldComposable;
 
 import L.Applier;
 import L.p_2;
-import L.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import L.EmptyMarker;
 import L.Markers;
