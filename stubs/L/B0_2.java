@@ -1,10 +1,8 @@
-// Stand-in for Compose's SkippableUpdater under its shrunk name: holds the composer.
+// Stand-in for Compose's SkippableUpdater under its shrunk name.
 package L;
 
-public class B0_2 {
-    public final p_2 composer;
-
+public class B0_2 extends androidx.compose.runtime.SkippableUpdater {
     public B0_2(p_2 composer) {
-        this.composer = composer;
+        super(composer);
     }
 }

@@ -5,7 +5,7 @@ package L;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 
-public class T_2 implements EmptyMarker, SnapshotMutationPolicy {
+public class T_2 implements SnapshotMutationPolicy {
     public static final T_2 t = new T_2();
 
     T_2() {

@@ -59,7 +59,7 @@ public class p_2 implements Composer {
     }
 
     /** The applier: the node that children are added to. */
-    public static class NodeApplier implements composition.NodeApplier, L.Applier {
+    public static class NodeApplier implements d_2 {
         final ArrayDeque<LayoutNode> stack = new ArrayDeque<>();
 
         @Override

@@ -10,7 +10,7 @@ public final class HashUtils {
         c_2.e(hash, composer, value, setter);
     }
 
-    public static void startRestartGroup(int changed, T.a_2 materializer, L.B0_2 updater, L.p_2 composer, int key) {
+    public static void startRestartGroup(int changed, androidx.compose.runtime.internal.ComposableLambda materializer, androidx.compose.runtime.SkippableUpdater updater, L.p_2 composer, int key) {
         c_2.f(changed, materializer, updater, composer, key);
     }
 

@@ -13,7 +13,7 @@ public class c_2 {
         composer.apply(value, setter);
     }
 
-    public static void f(int changed, T.a_2 materializer, L.B0_2 updater, L.p_2 composer, int key) {
+    public static void f(int changed, androidx.compose.runtime.internal.ComposableLambda materializer, androidx.compose.runtime.SkippableUpdater updater, L.p_2 composer, int key) {
         materializer.invoke(updater, composer, changed);
         composer.U(key);
     }

@@ -6,10 +6,7 @@ public final class LayoutKt {
     private LayoutKt() {
     }
 
-    public static T.ComposableLambda materializerOf(X.o_2 modifier) {
-        T.a_2 materialize = W_2.i(modifier);
-        kotlin.jvm.functions.Function3 block = (updater, composer, changed) ->
-                materialize.invoke(updater, (androidx.compose.runtime.Composer) composer, (Integer) changed);
-        return new T.ComposableLambda(-1586257396, block, true);
+    public static androidx.compose.runtime.internal.ComposableLambda materializerOf(X.o_2 modifier) {
+        return W_2.i(modifier);
     }
 }

@@ -9,7 +9,7 @@ public final class HashUtils extends o.c_2 {
         e(hash, composer, value, setter);
     }
 
-    public static void materialize(int changed, T.a_2 materializer, L.B0_2 updater, L.p_2 composer, int key) {
+    public static void materialize(int changed, androidx.compose.runtime.internal.ComposableLambda materializer, androidx.compose.runtime.SkippableUpdater updater, L.p_2 composer, int key) {
         f(changed, materializer, updater, composer, key);
     }
 

@@ -2,7 +2,7 @@
 // dismisses and disposes the dialog that was shown.
 package app.effects;
 
-public final class EffectDisposer implements app.runtime.DisposeResult {
+public final class EffectDisposer implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final Object target;
 

@@ -3,7 +3,7 @@
 package app.material;
 
 public final class LocalContentColors {
-    public static final app.runtime.ProvidedKey current = new app.runtime.ProvidedKey(() -> new ContentColor(d0.r_2.b));
+    public static final androidx.compose.runtime.ProvidableCompositionLocal current = new androidx.compose.runtime.ProvidableCompositionLocal(() -> new ContentColor(d0.r_2.b));
 
     private LocalContentColors() {
     }

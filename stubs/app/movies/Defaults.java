@@ -3,7 +3,7 @@
 package app.movies;
 
 public final class Defaults {
-    public static final app.runtime.ProvidedKey local = new app.runtime.ProvidedKey(() -> "DEFAULT_TEST_TAG");
+    public static final androidx.compose.runtime.ProvidableCompositionLocal local = new androidx.compose.runtime.ProvidableCompositionLocal(() -> "DEFAULT_TEST_TAG");
 
     private Defaults() {
     }

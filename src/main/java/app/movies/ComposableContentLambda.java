@@ -14,7 +14,7 @@ import app.modifiers.DefaultModifier;
 import app.player.PlayerUiState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.runtime.ProvidedKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import L.p_2;
 import app.semantics.Surfaces;
 import app.ui.ComposeUi;
@@ -70,7 +70,7 @@ public final class ComposableContentLambda extends FunctionBase implements Funct
                     composer3.skipToGroupEnd();
                 } else {
                     // The key is read but not used.
-                    ProvidedKey key = Defaults.local;
+                    ProvidableCompositionLocal key = Defaults.local;
                     ((Function2Ref) colorState.getValue()).invoke(composer3, 0);
                 }
                 return unit;

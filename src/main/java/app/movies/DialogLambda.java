@@ -5,7 +5,7 @@ import app.core.UnitResult;
 import app.effects.EffectDisposer;
 import app.functions.Function1Ref;
 import app.internal.FunctionBase;
-import app.runtime.EffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import android.app.Dialog;
 
@@ -27,7 +27,7 @@ public final class DialogLambda extends FunctionBase implements Function1Ref {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                EffectScope LaunchedEffect = (EffectScope) obj;
+                DisposableEffectScope scope = (DisposableEffectScope) obj;
                 // Kind 0 needs the owner to be a Dialog; otherwise this cast throws
                 // ClassCastException.
                 Dialog dialog = (Dialog) this.owner;

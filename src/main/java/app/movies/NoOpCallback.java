@@ -1,11 +1,11 @@
 package app.movies;
 
-import app.runtime.DisposeResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Disposal result for effects that need no cleanup; dispose does nothing.
  */
-public final class NoOpCallback implements DisposeResult {
+public final class NoOpCallback implements DisposableEffectResult {
     @Override
     public final void dispose() {
     }

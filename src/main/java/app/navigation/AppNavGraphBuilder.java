@@ -7,7 +7,7 @@ import app.list.ActionLambda;
 import app.pages.EventComposables;
 import app.screens.ScreenHelpers;
 import L.p_2;
-import composition.ComposerConstants;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import core.Unit;
 import data.LaunchData;
@@ -69,7 +69,7 @@ public final class AppNavGraphBuilder extends ComposableLambda implements Functi
                 // Launch data is read from the controller only once and then remembered. Later
                 // changes on the controller are not seen while this stays composed.
                 Object remembered = composer.rememberedValue();
-                if (remembered == ComposerConstants.EMPTY) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (LaunchData) this.controller.launchData;
                     composer.updateRememberedValue(remembered);
                 }

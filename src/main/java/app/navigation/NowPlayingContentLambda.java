@@ -7,11 +7,11 @@ import app.model.Channel;
 import app.movies.ui.ChannelActionLambda;
 import app.nowplaying.NowPlaying;
 import androidx.compose.runtime.State;
-import composition.ComposeContentLambda;
+import androidx.compose.runtime.SkippableUpdater;
 import L.p_2;
 import androidx.compose.runtime.ComposerKt;
-import composition.NodeApplier;
-import composition.PathBuilder;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.CompositionLocalMap;
 import core.Unit;
 import functions.Function2Ref;
@@ -87,7 +87,7 @@ public final class NowPlayingContentLambda extends ComposableLambda implements F
                     ComposableLambdaWrapper materializer = ModifierNodeFactory.materializerOf(ModifierRoot.INSTANCE);
                     // Layout nodes require a NodeApplier. invalidApplier throws, and throw null
                     // only ends control flow for the compiler.
-                    if (!(composer.applier instanceof NodeApplier)) {
+                    if (!(composer.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
                         throw null;
                     }
@@ -107,7 +107,7 @@ public final class NowPlayingContentLambda extends ComposableLambda implements F
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         HashUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    HashUtils.materialize(0, materializer, new ComposeContentLambda(composer), composer, 2058660585);
+                    HashUtils.materialize(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
                     // The card receives the delegate of the captured request, not the request
                     // itself, with flags 8.
                     MainNavigation.NowPlayingCard(((app.core.AppContainer) obj4).delegate, composer, 8);

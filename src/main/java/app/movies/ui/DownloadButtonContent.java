@@ -7,7 +7,7 @@ import J.IconKt;
 import J.TextKt;
 
 import L.p_2;
-import L.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import R3.Function3;
 

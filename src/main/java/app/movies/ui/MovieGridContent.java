@@ -12,14 +12,13 @@ import F3.MutableCollectionsKt;
 
 import J.TextFieldComposable;
 
-import L.Applier;
+import androidx.compose.runtime.Applier;
 import L.p_2;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import L.EmptyMarker;
-import L.Markers;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import L.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 
 import R3.Function1;
@@ -28,7 +27,7 @@ import R3.Function3;
 import S3.Intrinsics;
 import S3.Lambda;
 
-import T.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import X.Alignments;
 import X.Modifier;
@@ -109,7 +108,7 @@ public final class MovieGridContent extends Lambda implements Function3 {
         composer.startReplaceGroup(1651952981);
         boolean zChanged = composer.changed(list2);
         Object objRememberedValue = composer.rememberedValue();
-        EmptyMarker emptyMarker = Markers.EMPTY;
+        Object emptyMarker = Composer.Companion.getEmpty();
         if (zChanged || objRememberedValue == emptyMarker) {
             // Distinct genres of all movies, sorted
             ArrayList arrayList = new ArrayList();

@@ -1,6 +1,9 @@
-// Stand-in for Compose's vector PathBuilder under a readable name in the shrunk package (L.U0_2 kind
-// 2): the path commands draw nothing and the node list stays empty.
-package L;
+// Stand-in for Compose's vector PathBuilder (L.U0_2 kind 2): the path commands draw nothing and the
+// node list stays empty. horizontalLineRelative and verticalLineRelative are the relative lines
+// under the names one file calls them by.
+package androidx.compose.ui.graphics.vector;
+
+import L.U0_2;
 
 public final class PathBuilder extends U0_2 {
     public final java.util.List nodes = p;
@@ -29,11 +32,19 @@ public final class PathBuilder extends U0_2 {
         n(dx);
     }
 
+    public void horizontalLineRelative(float dx) {
+        n(dx);
+    }
+
     public void verticalLineTo(float y) {
         v(y);
     }
 
     public void verticalLineToRelative(float dy) {
+        w(dy);
+    }
+
+    public void verticalLineRelative(float dy) {
         w(dy);
     }
 
