@@ -1,12 +1,21 @@
-// Stand-in for Compose UI's Modifier under its shrunk name. of() gives any modifier this type
-// (through X.Modifier's adapter, which is both names).
+// Stand-in for Compose UI's Modifier under its shrunk name. of() gives any modifier this type.
 package X;
 
 import androidx.compose.ui.Modifier;
 
+import kotlin.jvm.functions.Function2;
+
 public interface o_2 extends Modifier {
     static o_2 of(Modifier modifier) {
-        return modifier instanceof o_2 ? (o_2) modifier : X.Modifier.of(modifier);
+        if (modifier instanceof o_2) {
+            return (o_2) modifier;
+        }
+        return new o_2() {
+            @Override
+            public Object foldIn(Object initial, Function2 operation) {
+                return modifier.foldIn(initial, operation);
+            }
+        };
     }
 
     /** This modifier followed by other (null is none). */

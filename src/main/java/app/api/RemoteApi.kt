@@ -66,7 +66,7 @@ import b4.J_2
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 import layout.LayoutCoordinates
-import layout.MeasurePolicy
+import androidx.compose.ui.layout.MeasurePolicy
 import layout.SlotIdsSet
 import layout.SubcomposeSlotReusePolicy
 import lazy.ItemContentFactory

@@ -22,7 +22,7 @@ class MoviesTest {
         val genre = androidx.compose.runtime.mutableStateOf<String?>(null)
         val view = ComposeView(RuntimeEnvironment.getApplication())
         val body = { c: Composer, _: Int ->
-            d4.LazyDslKt.LazyRow(null, null, null, false, null, null, null, false, w.GenreChips(listOf("Drama", "Family"), genre, 1), c as L.p_2, 0)
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, null, false, null, null, null, false, w.GenreChips(listOf("Drama", "Family"), genre, 1), c as L.p_2, 0)
         }
         @Suppress("UNCHECKED_CAST")
         view.setContent(body as @Composable () -> Unit)

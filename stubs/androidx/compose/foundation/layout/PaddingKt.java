@@ -6,12 +6,12 @@ public final class PaddingKt {
     private PaddingKt() {
     }
 
-    public static X.Modifier padding(X.o_2 modifier, float horizontal, float vertical) {
-        return X.Modifier.of(a_2.j(modifier, horizontal, vertical));
+    public static X.o_2 padding(X.o_2 modifier, float horizontal, float vertical) {
+        return a_2.j(modifier, horizontal, vertical);
     }
 
-    public static app.layout.PaddingValuesImpl PaddingValues(float horizontal, float vertical, int mask) {
+    public static PaddingValuesImpl PaddingValues(float horizontal, float vertical, int mask) {
         float v = (mask & 2) != 0 ? 0 : vertical;
-        return new app.layout.PaddingValuesImpl(horizontal, v, horizontal, v);
+        return new PaddingValuesImpl(horizontal, v, horizontal, v);
     }
 }

@@ -5,7 +5,7 @@ public final class SizeKt {
     private SizeKt() {
     }
 
-    public static X.Modifier fillMaxWidth(X.o_2 modifier, float fraction) {
-        return X.Modifier.of(c_2.c(modifier, fraction));
+    public static X.o_2 fillMaxWidth(X.o_2 modifier, float fraction) {
+        return c_2.c(modifier, fraction);
     }
 }

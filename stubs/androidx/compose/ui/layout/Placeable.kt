@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's layout types under their real names: Placeable (q0.P_2) and its
-// PlacementScope (q0.O_2), Measurable, MeasureScope (nothing is measured or laid out).
+// PlacementScope (q0.O_2), Measurable, MeasureScope, MeasurePolicy (q0.H) (nothing is measured or
+// laid out).
 package androidx.compose.ui.layout
 
 import androidx.compose.ui.unit.LayoutDirection
@@ -13,3 +14,5 @@ interface Measurable
 interface MeasureScope {
     val layoutDirection: LayoutDirection
 }
+
+interface MeasurePolicy

@@ -3,8 +3,8 @@ package app.movies.ui;
 import E3.NoWhenBranchMatchedException;
 import E3.Unit;
 
-import J.IconKt;
-import J.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import L.p_2;
 import androidx.compose.ui.graphics.vector.PathBuilder;

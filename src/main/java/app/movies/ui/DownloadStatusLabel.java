@@ -2,7 +2,7 @@ package app.movies.ui;
 
 import E3.Unit;
 
-import J.TextKt;
+import androidx.compose.material3.TextKt;
 
 import L.p_2;
 

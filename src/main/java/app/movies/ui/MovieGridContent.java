@@ -30,7 +30,7 @@ import S3.Lambda;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import X.Alignments;
-import X.Modifier;
+import androidx.compose.ui.Modifier;
 import X.ModifierCompanion;
 
 import a4.StringsJVMKt;
@@ -45,7 +45,7 @@ import app.pages.PageListBuilder;
 import app.screens.AppUiUtils;
 import app.screens.GridComponents;
 
-import d4.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -57,8 +57,8 @@ import java.util.List;
 
 import o.HashUtils;
 
-import q0.LayoutKt;
-import q0.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import s0.LayoutNodeSupport;
 import s0.LayoutNodes;
@@ -67,12 +67,12 @@ import s0.NodeSetter;
 
 import t0.WatchedComparator;
 
-import app.layout.Arrangement;
-import app.layout.ColumnKt;
-import app.layout.HorizontalOrVertical;
-import app.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
-import w.Adaptive;
+import androidx.compose.foundation.lazy.grid.GridCells.Adaptive;
 import w.GenreChips;
 
 /**

@@ -1,5 +1,7 @@
-// Stand-in for Material 3's TextKt under its readable name (J.i3_2): Text adds a Text node.
-package J;
+// Stand-in for Material 3's TextKt (J.i3_2): Text adds a Text node.
+package androidx.compose.material3;
+
+import J.i3_2;
 
 public final class TextKt extends i3_2 {
     private TextKt() {

@@ -1,5 +1,7 @@
-// Stand-in for Material 3's IconKt under its readable name (J.s0_2): Icon adds an Icon node.
-package J;
+// Stand-in for Material 3's IconKt (J.s0_2): Icon adds an Icon node.
+package androidx.compose.material3;
+
+import J.s0_2;
 
 public final class IconKt extends s0_2 {
     private IconKt() {

@@ -1,6 +1,7 @@
-// Stand-in for Compose foundation's LazyDslKt under its readable name in a shrunk package: LazyRow
-// (d4.i_2.e).
-package d4;
+// Stand-in for Compose foundation's LazyDslKt: LazyRow (d4.i_2.e).
+package androidx.compose.foundation.lazy;
+
+import d4.i_2;
 
 public final class LazyDslKt extends i_2 {
     private LazyDslKt() {
