@@ -6,6 +6,6 @@ public class u_2 {
     }
 
     public static q0.H a(Object arrangement, Object alignment, L.p_2 composer) {
-        return new measure.ColorProvider("Column");
+        return new q0.H("Column");
     }
 }

@@ -6,7 +6,7 @@ public final class Surfaces {
     private Surfaces() {
     }
 
-    public static X.o_2 surface(X.o_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
-        return modifier;
+    public static X.o_2 surface(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return X.o_2.of(modifier);
     }
 }

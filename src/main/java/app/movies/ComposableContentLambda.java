@@ -10,7 +10,7 @@ import app.internal.FunctionBase;
 import app.material.ContentColor;
 import app.material.IconComposable;
 import app.material.LocalContentColors;
-import app.modifiers.DefaultModifier;
+import androidx.compose.ui.Modifier;
 import app.player.PlayerUiState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -58,7 +58,7 @@ public final class ComposableContentLambda extends FunctionBase implements Funct
                     composer2.skipToGroupEnd();
                 } else {
                     ComposeUi.scaffold(
-                            Surfaces.surface(DefaultModifier.INSTANCE, false, UnitLambda.EMPTY_A),
+                            Surfaces.surface(Modifier.Companion, false, UnitLambda.EMPTY_A),
                             ComposableLambdas.composableLambda(composer2, -533674951,
                                     new ComposableContentLambda((MutableState) colorState, 0)),
                             composer2, 48);

@@ -9,7 +9,7 @@ import app.internal.FunctionBase;
 import app.lists.JsonSource;
 import app.lists.Theme;
 import app.model.Channel;
-import app.modifiers.ElementModifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerKt;
 import L.p_2;
 import app.screens.AppUiUtils;
@@ -61,7 +61,7 @@ public final class ComposableInvoker extends FunctionBase implements Function2Re
                 h = (p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags3 = ComposerKt.updateChangedFlags(this.flags | 1);
-                AppUiUtils.ChannelRadioItem((Channel) this.shared, (Function0Ref) this.parent, (ElementModifier) this.value, h, updateChangedFlags3, this.changedBits);
+                AppUiUtils.ChannelRadioItem((Channel) this.shared, (Function0Ref) this.parent, (Modifier) this.value, h, updateChangedFlags3, this.changedBits);
                 return UnitResult.INSTANCE;
             case 3:
                 h = (p_2) obj;
@@ -96,7 +96,7 @@ public final class ComposableInvoker extends FunctionBase implements Function2Re
     }
 
     /**
-     * i3 must be 1 or 2; value must be a Function2Ref for 1 and an ElementModifier for 2. Any
+     * i3 must be 1 or 2; value must be a Function2Ref for 1 and a Modifier for 2. Any
      * other kind makes invoke cast these fields to the wrong types.
      */
     public ComposableInvoker(Channel channel, Function0Ref function0Ref, Object obj, int i, int i2, int i3) {

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import app.layout.Arrangements;
-import app.layout.ColumnLayoutPolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import app.list.SearchUiLambda;
 import app.model.Channel;
 import app.movies.ui.ChannelActionLambda;
@@ -20,10 +20,9 @@ import graphics.SolidColorFilter;
 import icons.CachedIcons;
 import internal.ComposableLambda;
 import internal.Intrinsics;
-import lambdas.ComposableLambdaWrapper;
 import lambdas.ComposableLambdas;
-import measure.ColorProvider;
-import measure.ModifierNodeFactory;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 import nav.NavController;
 import node.NodeFactory;
 import node.NodeUpdater;
@@ -31,8 +30,8 @@ import node.UiNode;
 import node.UiNodeOps;
 import player.PlayerActions;
 import scope.HashUtils;
-import ui.Alignments;
-import ui.ModifierRoot;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import vector.IconDefaults;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
@@ -78,13 +77,13 @@ public final class NowPlayingContentLambda extends ComposableLambda implements F
                     // Groups and the node opened from here on are closed by endLayout. An early
                     // return in between would leave them unbalanced.
                     composer.startReplaceableGroup(-483455358);
-                    ColorProvider measurePolicy = ColumnLayoutPolicy.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = UiNodeOps.CONSTRUCTOR;
-                    ComposableLambdaWrapper materializer = ModifierNodeFactory.materializerOf(ModifierRoot.INSTANCE);
+                    androidx.compose.runtime.internal.ComposableLambda materializer = LayoutKt.materializerOf(Modifier.Companion);
                     // Layout nodes require a NodeApplier. invalidApplier throws, and throw null
                     // only ends control flow for the compiler.
                     if (!(composer.applier instanceof Applier)) {

@@ -133,7 +133,7 @@ object AppUiUtils {
     }
 
     @JvmStatic
-    fun ChannelRadioItem(channel: Channel, onClick: Function0<*>, modifier: X.o_2?, composer: L.p_2, changed: Int, default: Int) {
+    fun ChannelRadioItem(channel: Channel, onClick: Function0<*>, modifier: Modifier?, composer: L.p_2, changed: Int, default: Int) {
         (ChannelRadioItemCall as ComposableLambda).invoke(channel, { onClick() }, modifier ?: Modifier, composer, changed)
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's ColumnKt: columnMeasurePolicy names the layout (nothing is
-// measured).
+// Stand-in for Compose foundation's ColumnKt: columnMeasurePolicy (u.u_2.a) names the layout
+// (nothing is measured).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -9,6 +9,6 @@ public final class ColumnKt {
     }
 
     public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, L.p_2 composer) {
-        return new q0.H("Column");
+        return u.u_2.a(arrangement, alignment, composer);
     }
 }

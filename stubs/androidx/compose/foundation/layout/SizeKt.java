@@ -5,7 +5,7 @@ public final class SizeKt {
     private SizeKt() {
     }
 
-    public static X.o_2 fillMaxWidth(X.o_2 modifier, float fraction) {
-        return c_2.c(modifier, fraction);
+    public static X.o_2 fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+        return c_2.c(X.o_2.of(modifier), fraction);
     }
 }

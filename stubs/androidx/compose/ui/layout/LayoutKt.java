@@ -7,7 +7,7 @@ public final class LayoutKt {
     private LayoutKt() {
     }
 
-    public static ComposableLambda materializerOf(X.o_2 modifier) {
-        return q0.W_2.i(modifier);
+    public static ComposableLambda materializerOf(androidx.compose.ui.Modifier modifier) {
+        return q0.W_2.i(X.o_2.of(modifier));
     }
 }

@@ -29,9 +29,8 @@ import S3.Lambda;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import X.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import X.ModifierCompanion;
 
 import a4.StringsJVMKt;
 import a4.StringsKt;
@@ -169,8 +168,8 @@ public final class MovieGridContent extends Lambda implements Function3 {
             sortedWith = CollectionsKt.sortedWith(sortedWith, comparator);
         }
         composer.startReplaceGroup(-483455358);
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignments.CENTER_HORIZONTALLY, composer);
+        Modifier modifierCompanion = Modifier.Companion;
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.getCenterHorizontally(), composer);
         composer.startReplaceGroup(-1323940314);
         int compoundKeyHash = composer.compoundKeyHash;
         CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
