@@ -8,7 +8,7 @@ public class s0_2 {
     protected s0_2() {
     }
 
-    public static void a(h0.f_2 icon, String contentDescription, X.o_2 modifier, long tint, L.p_2 composer, int changed, int mask) {
+    public static void a(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, X.o_2 modifier, long tint, L.p_2 composer, int changed, int mask) {
         composer.emit("Icon", modifier, node -> {
             ((LayoutNode) node).description = contentDescription;
             return E3.l_2.a;

@@ -9,7 +9,7 @@ public final class a_2 {
 
     public static h0.f_2 D() {
         if (openInNew == null) {
-            openInNew = new vector.VectorIcon("AutoMirrored.Filled.OpenInNew");
+            openInNew = new h0.f_2("AutoMirrored.Filled.OpenInNew");
         }
         return openInNew;
     }

@@ -51,7 +51,7 @@ public final class a_2 {
     /** Icons.Filled.Delete. */
     public static h0.f_2 u() {
         if (delete == null) {
-            delete = new vector.VectorIcon("Filled.Delete");
+            delete = new h0.f_2("Filled.Delete");
         }
         return delete;
     }

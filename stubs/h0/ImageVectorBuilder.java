@@ -12,7 +12,7 @@ public final class ImageVectorBuilder extends e_2 {
         a(builder, pathNodes, fill);
     }
 
-    public ImageVector build() {
-        return new ImageVector(name);
+    public f_2 build() {
+        return b();
     }
 }

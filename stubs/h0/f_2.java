@@ -1,15 +1,8 @@
-// Stand-in for Compose's ImageVector under its shrunk name: keeps its name (nothing is drawn).
+// Stand-in for Compose's ImageVector under its shrunk name.
 package h0;
 
-public class f_2 {
-    public final String name;
-
+public class f_2 extends androidx.compose.ui.graphics.vector.ImageVector {
     public f_2(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name);
     }
 }

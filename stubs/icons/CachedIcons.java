@@ -2,7 +2,7 @@
 package icons;
 
 public final class CachedIcons {
-    public static vector.VectorIcon equalizer;
+    public static androidx.compose.ui.graphics.vector.ImageVector equalizer;
 
     private CachedIcons() {
     }

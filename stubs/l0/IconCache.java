@@ -3,23 +3,23 @@
 package l0;
 
 public final class IconCache {
-    public static h0.ImageVector errorOutlineIcon;
-    private static h0.ImageVector play;
-    private static h0.ImageVector remove;
+    public static androidx.compose.ui.graphics.vector.ImageVector errorOutlineIcon;
+    private static h0.f_2 play;
+    private static h0.f_2 remove;
 
     private IconCache() {
     }
 
-    public static h0.ImageVector playIcon() {
+    public static h0.f_2 playIcon() {
         if (play == null) {
-            play = new h0.ImageVector("Filled.PlayArrow");
+            play = new h0.f_2("Filled.PlayArrow");
         }
         return play;
     }
 
-    public static h0.ImageVector removeIcon() {
+    public static h0.f_2 removeIcon() {
         if (remove == null) {
-            remove = new h0.ImageVector("Filled.Delete");
+            remove = new h0.f_2("Filled.Delete");
         }
         return remove;
     }

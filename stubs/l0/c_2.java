@@ -27,7 +27,7 @@ public class c_2 {
     /** Icons.AutoMirrored.Filled.ArrowBack. */
     public static h0.f_2 A() {
         if (arrowBack == null) {
-            arrowBack = new vector.VectorIcon("AutoMirrored.Filled.ArrowBack");
+            arrowBack = new h0.f_2("AutoMirrored.Filled.ArrowBack");
         }
         return arrowBack;
     }

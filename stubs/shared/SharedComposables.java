@@ -11,7 +11,7 @@ public final class SharedComposables {
 
     public static h0.f_2 stopIcon() {
         if (stop == null) {
-            stop = new vector.VectorIcon("Filled.Stop");
+            stop = new h0.f_2("Filled.Stop");
         }
         return stop;
     }

@@ -19,7 +19,7 @@ public final class l_2 {
 
     public static h0.f_2 C() {
         if (radio == null) {
-            radio = new vector.VectorIcon("Filled.Radio");
+            radio = new h0.f_2("Filled.Radio");
         }
         return radio;
     }

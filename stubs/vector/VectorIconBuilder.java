@@ -9,9 +9,10 @@ public final class VectorIconBuilder extends h0.e_2 {
     }
 
     public static void addPath(VectorIconBuilder builder, List pathNodes, Object fill) {
+        a(builder, pathNodes, fill);
     }
 
-    public VectorIcon build() {
-        return (VectorIcon) b();
+    public h0.f_2 build() {
+        return b();
     }
 }

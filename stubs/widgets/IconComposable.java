@@ -5,7 +5,7 @@ public final class IconComposable extends J.s0_2 {
     private IconComposable() {
     }
 
-    public static void Icon(h0.f_2 icon, String contentDescription, X.o_2 modifier, long tint, L.p_2 composer, int changed, int mask) {
+    public static void Icon(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, X.o_2 modifier, long tint, L.p_2 composer, int changed, int mask) {
         a(icon, contentDescription, modifier, tint, composer, changed, mask);
     }
 }

@@ -23,7 +23,7 @@ public final class IptvCallback extends S3.j_2 implements R3.e_2 {
             composer.P();
         } else if (kind == 12) {
             boolean playing = ((NowPlaying) value).playing;
-            widgets.IconComposable.Icon(new vector.VectorIcon(playing ? "Filled.Pause" : "Filled.PlayArrow"), playing ? "Pause" : "Play", null, 0L, composer, 0, 12);
+            widgets.IconComposable.Icon(new h0.f_2(playing ? "Filled.Pause" : "Filled.PlayArrow"), playing ? "Pause" : "Play", null, 0L, composer, 0, 12);
         } else {
             androidx.compose.material3.BasicKt.SnackbarHost((J.f2_2) value, composer, 0);
         }

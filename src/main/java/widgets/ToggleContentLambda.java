@@ -15,7 +15,7 @@ public final class ToggleContentLambda extends S3.j_2 implements R3.e_2 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        IconComposable.Icon(new vector.VectorIcon(on ? "Filled.Star" : "Outlined.StarBorder"), on ? "Favourite" : "Add to favourites",
+        IconComposable.Icon(new h0.f_2(on ? "Filled.Star" : "Outlined.StarBorder"), on ? "Favourite" : "Add to favourites",
                 null, 0L, (L.p_2) obj, 0, 4);
         return E3.l_2.a;
     }

@@ -4,10 +4,11 @@ package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.node.UiNode
 
 @Composable
-fun Icon(imageVector: h0.f_2, contentDescription: String?, modifier: Modifier = Modifier) {
+fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier) {
     UiNode("Icon", modifier, { description = contentDescription })
 }
 

@@ -52,14 +52,14 @@ public final class ComposeHelpers {
     }
 
     /** Icon cache (Filled.Downloading). */
-    public static h0.ImageVector pauseIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector pauseIcon;
 
-    private static app.vectors.IconImage favorite;
+    private static h0.f_2 favorite;
 
     /** Icons.Filled.Favorite. */
-    public static app.vectors.IconImage getFavoriteIcon() {
+    public static h0.f_2 getFavoriteIcon() {
         if (favorite == null) {
-            favorite = new app.vectors.IconImage("Filled.Favorite");
+            favorite = new h0.f_2("Filled.Favorite");
         }
         return favorite;
     }

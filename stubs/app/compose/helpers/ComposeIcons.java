@@ -2,7 +2,7 @@
 package app.compose.helpers;
 
 public final class ComposeIcons {
-    public static h0.ImageVector downloadIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector downloadIcon;
 
     private ComposeIcons() {
     }

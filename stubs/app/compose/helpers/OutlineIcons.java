@@ -2,14 +2,14 @@
 package app.compose.helpers;
 
 public final class OutlineIcons {
-    private static app.vectors.IconImage favorite;
+    private static h0.f_2 favorite;
 
     private OutlineIcons() {
     }
 
-    public static app.vectors.IconImage favoriteIcon() {
+    public static h0.f_2 favoriteIcon() {
         if (favorite == null) {
-            favorite = new app.vectors.IconImage("Outlined.FavoriteBorder");
+            favorite = new h0.f_2("Outlined.FavoriteBorder");
         }
         return favorite;
     }

@@ -19,7 +19,7 @@ public final class FavoriteIconContent extends S3.j_2 implements R3.e_2 {
     @Override
     public final Object o(Object obj, Object obj2) {
         boolean favorite = ((PlayerUiState) state.getValue()).favorite;
-        widgets.IconComposable.Icon(new vector.VectorIcon(favorite ? "Filled.Favorite" : "Outlined.FavoriteBorder"),
+        widgets.IconComposable.Icon(new h0.f_2(favorite ? "Filled.Favorite" : "Outlined.FavoriteBorder"),
                 favorite ? "Remove favourite" : "Add favourite", null, 0L, (L.p_2) obj, 0, 4);
         return E3.l_2.a;
     }

@@ -18,7 +18,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import L.p_2;
 import app.semantics.Surfaces;
 import app.ui.ComposeUi;
-import app.vectors.IconImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable content lambdas that read one state; kind picks what is drawn.
@@ -79,7 +79,7 @@ public final class ComposableContentLambda extends FunctionBase implements Funct
                 if ((((Number) obj2).intValue() & 11) == 2 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    IconImage favoriteIcon = ((PlayerUiState) colorState.getValue()).favorite ? ComposeHelpers.getFavoriteIcon() : OutlineIcons.favoriteIcon();
+                    ImageVector favoriteIcon = ((PlayerUiState) colorState.getValue()).favorite ? ComposeHelpers.getFavoriteIcon() : OutlineIcons.favoriteIcon();
                     // startGroup and end bracket the conditional consume, so the group structure
                     // stays the same whichever branch runs.
                     composer4.startGroup(612493706);

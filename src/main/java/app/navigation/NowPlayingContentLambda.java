@@ -15,8 +15,8 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.CompositionLocalMap;
 import core.Unit;
 import functions.Function2Ref;
-import graphics.Colors;
-import graphics.SolidColorFilter;
+import d0.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import icons.CachedIcons;
 import internal.ComposableLambda;
 import internal.Intrinsics;
@@ -33,7 +33,7 @@ import scope.HashUtils;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import vector.IconDefaults;
-import vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.VectorIconBuilder;
 import widgets.ButtonBar;
 import widgets.ColorPalette;
@@ -135,11 +135,11 @@ public final class NowPlayingContentLambda extends ComposableLambda implements F
                     }
                     if (Intrinsics.areEqual(str, channel.id)) {
                         // The equalizer icon is built once and cached.
-                        VectorIcon equalizer = CachedIcons.equalizer;
+                        ImageVector equalizer = CachedIcons.equalizer;
                         if (equalizer == null) {
                             VectorIconBuilder builder = new VectorIconBuilder("Filled.Equalizer", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = IconDefaults.DEFAULT_FILL_TYPE;
-                            SolidColorFilter solidColorFilter = new SolidColorFilter(Colors.ICON_FILL);
+                            SolidColor solidColor = new SolidColor(Color.BLACK);
                             // 24 by 24 viewport with three filled bars. They run at x 10 to 14
                             // from y 4 to 20, x 4 to 8 from y 12 to 20, and x 16 to 20 from y 9 to
                             // 20.
@@ -162,7 +162,7 @@ public final class NowPlayingContentLambda extends ComposableLambda implements F
                             pathBuilder.lineTo(20.0f, 9.0f);
                             pathBuilder.horizontalLineRelative(-4.0f);
                             pathBuilder.close();
-                            VectorIconBuilder.addPath(builder, pathBuilder.nodes, solidColorFilter);
+                            VectorIconBuilder.addPath(builder, pathBuilder.nodes, solidColor);
                             equalizer = builder.build();
                             CachedIcons.equalizer = equalizer;
                         }

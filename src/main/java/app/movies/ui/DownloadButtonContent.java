@@ -21,10 +21,10 @@ import app.data.DownloadStatus;
 import app.media.MediaText;
 
 import d0.Color;
-import d0.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import h0.IconDefaults;
-import h0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import h0.ImageVectorBuilder;
 
 import l0.IconCache;

@@ -2,11 +2,12 @@
 package androidx.compose.material.icons.filled
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.ui.graphics.vector.ImageVector
 
-val Icons.Filled.ArrowBack: h0.f_2 get() = vector.VectorIcon("Filled.ArrowBack")
+val Icons.Filled.ArrowBack: ImageVector get() = h0.f_2("Filled.ArrowBack")
 
-val Icons.Filled.Download: h0.f_2 get() = vector.VectorIcon("Filled.Download")
+val Icons.Filled.Download: ImageVector get() = h0.f_2("Filled.Download")
 
-val Icons.Filled.Search: h0.f_2 get() = vector.VectorIcon("Filled.Search")
+val Icons.Filled.Search: ImageVector get() = h0.f_2("Filled.Search")
 
-val Icons.Filled.Settings: h0.f_2 get() = vector.VectorIcon("Filled.Settings")
+val Icons.Filled.Settings: ImageVector get() = h0.f_2("Filled.Settings")
