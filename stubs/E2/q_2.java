@@ -3,9 +3,9 @@
 package E2;
 
 public class q_2 {
-    public final nav.NavController navController;
+    public final androidx.navigation.NavController navController;
 
-    public q_2(nav.NavController navController) {
+    public q_2(androidx.navigation.NavController navController) {
         this.navController = navController;
     }
 

@@ -47,21 +47,21 @@ public class d_2 {
     public static void c(D2.E_2 navController, X.o_2 modifier, Object contentAlignment, Object route, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition, kotlin.jvm.functions.Function1 builder, L.p_2 composer, int changed) {
         composer.U(-1254735397);
         if (composer.K() == L.l_2.a) {
-            nav.NavGraphBuilder graph = new nav.NavGraphBuilder(null);
+            androidx.navigation.NavGraphBuilder graph = new androidx.navigation.NavGraphBuilder(null);
             builder.invoke(graph);
             composer.g0(graph);
             navController.setGraph(graph);
         }
         composer.t(false);
-        java.util.List<nav.NavBackStackEntry> stack = navController.getBackStack();
-        nav.NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+        java.util.List<androidx.navigation.NavBackStackEntry> stack = navController.getBackStack();
+        androidx.navigation.NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         composer.emit("NavHost", modifier, node -> {
             ((androidx.compose.ui.node.LayoutNode) node).onBack = stack.size() > 1 ? navController::popBackStack : null;
             return E3.l_2.a;
         }, () -> {
             if (entry != null) {
                 composer.startMovableGroup(-1869476839, entry.id);
-                ((nav.NavGraphBuilder.Destination) entry.q).content.invoke(scope.ContentScope.INSTANCE, entry, composer, 0);
+                ((androidx.navigation.NavGraphBuilder.Destination) entry.q).content.invoke(scope.ContentScope.INSTANCE, entry, composer, 0);
                 composer.endMovableGroup();
             }
             return E3.l_2.a;

@@ -14,7 +14,7 @@ import app.navigation.NavScreenContent;
 import app.screens.PlayerScreen;
 import app.shorts.ShortsScreen;
 import kotlin.jvm.functions.Function4;
-import nav.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 
 /**
  * The nav host's route table (kind 5): the start ("splash"), the activation, home, the tabs'

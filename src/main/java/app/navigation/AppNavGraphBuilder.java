@@ -15,7 +15,7 @@ import functions.Function4Ref;
 import components.HomeComponents;
 import internal.ComposableLambda;
 import internal.Intrinsics;
-import nav.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import scope.ContentScope;
 import shared.SharedComposables;
 

@@ -4,7 +4,7 @@ import continuations.SuspendLambda;
 import core.Unit;
 import coroutines.Continuation;
 import functions.Function2Ref;
-import nav.NavController;
+import androidx.navigation.NavController;
 import results.Results;
 import scopes.Owner;
 import suspend.SuspendMarker;

@@ -6,7 +6,7 @@ import core.Unit;
 import functions.Function4Ref;
 import internal.ComposableLambda;
 import internal.Intrinsics;
-import nav.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import scope.ContentScope;
 
 /**

@@ -23,7 +23,7 @@ import internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
-import nav.NavController;
+import androidx.navigation.NavController;
 import node.NodeFactory;
 import node.NodeUpdater;
 import node.UiNode;

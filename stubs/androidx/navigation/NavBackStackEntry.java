@@ -1,5 +1,5 @@
-// Stand-in for AndroidX Navigation's NavBackStackEntry under an invented readable name (D2.l_2).
-package nav;
+// Stand-in for AndroidX Navigation's NavBackStackEntry (over D2.l_2, its shrunk name).
+package androidx.navigation;
 
 import android.os.Bundle;
 

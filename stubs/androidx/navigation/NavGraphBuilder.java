@@ -1,7 +1,7 @@
 // Stand-in for AndroidX Navigation's NavGraphBuilder (with navigation-compose's composable()): the
 // destinations by route pattern ("movie/{id}", "live?category={category}") with their arguments
 // and content, and the start destination.
-package nav;
+package androidx.navigation;
 
 import android.os.Bundle;
 
@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function4;
+
+import nav.ArgumentBuilder;
 
 public class NavGraphBuilder {
     public String startDestination;

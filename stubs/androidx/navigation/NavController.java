@@ -1,7 +1,7 @@
-// Stand-in for AndroidX Navigation's NavHostController under an invented readable name: a real back
+// Stand-in for AndroidX Navigation's NavHostController, as the files name it (NavController): a real back
 // stack of routes with their arguments over the graph that the NavHost registers. A change of the
 // back stack recomposes (the stack is state) and is published on the entry flow (D2.E_2.D).
-package nav;
+package androidx.navigation;
 
 import android.net.Uri;
 import android.os.Bundle;
@@ -16,6 +16,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+
+import nav.NavigateOptions;
 
 public class NavController {
     public final android.content.Context context;
