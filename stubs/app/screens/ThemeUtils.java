@@ -6,7 +6,7 @@ public final class ThemeUtils {
     private ThemeUtils() {
     }
 
-    public static void bindTheme(Object key, int index, app.lists.Theme pinnedItemList, T.a_2 content, L.p_2 composer, int changed) {
+    public static void bindTheme(Object key, int index, app.lists.Theme pinnedItemList, androidx.compose.runtime.internal.ComposableLambda content, L.p_2 composer, int changed) {
         content.invoke(composer, 0);
     }
 }

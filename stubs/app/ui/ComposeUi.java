@@ -7,11 +7,11 @@ public final class ComposeUi {
     private ComposeUi() {
     }
 
-    public static void scaffold(X.o_2 modifier, T.a_2 content, L.p_2 composer, int changed) {
+    public static void scaffold(X.o_2 modifier, androidx.compose.runtime.internal.ComposableLambda content, L.p_2 composer, int changed) {
         composer.emit("Layout", modifier, null, () -> content.invoke(composer, 0));
     }
 
-    public static void renderMain(app.functions.Function0Ref onDismissRequest, app.movies.Params properties, T.a_2 content, L.p_2 composer, int changed, int mask) {
+    public static void renderMain(app.functions.Function0Ref onDismissRequest, app.movies.Params properties, androidx.compose.runtime.internal.ComposableLambda content, L.p_2 composer, int changed, int mask) {
         composer.emit("Dialog", null, node -> {
             if (properties == null || properties.dismissOnBack) {
                 ((androidx.compose.ui.node.LayoutNode) node).onBack = onDismissRequest;

@@ -3,7 +3,7 @@ package app.movies;
 import app.colors.ColorValues;
 import app.compose.helpers.ComposeHelpers;
 import app.compose.helpers.OutlineIcons;
-import app.composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.core.UnitResult;
 import app.functions.Function2Ref;
 import app.internal.FunctionBase;
@@ -59,7 +59,7 @@ public final class ComposableContentLambda extends FunctionBase implements Funct
                 } else {
                     ComposeUi.scaffold(
                             Surfaces.surface(Modifier.Companion, false, UnitLambda.EMPTY_A),
-                            ComposableLambdas.composableLambda(composer2, -533674951,
+                            ComposableLambdaKt.composableLambda(composer2, -533674951, true,
                                     new ComposableContentLambda((MutableState) colorState, 0)),
                             composer2, 48);
                 }

@@ -1,6 +1,6 @@
 package app.movies;
 
-import app.composables.ComposableLambdaWrapper;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.core.UnitResult;
 import app.fields.JsonFields;
 import app.functions.Function0Ref;
@@ -28,7 +28,7 @@ public final class ComposableInvoker extends FunctionBase implements Function2Re
     public final int flags;
     public final int changedBits;
 
-    public ComposableInvoker(Function0Ref function0Ref, Params params, ComposableLambdaWrapper composableLambdaWrapper, int i, int i2) {
+    public ComposableInvoker(Function0Ref function0Ref, Params params, ComposableLambda composableLambdaWrapper, int i, int i2) {
         super(2);
         this.kind = 0;
         this.parent = function0Ref;
@@ -49,7 +49,7 @@ public final class ComposableInvoker extends FunctionBase implements Function2Re
                 // to changedBits instead and pass flags through as a plain argument.
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
                 int i = this.changedBits;
-                ComposeUi.renderMain((Function0Ref) this.parent, (Params) this.shared, (ComposableLambdaWrapper) this.value, h, updateChangedFlags, i);
+                ComposeUi.renderMain((Function0Ref) this.parent, (Params) this.shared, (ComposableLambda) this.value, h, updateChangedFlags, i);
                 return UnitResult.INSTANCE;
             case 1:
                 h = (p_2) obj;
@@ -80,7 +80,7 @@ public final class ComposableInvoker extends FunctionBase implements Function2Re
                 h = (p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags6 = ComposerKt.updateChangedFlags(this.changedBits | 1);
-                ThemeUtils.bindTheme(this.parent, this.flags, (Theme) this.shared, (ComposableLambdaWrapper) this.value, h, updateChangedFlags6);
+                ThemeUtils.bindTheme(this.parent, this.flags, (Theme) this.shared, (ComposableLambda) this.value, h, updateChangedFlags6);
                 return UnitResult.INSTANCE;
         }
     }
@@ -119,7 +119,7 @@ public final class ComposableInvoker extends FunctionBase implements Function2Re
         this.changedBits = i2;
     }
 
-    public ComposableInvoker(Object obj, int i, Theme theme, ComposableLambdaWrapper composableLambdaWrapper, int i2) {
+    public ComposableInvoker(Object obj, int i, Theme theme, ComposableLambda composableLambdaWrapper, int i2) {
         super(2);
         this.kind = 5;
         this.parent = obj;

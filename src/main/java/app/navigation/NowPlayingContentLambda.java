@@ -20,7 +20,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import icons.CachedIcons;
 import internal.ComposableLambda;
 import internal.Intrinsics;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.navigation.NavController;
@@ -110,7 +110,7 @@ public final class NowPlayingContentLambda extends ComposableLambda implements F
                     // The card receives the delegate of the captured request, not the request
                     // itself, with flags 8.
                     MainNavigation.NowPlayingCard(((app.core.AppContainer) obj4).delegate, composer, 8);
-                    SurfaceContainer.Container(null, ((ColorPalette) composer.consume(LocalContentColors.palette)).background, 0L, 0.0f, null, ComposableLambdas.create(composer, -909208427, new SearchUiLambda((String) this.titleProvider, 8, (NavController) obj3)), composer, 196608);
+                    SurfaceContainer.Container(null, ((ColorPalette) composer.consume(LocalContentColors.palette)).background, 0L, 0.0f, null, ComposableLambdaKt.composableLambda(composer, -909208427, true, new SearchUiLambda((String) this.titleProvider, 8, (NavController) obj3)), composer, 196608);
                     HashUtils.endLayout(composer, false, true, false, false);
                 }
                 return unit;
@@ -172,7 +172,7 @@ public final class NowPlayingContentLambda extends ComposableLambda implements F
                     composer2.end(false);
                     // A click goes to ChannelActionLambda with code 7 and this channel. The toggle
                     // content receives enabled.
-                    ButtonBar.Item(new ChannelActionLambda((PlayerActions) obj3, 7, channel), null, false, null, null, ComposableLambdas.create(composer2, -945058102, new ToggleContentLambda(1, z)), composer2, 196608, 30);
+                    ButtonBar.Item(new ChannelActionLambda((PlayerActions) obj3, 7, channel), null, false, null, null, ComposableLambdaKt.composableLambda(composer2, -945058102, true, new ToggleContentLambda(1, z)), composer2, 196608, 30);
                 }
                 return unit;
         }

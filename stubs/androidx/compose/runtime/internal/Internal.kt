@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal: the markers and lambda wrappers that the Compose
-// compiler plugin emits calls to.
+// compiler plugin emits calls to (the functions under their JVM class name, ComposableLambdaKt).
+@file:JvmName("ComposableLambdaKt")
+
 package androidx.compose.runtime.internal
 
 import androidx.compose.runtime.Composer
