@@ -2,7 +2,8 @@ package app.movies;
 
 import app.colors.ColorValues;
 import app.compose.helpers.ComposeHelpers;
-import app.compose.helpers.OutlineIcons;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.FavoriteBorderKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.core.UnitResult;
 import app.functions.Function2Ref;
@@ -16,7 +17,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import L.p_2;
-import app.semantics.Surfaces;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.ui.ComposeUi;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -58,7 +59,7 @@ public final class ComposableContentLambda extends FunctionBase implements Funct
                     composer2.skipToGroupEnd();
                 } else {
                     ComposeUi.scaffold(
-                            Surfaces.surface(Modifier.Companion, false, UnitLambda.EMPTY_A),
+                            SemanticsModifierKt.semantics(Modifier.Companion, false, UnitLambda.EMPTY_A),
                             ComposableLambdaKt.composableLambda(composer2, -533674951, true,
                                     new ComposableContentLambda((MutableState) colorState, 0)),
                             composer2, 48);
@@ -79,7 +80,7 @@ public final class ComposableContentLambda extends FunctionBase implements Funct
                 if ((((Number) obj2).intValue() & 11) == 2 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    ImageVector favoriteIcon = ((PlayerUiState) colorState.getValue()).favorite ? ComposeHelpers.getFavoriteIcon() : OutlineIcons.favoriteIcon();
+                    ImageVector favoriteIcon = ((PlayerUiState) colorState.getValue()).favorite ? ComposeHelpers.getFavoriteIcon() : FavoriteBorderKt.getFavoriteBorder(Icons.Outlined.INSTANCE);
                     // startGroup and end bracket the conditional consume, so the group structure
                     // stays the same whichever branch runs.
                     composer4.startGroup(612493706);

@@ -7,13 +7,13 @@ import app.functions.Function0Ref;
 import app.functions.Function2Ref;
 import app.internal.FunctionBase;
 import app.lists.JsonSource;
-import app.lists.Theme;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
 import app.model.Channel;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerKt;
 import L.p_2;
 import app.screens.AppUiUtils;
-import app.screens.ThemeUtils;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt;
 import app.ui.ComposeUi;
 
 /**
@@ -80,7 +80,7 @@ public final class ComposableInvoker extends FunctionBase implements Function2Re
                 h = (p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags6 = ComposerKt.updateChangedFlags(this.changedBits | 1);
-                ThemeUtils.bindTheme(this.parent, this.flags, (Theme) this.shared, (ComposableLambda) this.value, h, updateChangedFlags6);
+                LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(this.parent, this.flags, (LazyLayoutPinnedItemList) this.shared, (ComposableLambda) this.value, h, updateChangedFlags6);
                 return UnitResult.INSTANCE;
         }
     }
@@ -119,12 +119,12 @@ public final class ComposableInvoker extends FunctionBase implements Function2Re
         this.changedBits = i2;
     }
 
-    public ComposableInvoker(Object obj, int i, Theme theme, ComposableLambda composableLambdaWrapper, int i2) {
+    public ComposableInvoker(Object obj, int i, LazyLayoutPinnedItemList pinnedItemList, ComposableLambda composableLambdaWrapper, int i2) {
         super(2);
         this.kind = 5;
         this.parent = obj;
         this.flags = i;
-        this.shared = theme;
+        this.shared = pinnedItemList;
         this.value = composableLambdaWrapper;
         this.changedBits = i2;
     }

@@ -39,7 +39,7 @@ import widgets.ButtonBar;
 import widgets.ColorPalette;
 import widgets.IconComposable;
 import widgets.LocalContentColors;
-import widgets.SurfaceContainer;
+import androidx.compose.material3.NavigationBarKt;
 import widgets.ToggleContentLambda;
 import java.util.List;
 
@@ -110,7 +110,7 @@ public final class NowPlayingContentLambda extends ComposableLambda implements F
                     // The card receives the delegate of the captured request, not the request
                     // itself, with flags 8.
                     MainNavigation.NowPlayingCard(((app.core.AppContainer) obj4).delegate, composer, 8);
-                    SurfaceContainer.Container(null, ((ColorPalette) composer.consume(LocalContentColors.palette)).background, 0L, 0.0f, null, ComposableLambdaKt.composableLambda(composer, -909208427, true, new SearchUiLambda((String) this.titleProvider, 8, (NavController) obj3)), composer, 196608);
+                    NavigationBarKt.NavigationBar(null, ((ColorPalette) composer.consume(LocalContentColors.palette)).background, 0L, 0.0f, null, ComposableLambdaKt.composableLambda(composer, -909208427, true, new SearchUiLambda((String) this.titleProvider, 8, (NavController) obj3)), composer, 196608);
                     HashUtils.endLayout(composer, false, true, false, false);
                 }
                 return unit;
