@@ -2,16 +2,18 @@
 // start is updateParameters (dismiss action, properties, layout direction).
 package app.movies;
 
+import androidx.compose.ui.window.DialogProperties;
+
 public class Session extends android.app.Dialog {
     public app.functions.Function0Ref onDismissRequest;
-    public Params properties;
+    public DialogProperties properties;
     public app.geometry.Options layoutDirection;
 
     public Session(android.content.Context context) {
         super(context);
     }
 
-    public void start(app.functions.Function0Ref onDismissRequest, Params properties, app.geometry.Options layoutDirection) {
+    public void start(app.functions.Function0Ref onDismissRequest, DialogProperties properties, app.geometry.Options layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.layoutDirection = layoutDirection;
@@ -21,5 +23,5 @@ public class Session extends android.app.Dialog {
 
     /** The names the back handler reads. */
     public app.functions.Function0Ref dismissRequest;
-    public Params params;
+    public DialogProperties params;
 }

@@ -11,7 +11,7 @@ public final class ComposeUi {
         composer.emit("Layout", modifier, null, () -> content.invoke(composer, 0));
     }
 
-    public static void renderMain(app.functions.Function0Ref onDismissRequest, app.movies.Params properties, androidx.compose.runtime.internal.ComposableLambda content, L.p_2 composer, int changed, int mask) {
+    public static void renderMain(app.functions.Function0Ref onDismissRequest, androidx.compose.ui.window.DialogProperties properties, androidx.compose.runtime.internal.ComposableLambda content, L.p_2 composer, int changed, int mask) {
         composer.emit("Dialog", null, node -> {
             if (properties == null || properties.dismissOnBack) {
                 ((androidx.compose.ui.node.LayoutNode) node).onBack = onDismissRequest;

@@ -20,6 +20,7 @@ import L.p_2;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.ui.ComposeUi;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.window.AndroidPopup_androidKt;
 
 /**
  * Composable content lambdas that read one state; kind picks what is drawn.
@@ -71,7 +72,7 @@ public final class ComposableContentLambda extends FunctionBase implements Funct
                     composer3.skipToGroupEnd();
                 } else {
                     // The key is read but not used.
-                    ProvidableCompositionLocal key = Defaults.local;
+                    ProvidableCompositionLocal key = AndroidPopup_androidKt.getLocalPopupTestTag();
                     ((Function2Ref) colorState.getValue()).invoke(composer3, 0);
                 }
                 return unit;

@@ -15,6 +15,7 @@ import L.p_2;
 import app.screens.AppUiUtils;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt;
 import app.ui.ComposeUi;
+import androidx.compose.ui.window.DialogProperties;
 
 /**
  * Two-argument composable lambda. Each constructor fixes kind and decides which field holds which
@@ -28,7 +29,7 @@ public final class ComposableInvoker extends FunctionBase implements Function2Re
     public final int flags;
     public final int changedBits;
 
-    public ComposableInvoker(Function0Ref function0Ref, Params params, ComposableLambda composableLambdaWrapper, int i, int i2) {
+    public ComposableInvoker(Function0Ref function0Ref, DialogProperties params, ComposableLambda composableLambdaWrapper, int i, int i2) {
         super(2);
         this.kind = 0;
         this.parent = function0Ref;
@@ -49,7 +50,7 @@ public final class ComposableInvoker extends FunctionBase implements Function2Re
                 // to changedBits instead and pass flags through as a plain argument.
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
                 int i = this.changedBits;
-                ComposeUi.renderMain((Function0Ref) this.parent, (Params) this.shared, (ComposableLambda) this.value, h, updateChangedFlags, i);
+                ComposeUi.renderMain((Function0Ref) this.parent, (DialogProperties) this.shared, (ComposableLambda) this.value, h, updateChangedFlags, i);
                 return UnitResult.INSTANCE;
             case 1:
                 h = (p_2) obj;

@@ -33,6 +33,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import androidx.compose.ui.window.DialogProperties;
 
 /**
  * Zero-argument action whose four slots mean different things per kind: 0 starts a session, 1
@@ -60,7 +61,7 @@ public final class MovieDownloadAction extends FunctionBase implements Function0
         try {
             switch (this.kind) {
                 case 0:
-                    ((Session) this.receiver).start((Function0Ref) this.payload, (Params) this.extra, (Options) this.sink);
+                    ((Session) this.receiver).start((Function0Ref) this.payload, (DialogProperties) this.extra, (Options) this.sink);
                     return UnitResult.INSTANCE;
                 case 1:
                     SearchFlow restartEffect = (SearchFlow) this.payload;
