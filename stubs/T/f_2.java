@@ -10,7 +10,7 @@ public class f_2 {
         composer.U(key);
         Object lambda = composer.K();
         if (lambda == L.l_2.a) {
-            lambda = new lambdas.ComposableLambdaWrapper(key, block, true);
+            lambda = new a_2(key, block, true);
             composer.g0(lambda);
         } else {
             ((a_2) lambda).update(block);

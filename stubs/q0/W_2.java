@@ -15,6 +15,6 @@ public class W_2 {
             ModifierKt.applyTo(modifier, ((L.p_2) composer).currentNode());
             return E3.l_2.a;
         };
-        return new lambdas.ComposableLambdaWrapper(-1586257396, materialize, true);
+        return new T.a_2(-1586257396, materialize, true);
     }
 }
