@@ -2,16 +2,18 @@
 // start is updateParameters (dismiss action, properties, layout direction).
 package app.movies;
 
+import androidx.compose.ui.window.DialogProperties;
+
 public class Session extends android.app.Dialog {
     public kotlin.jvm.functions.Function0 onDismissRequest;
-    public Params properties;
+    public DialogProperties properties;
     public app.geometry.Options layoutDirection;
 
     public Session(android.content.Context context) {
         super(context);
     }
 
-    public void start(kotlin.jvm.functions.Function0 onDismissRequest, Params properties, app.geometry.Options layoutDirection) {
+    public void start(kotlin.jvm.functions.Function0 onDismissRequest, DialogProperties properties, app.geometry.Options layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.layoutDirection = layoutDirection;
@@ -21,5 +23,5 @@ public class Session extends android.app.Dialog {
 
     /** The names the back handler reads. */
     public kotlin.jvm.functions.Function0 dismissRequest;
-    public Params params;
+    public DialogProperties params;
 }

@@ -2,20 +2,22 @@ package app.movies;
 
 import app.colors.ColorValues;
 import app.compose.helpers.ComposeHelpers;
-import app.compose.helpers.OutlineIcons;
-import app.composables.ComposableLambdas;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.FavoriteBorderKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.material.ContentColor;
 import app.material.IconComposable;
 import app.material.LocalContentColors;
-import app.modifiers.DefaultModifier;
+import androidx.compose.ui.Modifier;
 import app.player.PlayerUiState;
-import app.runtime.ColorState;
-import app.runtime.MutableStateValue;
-import app.runtime.ProvidedKey;
-import app.runtime.UiComposer;
-import app.semantics.Surfaces;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import L.p_2;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.ui.ComposeUi;
-import app.vectors.IconImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.window.AndroidPopup_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -25,13 +27,13 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ComposableContentLambda extends Lambda implements Function2 {
     public final int kind;
-    public final ColorState state;
+    public final State state;
 
     /**
      * Kinds 0 and 2 expect the state value to be a Function2, and kind 3 expects a
      * PlayerUiState.
      */
-    public ComposableContentLambda(MutableStateValue mutableStateValue, int kind) {
+    public ComposableContentLambda(MutableState mutableStateValue, int kind) {
         super(2);
         this.kind = kind;
         this.state = mutableStateValue;
@@ -40,10 +42,10 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        ColorState colorState = this.state;
+        State colorState = this.state;
         switch (this.kind) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                p_2 composer = (p_2) obj;
                 // Skip only when the changed bits masked with 11 equal 2, meaning inputs are
                 // unchanged, and the composer allows skipping.
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
@@ -53,33 +55,33 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                 }
                 return unit;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
+                p_2 composer2 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     ComposeUi.scaffold(
-                            Surfaces.surface(DefaultModifier.INSTANCE, false, UnitLambda.DIALOG_SEMANTICS),
-                            ComposableLambdas.composableLambda(composer2, -533674951,
-                                    new ComposableContentLambda((MutableStateValue) colorState, 0)),
+                            SemanticsModifierKt.semantics(Modifier.Companion, false, UnitLambda.DIALOG_SEMANTICS),
+                            ComposableLambdaKt.composableLambda(composer2, -533674951, true,
+                                    new ComposableContentLambda((MutableState) colorState, 0)),
                             composer2, 48);
                 }
                 return unit;
             case 2:
-                UiComposer composer3 = (UiComposer) obj;
+                p_2 composer3 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     // The key is read but not used.
-                    ProvidedKey key = Defaults.local;
+                    ProvidableCompositionLocal key = AndroidPopup_androidKt.getLocalPopupTestTag();
                     ((Function2) colorState.getValue()).invoke(composer3, 0);
                 }
                 return unit;
             default:
-                UiComposer composer4 = (UiComposer) obj;
+                p_2 composer4 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    IconImage favoriteIcon = ((PlayerUiState) colorState.getValue()).favorite ? ComposeHelpers.getFavoriteIcon() : OutlineIcons.favoriteIcon();
+                    ImageVector favoriteIcon = ((PlayerUiState) colorState.getValue()).favorite ? ComposeHelpers.getFavoriteIcon() : FavoriteBorderKt.getFavoriteBorder(Icons.Outlined.INSTANCE);
                     // startGroup and end bracket the conditional consume, so the group structure
                     // stays the same whichever branch runs.
                     composer4.startGroup(612493706);

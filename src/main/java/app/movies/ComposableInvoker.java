@@ -1,16 +1,17 @@
 package app.movies;
 
-import app.composables.ComposableLambdaWrapper;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.fields.JsonFields;
 import app.lists.JsonSource;
-import app.lists.Theme;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
 import app.model.Channel;
-import app.modifiers.ElementModifier;
-import app.runtime.ComposerFlags;
-import app.runtime.UiComposer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerKt;
+import L.p_2;
 import app.screens.AppUiUtils;
-import app.screens.ThemeUtils;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt;
 import app.ui.ComposeUi;
+import androidx.compose.ui.window.DialogProperties;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +30,7 @@ public final class ComposableInvoker extends Lambda implements Function2 {
     public final int flags;
     public final int changedBits;
 
-    public ComposableInvoker(Function0 function0Ref, Params params, ComposableLambdaWrapper composableLambdaWrapper, int i, int i2) {
+    public ComposableInvoker(Function0 function0Ref, DialogProperties params, ComposableLambda composableLambdaWrapper, int i, int i2) {
         super(2);
         this.kind = 0;
         this.parent = function0Ref;
@@ -41,47 +42,47 @@ public final class ComposableInvoker extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer h;
+        p_2 h;
         switch (this.kind) {
             case 0:
-                h = (UiComposer) obj;
+                h = (p_2) obj;
                 ((Number) obj2).intValue();
                 // Kinds 0 to 3 set bit 0 of flags before updateChangedFlags; kinds 4 and 5 do this
                 // to changedBits instead and pass flags through as a plain argument.
-                int updateChangedFlags = ComposerFlags.updateChangedFlags(this.flags | 1);
+                int updateChangedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
                 int i = this.changedBits;
-                ComposeUi.renderMain((Function0<?>) this.parent, (Params) this.shared, (ComposableLambdaWrapper) this.value, h, updateChangedFlags, i);
+                ComposeUi.renderMain((Function0<?>) this.parent, (DialogProperties) this.shared, (ComposableLambda) this.value, h, updateChangedFlags, i);
                 return Unit.INSTANCE;
             case 1:
-                h = (UiComposer) obj;
+                h = (p_2) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags2 = ComposerFlags.updateChangedFlags(this.flags | 1);
+                int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.flags | 1);
                 AppUiUtils.ChannelItem((Channel) this.shared, (Function0<?>) this.parent, (Function2) this.value, h, updateChangedFlags2, this.changedBits);
                 return Unit.INSTANCE;
             case 2:
-                h = (UiComposer) obj;
+                h = (p_2) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags3 = ComposerFlags.updateChangedFlags(this.flags | 1);
-                AppUiUtils.ChannelRadioItem((Channel) this.shared, (Function0<?>) this.parent, (ElementModifier) this.value, h, updateChangedFlags3, this.changedBits);
+                int updateChangedFlags3 = ComposerKt.updateChangedFlags(this.flags | 1);
+                AppUiUtils.ChannelRadioItem((Channel) this.shared, (Function0<?>) this.parent, (Modifier) this.value, h, updateChangedFlags3, this.changedBits);
                 return Unit.INSTANCE;
             case 3:
-                h = (UiComposer) obj;
+                h = (p_2) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags4 = ComposerFlags.updateChangedFlags(this.flags | 1);
+                int updateChangedFlags4 = ComposerKt.updateChangedFlags(this.flags | 1);
                 AppUiUtils.LabeledValueRow((String) this.shared, (String) this.value, (Function0<?>) this.parent, h, updateChangedFlags4, this.changedBits);
                 return Unit.INSTANCE;
             case 4:
-                h = (UiComposer) obj;
+                h = (p_2) obj;
                 ((Number) obj2).intValue();
                 // Here changedBits, not flags, feeds updateChangedFlags.
-                int updateChangedFlags5 = ComposerFlags.updateChangedFlags(this.changedBits | 1);
+                int updateChangedFlags5 = ComposerKt.updateChangedFlags(this.changedBits | 1);
                 JsonFields.bindField((JsonSource) this.parent, this.shared, this.flags, this.value, h, updateChangedFlags5);
                 return Unit.INSTANCE;
             default:
-                h = (UiComposer) obj;
+                h = (p_2) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags6 = ComposerFlags.updateChangedFlags(this.changedBits | 1);
-                ThemeUtils.bindTheme(this.parent, this.flags, (Theme) this.shared, (ComposableLambdaWrapper) this.value, h, updateChangedFlags6);
+                int updateChangedFlags6 = ComposerKt.updateChangedFlags(this.changedBits | 1);
+                LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(this.parent, this.flags, (LazyLayoutPinnedItemList) this.shared, (ComposableLambda) this.value, h, updateChangedFlags6);
                 return Unit.INSTANCE;
         }
     }
@@ -97,7 +98,7 @@ public final class ComposableInvoker extends Lambda implements Function2 {
     }
 
     /**
-     * i3 must be 1 or 2; value must be a Function2 for 1 and an ElementModifier for 2. Any
+     * i3 must be 1 or 2; value must be a Function2 for 1 and a Modifier for 2. Any
      * other kind makes invoke cast these fields to the wrong types.
      */
     public ComposableInvoker(Channel channel, Function0 function0Ref, Object obj, int i, int i2, int i3) {
@@ -120,12 +121,12 @@ public final class ComposableInvoker extends Lambda implements Function2 {
         this.changedBits = i2;
     }
 
-    public ComposableInvoker(Object obj, int i, Theme theme, ComposableLambdaWrapper composableLambdaWrapper, int i2) {
+    public ComposableInvoker(Object obj, int i, LazyLayoutPinnedItemList pinnedItemList, ComposableLambda composableLambdaWrapper, int i2) {
         super(2);
         this.kind = 5;
         this.parent = obj;
         this.flags = i;
-        this.shared = theme;
+        this.shared = pinnedItemList;
         this.value = composableLambdaWrapper;
         this.changedBits = i2;
     }

@@ -2,7 +2,7 @@ package app.movies;
 
 import app.activity.DisposeEvent;
 import app.effects.EffectDisposer;
-import app.runtime.EffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import android.app.Dialog;
 
@@ -28,7 +28,7 @@ public final class DialogLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                EffectScope LaunchedEffect = (EffectScope) obj;
+                DisposableEffectScope scope = (DisposableEffectScope) obj;
                 // Kind 0 needs the owner to be a Dialog; otherwise this cast throws
                 // ClassCastException.
                 Dialog dialog = (Dialog) this.owner;

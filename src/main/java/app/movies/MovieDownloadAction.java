@@ -34,6 +34,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import androidx.compose.ui.window.DialogProperties;
 
 /**
  * Zero-argument action whose four slots mean different things per kind: 0 starts a session, 1
@@ -61,7 +62,7 @@ public final class MovieDownloadAction extends Lambda implements Function0 {
         try {
             switch (this.kind) {
                 case 0:
-                    ((Session) this.receiver).start((Function0) this.payload, (Params) this.extra, (Options) this.sink);
+                    ((Session) this.receiver).start((Function0) this.payload, (DialogProperties) this.extra, (Options) this.sink);
                     return Unit.INSTANCE;
                 case 1:
                     SearchFlow restartEffect = (SearchFlow) this.payload;

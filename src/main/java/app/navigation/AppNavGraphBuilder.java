@@ -6,16 +6,16 @@ import app.compose.helpers.ComposeHelpers;
 import app.list.ActionLambda;
 import app.pages.EventComposables;
 import app.screens.ScreenHelpers;
-import composition.Composer;
-import composition.ComposerConstants;
-import composition.ComposerKt;
+import L.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import data.LaunchData;
 import components.HomeComponents;
 import internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import nav.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import scope.ContentScope;
 import shared.SharedComposables;
 
@@ -39,7 +39,7 @@ public final class AppNavGraphBuilder extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         String str;
         int i = this.kind;
-        Composer composer = (Composer) obj3;
+        p_2 composer = (p_2) obj3;
         ((Number) obj4).intValue();
         switch (i) {
             case 0:
@@ -69,7 +69,7 @@ public final class AppNavGraphBuilder extends Lambda implements Function4 {
                 // Launch data is read from the container only once and then remembered. Later
                 // changes on the container are not seen while this stays composed.
                 Object remembered = composer.rememberedValue();
-                if (remembered == ComposerConstants.EMPTY) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (LaunchData) this.container.launchData;
                     composer.updateRememberedValue(remembered);
                 }

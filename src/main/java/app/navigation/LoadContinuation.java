@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import nav.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Suspend block that pops the back stack once and then completes without suspending.

@@ -1,8 +1,8 @@
 package app.navigation;
 
 import app.nowplaying.RadioPlayer;
-import composition.Composer;
-import composition.ComposerKt;
+import L.p_2;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +26,7 @@ public final class NavigationContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Composer composer = (Composer) obj;
+        p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();
         switch (i) {
             case 0:

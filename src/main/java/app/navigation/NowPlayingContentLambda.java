@@ -1,46 +1,45 @@
 package app.navigation;
 
-import app.layout.Arrangements;
-import app.layout.ColumnLayoutPolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import app.list.SearchUiLambda;
 import app.model.Channel;
 import app.movies.ui.ChannelActionLambda;
 import app.nowplaying.NowPlaying;
-import composition.ColorState;
-import composition.ComposeContentLambda;
-import composition.Composer;
-import composition.ComposerKt;
-import composition.NodeApplier;
-import composition.PathBuilder;
-import composition.SlotTable;
-import graphics.Colors;
-import graphics.SolidColorFilter;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SkippableUpdater;
+import L.p_2;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.runtime.CompositionLocalMap;
+import d0.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import icons.CachedIcons;
 import internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import lambdas.ComposableLambdaWrapper;
-import lambdas.ComposableLambdas;
-import measure.ColorProvider;
-import measure.ModifierNodeFactory;
-import nav.NavController;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.navigation.NavController;
 import node.NodeFactory;
 import node.NodeUpdater;
 import node.UiNode;
 import node.UiNodeOps;
 import player.PlayerActions;
 import scope.HashUtils;
-import ui.Alignments;
-import ui.ModifierRoot;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import vector.IconDefaults;
-import vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.VectorIconBuilder;
 import widgets.ButtonBar;
 import widgets.ColorPalette;
 import widgets.IconComposable;
 import widgets.LocalContentColors;
-import widgets.SurfaceContainer;
+import androidx.compose.material3.NavigationBarKt;
 import java.util.List;
 
 /**
@@ -52,7 +51,7 @@ public final class NowPlayingContentLambda extends Lambda implements Function2 {
      * Kind 1: the channel, a state holding the current NowPlaying, the player actions, and the
      * toggle value.
      */
-    public NowPlayingContentLambda(Channel channel, ColorState state, PlayerActions actions, boolean z) {
+    public NowPlayingContentLambda(Channel channel, State state, PlayerActions actions, boolean z) {
         super(2);
         this.kind = 1;
         this.channelHolder = channel;
@@ -70,23 +69,23 @@ public final class NowPlayingContentLambda extends Lambda implements Function2 {
         Object obj4 = this.channelHolder;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (z) {
                     // Groups and the node opened from here on are closed by endLayout. An early
                     // return in between would leave them unbalanced.
                     composer.startReplaceableGroup(-483455358);
-                    ColorProvider measurePolicy = ColumnLayoutPolicy.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
-                    SlotTable locals = composer.getCurrentLocals();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = UiNodeOps.CONSTRUCTOR;
-                    ComposableLambdaWrapper materializer = ModifierNodeFactory.materializerOf(ModifierRoot.INSTANCE);
+                    androidx.compose.runtime.internal.ComposableLambda materializer = LayoutKt.materializerOf(Modifier.Companion);
                     // Layout nodes require a NodeApplier. invalidApplier throws, and throw null
                     // only ends control flow for the compiler.
-                    if (!(composer.applier instanceof NodeApplier)) {
+                    if (!(composer.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
                         throw null;
                     }
@@ -106,16 +105,16 @@ public final class NowPlayingContentLambda extends Lambda implements Function2 {
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         HashUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    HashUtils.materialize(0, materializer, new ComposeContentLambda(composer), composer, 2058660585);
+                    HashUtils.materialize(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
                     // The card receives the delegate of the captured request, not the request
                     // itself, with flags 8.
                     MainNavigation.NowPlayingCard(((app.core.AppContainer) obj4).radioPlayer, composer, 8);
-                    SurfaceContainer.Container(null, ((ColorPalette) composer.consume(LocalContentColors.palette)).background, 0L, 0.0f, null, ComposableLambdas.create(composer, -909208427, new SearchUiLambda((String) this.titleProvider, 8, (NavController) obj3)), composer, 196608);
+                    NavigationBarKt.NavigationBar(null, ((ColorPalette) composer.consume(LocalContentColors.palette)).background, 0L, 0.0f, null, ComposableLambdaKt.composableLambda(composer, -909208427, true, new SearchUiLambda((String) this.titleProvider, 8, (NavController) obj3)), composer, 196608);
                     HashUtils.endLayout(composer, false, true, false, false);
                 }
                 return unit;
             default:
-                Composer composer2 = (Composer) obj;
+                p_2 composer2 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -123,7 +122,7 @@ public final class NowPlayingContentLambda extends Lambda implements Function2 {
                     // button item.
                     composer2.startReplaceableGroup(1596072650);
                     List list = MainNavigation.tabs;
-                    NowPlaying nowPlaying = (NowPlaying) ((ColorState) this.titleProvider).getValue();
+                    NowPlaying nowPlaying = (NowPlaying) ((State) this.titleProvider).getValue();
                     Channel channel = (Channel) obj4;
                     // A missing NowPlaying or station yields null, which matches only a channel
                     // whose id is also null.
@@ -135,11 +134,11 @@ public final class NowPlayingContentLambda extends Lambda implements Function2 {
                     }
                     if (Intrinsics.areEqual(str, channel.id)) {
                         // The equalizer icon is built once and cached.
-                        VectorIcon equalizer = CachedIcons.equalizer;
+                        ImageVector equalizer = CachedIcons.equalizer;
                         if (equalizer == null) {
                             VectorIconBuilder builder = new VectorIconBuilder("Filled.Equalizer", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = IconDefaults.DEFAULT_FILL_TYPE;
-                            SolidColorFilter solidColorFilter = new SolidColorFilter(Colors.ICON_FILL);
+                            SolidColor solidColor = new SolidColor(Color.BLACK);
                             // 24 by 24 viewport with three filled bars. They run at x 10 to 14
                             // from y 4 to 20, x 4 to 8 from y 12 to 20, and x 16 to 20 from y 9 to
                             // 20.
@@ -162,7 +161,7 @@ public final class NowPlayingContentLambda extends Lambda implements Function2 {
                             pathBuilder.lineTo(20.0f, 9.0f);
                             pathBuilder.horizontalLineRelative(-4.0f);
                             pathBuilder.close();
-                            VectorIconBuilder.addPath(builder, pathBuilder.nodes, solidColorFilter);
+                            VectorIconBuilder.addPath(builder, pathBuilder.nodes, solidColor);
                             equalizer = builder.build();
                             CachedIcons.equalizer = equalizer;
                         }
@@ -172,7 +171,7 @@ public final class NowPlayingContentLambda extends Lambda implements Function2 {
                     composer2.end(false);
                     // A click goes to ChannelActionLambda with code 7 and this channel. The toggle
                     // content receives enabled.
-                    ButtonBar.Item(new ChannelActionLambda((PlayerActions) obj3, 7, channel), null, false, null, null, ComposableLambdas.create(composer2, -945058102, new ToggleContentLambda(1, z)), composer2, 196608, 30);
+                    ButtonBar.Item(new ChannelActionLambda((PlayerActions) obj3, 7, channel), null, false, null, null, ComposableLambdaKt.composableLambda(composer2, -945058102, true, new ToggleContentLambda(1, z)), composer2, 196608, 30);
                 }
                 return unit;
         }

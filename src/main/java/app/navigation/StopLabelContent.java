@@ -1,6 +1,6 @@
 package app.navigation;
 
-import composition.Composer;
+import L.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -20,7 +20,7 @@ public final class StopLabelContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Only the value 2 under mask 11 may skip. Any other bit pattern draws the icon again.
-        Composer composer = (Composer) obj;
+        p_2 composer = (p_2) obj;
         // Skip when the inputs are unchanged and the composer allows skipping.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -1,10 +1,10 @@
 package app.movies.ui;
 
-import J.IconKt;
-import J.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
-import L.ComposerImpl;
-import L.PathBuilder;
+import L.p_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import app.compose.helpers.ComposeHelpers;
 import app.compose.helpers.ComposeIcons;
@@ -13,10 +13,10 @@ import app.data.DownloadStatus;
 import app.media.MediaText;
 
 import d0.Color;
-import d0.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import h0.IconDefaults;
-import h0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import h0.ImageVectorBuilder;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -53,7 +53,7 @@ public final class DownloadButtonContent extends Lambda implements Function3 {
         switch (this.kind) {
             case 0:
                 RowScope buttonScope = (RowScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                p_2 composer = (p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // When the masked change flags equal 16 and the composer may skip, nothing is
@@ -73,7 +73,7 @@ public final class DownloadButtonContent extends Lambda implements Function3 {
                 return unit;
             default:
                 RowScope rowScope = (RowScope) obj;
-                ComposerImpl composer2 = (ComposerImpl) obj2;
+                p_2 composer2 = (p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // This uses the same skip rule as the play button.

@@ -1,8 +1,8 @@
 package app.movies.ui;
 
-import J.TextKt;
+import androidx.compose.material3.TextKt;
 
-import L.ComposerImpl;
+import L.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +24,7 @@ public final class DownloadStatusLabel extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        p_2 composer = (p_2) obj;
         switch (this.kind) {
             case 0:
                 // The body is skipped only when the masked flags equal 2 and the composer allows

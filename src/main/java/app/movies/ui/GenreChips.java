@@ -2,7 +2,7 @@ package app.movies.ui;
 
 import java.util.List;
 
-import L.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The genre chip row of the movie list: a chip that clears the genre filter, then one chip per

@@ -4,21 +4,19 @@ import actions.ItemCallback;
 
 import J.TextFieldComposable;
 
-import L.Applier;
-import L.ComposerImpl;
-import L.ComposerKt;
-import L.CompositionLocalMap;
-import L.EmptyMarker;
-import L.Markers;
-import L.MutableState;
-import L.SkippableUpdater;
-import L.State;
+import androidx.compose.runtime.Applier;
+import L.p_2;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
 
-import T.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import X.Alignments;
-import X.Modifier;
-import X.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -29,7 +27,7 @@ import app.pages.PageListBuilder;
 import app.screens.AppUiUtils;
 import app.screens.GridComponents;
 
-import d4.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -50,20 +48,20 @@ import kotlin.text.StringsKt;
 
 import o.HashUtils;
 
-import q0.LayoutKt;
-import q0.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import s0.LayoutNodeSupport;
 import s0.LayoutNodes;
 import s0.NodeConstructor;
 import s0.NodeSetter;
 
-import app.layout.Arrangement;
-import app.layout.ColumnKt;
-import app.layout.HorizontalOrVertical;
-import app.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
-import w.Adaptive;
+import androidx.compose.foundation.lazy.grid.GridCells.Adaptive;
 
 /**
  * This is the body of the movie list. Given all movies, it builds the name field and the type,
@@ -90,7 +88,7 @@ public final class MovieGridContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         List all = (List) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
+        p_2 composer = (p_2) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(all, "all");
         // The genre list is remembered and recomputed only on first composition or when the movie
@@ -98,7 +96,7 @@ public final class MovieGridContent extends Lambda implements Function3 {
         composer.startReplaceGroup(1651952981);
         boolean zChanged = composer.changed(all);
         Object objRememberedValue = composer.rememberedValue();
-        EmptyMarker emptyMarker = Markers.EMPTY;
+        Object emptyMarker = Composer.Companion.getEmpty();
         if (zChanged || objRememberedValue == emptyMarker) {
             // Distinct genres of all movies, sorted
             ArrayList arrayList = new ArrayList();
@@ -159,8 +157,8 @@ public final class MovieGridContent extends Lambda implements Function3 {
             shown = CollectionsKt.sortedWith(shown, comparator);
         }
         composer.startReplaceGroup(-483455358);
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignments.CENTER_HORIZONTALLY, composer);
+        Modifier modifierCompanion = Modifier.Companion;
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.getCenterHorizontally(), composer);
         composer.startReplaceGroup(-1323940314);
         int compoundKeyHash = composer.compoundKeyHash;
         CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
