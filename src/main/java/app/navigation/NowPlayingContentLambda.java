@@ -106,8 +106,7 @@ public final class NowPlayingContentLambda extends Lambda implements Function2 {
                         HashUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     HashUtils.materialize(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
-                    // The card receives the delegate of the captured request, not the request
-                    // itself, with flags 8.
+                    // The card receives the container's radio player, with flags 8.
                     MainNavigation.NowPlayingCard(((app.core.AppContainer) obj4).radioPlayer, composer, 8);
                     NavigationBarKt.NavigationBar(null, ((ColorPalette) composer.consume(LocalContentColors.palette)).background, 0L, 0.0f, null, ComposableLambdaKt.composableLambda(composer, -909208427, true, new SearchUiLambda((String) this.titleProvider, 8, (NavController) obj3)), composer, 196608);
                     HashUtils.endLayout(composer, false, true, false, false);
