@@ -32,9 +32,9 @@ import player.PlayerActions;
 import scope.HashUtils;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import vector.IconDefaults;
+import h0.IconDefaults;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import vector.VectorIconBuilder;
+import h0.ImageVectorBuilder;
 import widgets.ButtonBar;
 import widgets.ColorPalette;
 import widgets.IconComposable;
@@ -135,8 +135,8 @@ public final class NowPlayingContentLambda extends Lambda implements Function2 {
                         // The equalizer icon is built once and cached.
                         ImageVector equalizer = CachedIcons.equalizer;
                         if (equalizer == null) {
-                            VectorIconBuilder builder = new VectorIconBuilder("Filled.Equalizer", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = IconDefaults.DEFAULT_FILL_TYPE;
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Equalizer", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillType = IconDefaults.DEFAULT_FILL;
                             SolidColor solidColor = new SolidColor(Color.BLACK);
                             // 24 by 24 viewport with three filled bars. They run at x 10 to 14
                             // from y 4 to 20, x 4 to 8 from y 12 to 20, and x 16 to 20 from y 9 to
@@ -160,7 +160,7 @@ public final class NowPlayingContentLambda extends Lambda implements Function2 {
                             pathBuilder.lineTo(20.0f, 9.0f);
                             pathBuilder.horizontalLineRelative(-4.0f);
                             pathBuilder.close();
-                            VectorIconBuilder.addPath(builder, pathBuilder.nodes, solidColor);
+                            ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
                             equalizer = builder.build();
                             CachedIcons.equalizer = equalizer;
                         }
