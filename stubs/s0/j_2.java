@@ -3,10 +3,10 @@
 package s0;
 
 public class j_2 {
-    public static final i_2 b = node.UiNodeOps.CONSTRUCTOR;
-    public static final h f = node.UiNodeOps.SET_MEASURE_POLICY;
-    public static final h e = node.UiNodeOps.SET_LOCALS;
-    public static final h g = node.UiNodeOps.SET_KEY_HASH;
+    public static final i_2 b = LayoutNodes.CONSTRUCTOR;
+    public static final h f = LayoutNodes.SET_MEASURE_POLICY;
+    public static final h e = LayoutNodes.SET_COMPOSITION_LOCALS;
+    public static final h g = LayoutNodes.SET_COMPOSITE_KEY_HASH;
 
     protected j_2() {
     }

@@ -24,10 +24,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.navigation.NavController;
-import node.NodeFactory;
-import node.NodeUpdater;
-import node.UiNode;
-import node.UiNodeOps;
+import s0.NodeConstructor;
+import s0.NodeSetter;
+import s0.LayoutNodeSupport;
+import s0.LayoutNodes;
 import player.PlayerActions;
 import scope.HashUtils;
 import androidx.compose.ui.Alignment;
@@ -80,8 +80,8 @@ public final class NowPlayingContentLambda extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    UiNode.COMPANION.getClass();
-                    NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+                    LayoutNodeSupport.instance.getClass();
+                    NodeConstructor factory = LayoutNodes.CONSTRUCTOR;
                     androidx.compose.runtime.internal.ComposableLambda materializer = LayoutKt.materializerOf(Modifier.Companion);
                     // Layout nodes require a NodeApplier. invalidApplier throws, and throw null
                     // only ends control flow for the compiler.
@@ -97,9 +97,9 @@ public final class NowPlayingContentLambda extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.updateNode(composer, UiNodeOps.SET_MEASURE_POLICY, measurePolicy);
-                    ComposerKt.updateNode(composer, UiNodeOps.SET_LOCALS, locals);
-                    NodeUpdater setKeyHash = UiNodeOps.SET_KEY_HASH;
+                    ComposerKt.updateNode(composer, LayoutNodes.SET_MEASURE_POLICY, measurePolicy);
+                    ComposerKt.updateNode(composer, LayoutNodes.SET_COMPOSITION_LOCALS, locals);
+                    NodeSetter setKeyHash = LayoutNodes.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
