@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-import o.HashUtils;
+import scope.HashUtils;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -185,9 +185,9 @@ public final class MovieGridContent extends Lambda implements Function3 {
         // The key hash is written only on insert or when it differs from the remembered value,
         // which avoids a node update on every pass.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-            HashUtils.updateNode(compoundKeyHash, composer, compoundKeyHash, nodeSetter);
+            HashUtils.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, nodeSetter);
         }
-        HashUtils.startRestartGroup(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+        HashUtils.materialize(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
         String name = (String) this.nameFilter.getValue();
         float f = 12;
         Modifier modifierPadding = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), f, 4);
@@ -251,7 +251,7 @@ public final class MovieGridContent extends Lambda implements Function3 {
         }
         // This closes the column's node and the groups opened above it, so all children must be
         // emitted before this call.
-        HashUtils.endNodeGroups(composer, false, true, false, false);
+        HashUtils.endLayout(composer, false, true, false, false);
         return Unit.INSTANCE;
     }
 }
