@@ -17,15 +17,12 @@ public final class SearchViewModel extends Q_2 {
     public final SessionManager repository;
     public final P_2 uiState;
     public final P_2 query;
-    public final P_2 pages;
 
     public SearchViewModel(SessionManager sessionManager) {
         S3.i_2.f("repo", sessionManager);
         this.repository = sessionManager;
         this.query = C_2.b("");
         this.uiState = C_2.b(new ListUiState(u_2.p));
-        // pages and uiState hold the same instance.
-        this.pages = uiState;
         // The collector gets this, so all fields are assigned before launch.
         B_2.r(L_2.k(this), null, 0, new SearchCollectLambda(this), 3);
     }
