@@ -1,7 +1,5 @@
 package iptv.playlist;
 
-import checks.NullChecks;
-
 import collections.GroupValueList;
 import collections.MapMerger;
 
@@ -20,6 +18,7 @@ import app.model.ChannelOrigin;
 import app.model.MediaSource;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 import sequences.Lines;
 import sequences.SplitSequence;
@@ -54,7 +53,7 @@ public final class M3uParser {
      * @return           ordered list of parsed channels
      */
     public static ArrayList<Channel> parseM3u(String text, String originId) {
-        NullChecks.checkNotNullParam("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         ArrayList channels = new ArrayList();
         LinkedHashMap sessionHeaders = new LinkedHashMap();
         SplitSequence lines = StringUtils.lines(text);
@@ -88,13 +87,13 @@ public final class M3uParser {
                         match.groupValues = new GroupValueList(match);
                     }
                     GroupValueList keyGroups = match.groupValues;
-                    NullChecks.checkNotNull(keyGroups);
+                    Intrinsics.checkNotNull(keyGroups);
                     Object key = keyGroups.get(1);
                     if (match.groupValues == null) {
                         match.groupValues = new GroupValueList(match);
                     }
                     GroupValueList valueGroups = match.groupValues;
-                    NullChecks.checkNotNull(valueGroups);
+                    Intrinsics.checkNotNull(valueGroups);
                     attrs.put(key, valueGroups.get(2));
                 }
                 String title = StringUtils.trim(StringUtils.substringAfterLast((String)(pending), ',', (String)(pending))).toString();

@@ -1,7 +1,5 @@
 package iptv.playlist;
 
-import checks.NullChecks;
-
 import collections.ArrayUtils;
 import collections.CollectionUtils;
 import collections.EmptyLists;
@@ -27,6 +25,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -51,7 +50,7 @@ public final class XtreamLoader extends SuspendLambda implements Function2<Objec
             Playlist playlist = account;
             String url = playlist.url;
             char[] delimiters = {'/'};
-            NullChecks.checkNotNullParam("<this>", url);
+            Intrinsics.checkNotNullParameter(url, "<this>");
             // strip trailing '/' characters from the base URL
             int index = url.length() - 1;
             trimEnd: {
