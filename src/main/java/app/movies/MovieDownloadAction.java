@@ -10,7 +10,6 @@ import app.flow.LaunchedJob;
 import app.flow.SearchFlow;
 import app.flow.TaskScope;
 import app.geometry.Options;
-import app.internal.Checks;
 import app.model.MediaSource;
 import app.model.Movie;
 import app.model.MovieDetail;
@@ -30,6 +29,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONArray;
@@ -68,7 +68,7 @@ public final class MovieDownloadAction extends Lambda implements Function0 {
                     SearchFlow restartEffect = (SearchFlow) this.payload;
                     // Relaunch only when either key differs from the last pair; repeated calls
                     // with the same pair do nothing.
-                    if (!Checks.areEqual(this.receiver, restartEffect.lastFirst) || !Checks.areEqual(this.extra, restartEffect.lastSecond)) {
+                    if (!Intrinsics.areEqual(this.receiver, restartEffect.lastFirst) || !Intrinsics.areEqual(this.extra, restartEffect.lastSecond)) {
                         restartEffect.lastFirst = this.receiver;
                         restartEffect.lastSecond = this.extra;
                         restartEffect.job = new LaunchedJob(
@@ -162,7 +162,7 @@ public final class MovieDownloadAction extends Lambda implements Function0 {
                             while (it.hasNext()) {
                                 Object next = it.next();
                                 JSONObject movieJson = ((JSONObject) next).optJSONObject("movie");
-                                if (!Checks.areEqual(movieJson != null ? movieJson.optString("id") : null, movie3.id)) {
+                                if (!Intrinsics.areEqual(movieJson != null ? movieJson.optString("id") : null, movie3.id)) {
                                     otherEntries.add(next);
                                 }
                             }
@@ -199,7 +199,7 @@ public final class MovieDownloadAction extends Lambda implements Function0 {
                     Iterator it2 = sources.iterator();
                     while (it2.hasNext()) {
                         Object next2 = it2.next();
-                        if (!Checks.areEqual(((MediaSource) next2).title, source.title)) {
+                        if (!Intrinsics.areEqual(((MediaSource) next2).title, source.title)) {
                             others.add(next2);
                         }
                     }

@@ -2,7 +2,6 @@ package app.movies;
 
 import app.actions.PostAction;
 import app.geometry.PopupSize;
-import app.internal.Checks;
 import app.layout.LayoutPosition;
 
 import android.os.Handler;
@@ -12,6 +11,7 @@ import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -35,7 +35,7 @@ public final class PopupLambda extends Lambda implements Function1 {
                 LayoutPosition it = (LayoutPosition) obj;
                 LayoutPosition owner = it.parentPosition();
                 // The parent position must be non-null; a null value fails here before attach.
-                Checks.checkNotNull(owner);
+                Intrinsics.checkNotNull(owner);
                 this.popup.attach(owner);
                 return Unit.INSTANCE;
             case 1:
@@ -49,7 +49,7 @@ public final class PopupLambda extends Lambda implements Function1 {
                 View view = this.popup;
                 // A view with no handler compares against null, so a thread without a looper also
                 // runs the job directly.
-                boolean onLooper = Checks.areEqual(Looper.myLooper(), view.getHandler() != null ? view.getHandler().getLooper() : null);
+                boolean onLooper = Intrinsics.areEqual(Looper.myLooper(), view.getHandler() != null ? view.getHandler().getLooper() : null);
                 Unit unit = Unit.INSTANCE;
                 // Run directly on the view's thread, otherwise post to its handler.
                 if (onLooper) {
