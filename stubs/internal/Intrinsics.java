@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an invented readable name; hands on to the real one (runtime.Intrinsics).
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented readable name (name first, then value); hands on to the real one.
 package internal;
 
-public final class Intrinsics extends runtime.Intrinsics {
+public final class Intrinsics {
     private Intrinsics() {
     }
 

@@ -16,7 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import d0.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import icons.CachedIcons;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -1,6 +1,6 @@
 package app.nowplaying;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashUtils;
 
@@ -14,7 +14,7 @@ public final class NowPlaying {
 
   public NowPlaying(Channel station, boolean playing, boolean buffering) {
     // Station must be non-null, because hashCode dereferences it without a check.
-    Intrinsics.checkNotNullParameter("station", station);
+    Intrinsics.checkNotNullParameter(station, "station");
     this.station = station;
     this.playing = playing;
     this.buffering = buffering;

@@ -1,6 +1,6 @@
 package app.nowplaying;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import flow.ListenerSet;
 
@@ -20,7 +20,7 @@ public final class NowPlayingListener implements PlayerListener {
 
   @Override
   public final void onEvents(Player player, PlayerEvents events) {
-    Intrinsics.checkNotNullParameter("player", player);
+    Intrinsics.checkNotNullParameter(player, "player");
     RadioPlayer state = this.state;
     Channel station = (Channel) state.station;
     // Events that arrive while no station is loaded are dropped, since a snapshot needs a station.

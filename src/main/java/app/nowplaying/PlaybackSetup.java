@@ -6,6 +6,7 @@ import datasource.ByteArrayProvider;
 import datasource.DrmBuilder;
 import datasource.HttpFactory;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
 import player.DrmSessionOptions;
@@ -24,8 +25,6 @@ import mediasource.MediaSourceFactory;
 import mediasource.ResolvedSource;
 
 import chars.Checks;
-
-import runtime.Intrinsics;
 
 import logging.EventLogger;
 
@@ -85,7 +84,7 @@ public final class PlaybackSetup {
 
   /** Converts a hex string to URL-safe Base64 without padding or line breaks. */
   public static String hexToBase64(String str) {
-    Intrinsics.checkNotNullParameter("<this>", str);
+    Intrinsics.checkNotNullParameter(str, "<this>");
     int length = str.length();
     // Chunk count is length/2 rounded up. For "abc" that gives 2 chunks, "ab" and "c".
     int i = length / 2;
@@ -97,7 +96,7 @@ public final class PlaybackSetup {
       // The last chunk of an odd-length string is a single hex digit, so "abc" yields bytes 0xAB
       // and 0x0C.
       CharSequence subSequence = str.subSequence(start, (end >= 0 && end <= length) ? end : length);
-      Intrinsics.checkNotNullParameter("it", subSequence);
+      Intrinsics.checkNotNullParameter(subSequence, "it");
       chunks.add(subSequence.toString());
     }
     ArrayList byteList = new ArrayList(CollectionUtils.size(chunks));
@@ -118,7 +117,7 @@ public final class PlaybackSetup {
     // Flags 11 = NO_PADDING 1 + NO_WRAP 2 + URL_SAFE 8. For example, "00ff" gives bytes 0x00 0xFF,
     // which encode as "AP8".
     String encoded = Base64.encodeToString(bytes, 11);
-    Intrinsics.checkNotNullExpressionValue("encodeToString(...)", encoded);
+    Intrinsics.checkNotNullExpressionValue(encoded, "encodeToString(...)");
     return encoded;
   }
 
@@ -135,12 +134,12 @@ public final class PlaybackSetup {
       String artworkUrl,
       List subs) {
     try {
-      Intrinsics.checkNotNullParameter("context", context);
-      Intrinsics.checkNotNullParameter("player", player);
-      Intrinsics.checkNotNullParameter("http", http);
-      Intrinsics.checkNotNullParameter("source", source);
-      Intrinsics.checkNotNullParameter("title", title);
-      Intrinsics.checkNotNullParameter("subs", subs);
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(player, "player");
+      Intrinsics.checkNotNullParameter(http, "http");
+      Intrinsics.checkNotNullParameter(source, "source");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(subs, "subs");
       Map headers = source.headers;
       HttpFactory primary = new HttpFactory(http);
       String userAgent = (String) headers.get("User-Agent");
@@ -230,7 +229,7 @@ public final class PlaybackSetup {
             UUID clearKeyUuid = Uuids.CLEARKEY;
             // The key-set JSON is passed to the session manager as UTF-8 bytes.
             byte[] keyBytes = drmKey.getBytes(Charsets.UTF_8);
-            Intrinsics.checkNotNullExpressionValue("getBytes(...)", keyBytes);
+            Intrinsics.checkNotNullExpressionValue(keyBytes, "getBytes(...)");
             ByteArrayProvider keyProvider = new ByteArrayProvider(keyBytes);
             drmSessionManager =
                 new DrmSessionManager(
@@ -265,7 +264,7 @@ public final class PlaybackSetup {
       String sourceMimeType = source.type;
       if (sourceMimeType != null) {
         sourceMimeType = sourceMimeType.toLowerCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", sourceMimeType);
+        Intrinsics.checkNotNullExpressionValue(sourceMimeType, "toLowerCase(...)");
       }
       if (sourceMimeType == null) {
         sourceMimeType = "";
@@ -273,7 +272,7 @@ public final class PlaybackSetup {
       // The query is cut off before the extension test, so ".../live.m3u8?token=x" still counts as
       // HLS.
       String urlPath = Strings.substringBefore(source.url, '?').toLowerCase(Locale.ROOT);
-      Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", urlPath);
+      Intrinsics.checkNotNullExpressionValue(urlPath, "toLowerCase(...)");
       // HLS is tested first and wins when both patterns match. If neither matches, no MIME type is
       // set.
       String mimeType =

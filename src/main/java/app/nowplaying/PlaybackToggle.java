@@ -2,11 +2,10 @@ package app.nowplaying;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import player.PlaybackController;
-
-import runtime.Intrinsics;
 
 /** Switches the controller between playing and paused. */
 public final class PlaybackToggle extends Lambda implements Function1 {
@@ -18,7 +17,7 @@ public final class PlaybackToggle extends Lambda implements Function1 {
   @Override
   public final Object invoke(Object obj) {
     PlaybackController it = (PlaybackController) obj;
-    Intrinsics.checkNotNullParameter("it", it);
+    Intrinsics.checkNotNullParameter(it, "it");
     // Every state that is not playing leads to play(), so repeated calls alternate.
     if (it.isPlaying()) {
       it.pause();
