@@ -44,6 +44,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.RandomAccess;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 import org.json.JSONArray;
@@ -378,13 +379,13 @@ public final class ActionLambda extends S3.j_2 implements R3.a_2 {
                 ((a0.b_2) target).E.d((a0.c_2) payload);
                 break;
             case 15:
-                ((S3.s_2) target).p = ((b0.n_2) payload).G0();
+                ((Ref.ObjectRef) target).element = ((b0.n_2) payload).G0();
                 break;
             case 16:
                 ((d4.h) target).o(payload);
                 break;
             case 17:
-                ((S3.s_2) target).p = s0.f_2.p((q.L_2) payload, N_2.a);
+                ((Ref.ObjectRef) target).element = s0.f_2.p((q.L_2) payload, N_2.a);
                 break;
             case 18: {
                 String route = ((NavTab) payload).route;
@@ -416,19 +417,19 @@ public final class ActionLambda extends S3.j_2 implements R3.a_2 {
                                 if (delegated instanceof g0_2) {
                                     g0_2 semanticsModifier = (g0_2) delegated;
                                     boolean replace = semanticsModifier.X();
-                                    S3.s_2 configRef = (S3.s_2) payload;
+                                    Ref.ObjectRef configRef = (Ref.ObjectRef) payload;
                                     // A modifier that reports replace starts a new config flagged
                                     // with r. Later modifiers write into whichever config
                                     // configRef holds.
                                     if (replace) {
                                         y0.j_2 config = new y0.j_2();
-                                        configRef.p = config;
+                                        configRef.element = config;
                                         config.r = true;
                                     }
                                     if (semanticsModifier.Z()) {
-                                        ((y0.j_2) configRef.p).q = true;
+                                        ((y0.j_2) configRef.element).q = true;
                                     }
-                                    semanticsModifier.s((y0.j_2) configRef.p);
+                                    semanticsModifier.s((y0.j_2) configRef.element);
                                 } else if (((delegated.r_3 & 8) != 0) && (delegated instanceof s0.n_2)) {
                                     // A single matching delegate is followed directly. With two or
                                     // more, all of them go on a stack that is created lazily with
