@@ -17,7 +17,7 @@ import app.search.SessionManager;
  * (playback for a channel or a movie, currentEvent for a live event; launchData, when the app was
  * started with something to show).
  */
-public class AppContainer extends app.requests.ApiRequest {
+public class AppContainer {
     public final Context context;
     public final l4.r_2 http;
     public final AppStorage storage;
@@ -31,7 +31,6 @@ public class AppContainer extends app.requests.ApiRequest {
     public Object launchData;
 
     public AppContainer(Context context, l4.r_2 http, AppStorage storage, DownloadRepository downloads) {
-        super(downloads);
         this.context = context;
         this.http = http;
         this.storage = storage;

@@ -3,6 +3,7 @@ package app.movies;
 import app.collections.ArrayUtils;
 import app.collections.CollectionUtils;
 import app.compose.helpers.ComposeHelpers;
+import app.core.AppContainer;
 import app.data.DownloadItem;
 import app.data.DownloadStatus;
 import app.downloads.DownloadRepository;
@@ -13,7 +14,6 @@ import app.geometry.Options;
 import app.model.MediaSource;
 import app.model.Movie;
 import app.model.MovieDetail;
-import app.requests.ApiRequest;
 import app.movies.ui.DownloadStatusMapping;
 
 import android.app.DownloadManager;
@@ -80,8 +80,8 @@ public final class MovieDownloadAction extends Lambda implements Function0 {
                     }
                     return Unit.INSTANCE;
                 case 2:
-                    ApiRequest request = (ApiRequest) this.receiver;
-                    DownloadRepository downloadRepository = (DownloadRepository) request.downloads;
+                    AppContainer container = (AppContainer) this.receiver;
+                    DownloadRepository downloadRepository = container.downloadRepository;
                     Movie movie = (Movie) this.payload;
                     DownloadItem stored = downloadRepository.findItemById(movie.id);
                     List sourceList;
@@ -105,13 +105,13 @@ public final class MovieDownloadAction extends Lambda implements Function0 {
                     // a download.
                     int i = status == null ? -1 : DownloadStatusMapping.$SwitchMap$app$data$DownloadStatus[status.ordinal()];
                     Movie movie3 = (Movie) this.extra;
-                    ApiRequest apiRequest = (ApiRequest) this.payload;
+                    AppContainer appContainer = (AppContainer) this.payload;
                     // Mapped values 1 to 3 remove the existing download; every other value starts
                     // a new one.
                     if (i == 1 || i == 2 || i == 3) {
-                        ((DownloadRepository) apiRequest.downloads).removeDownload(movie3.id);
+                        appContainer.downloadRepository.removeDownload(movie3.id);
                     } else {
-                        DownloadRepository downloadRepository2 = (DownloadRepository) apiRequest.downloads;
+                        DownloadRepository downloadRepository2 = appContainer.downloadRepository;
                         String url = ((MovieDetail) this.sink).downloadUrl;
                         Iterable activeStatuses = ArrayUtils.listOf(
                                 new DownloadStatus[]{DownloadStatus.QUEUED, DownloadStatus.RUNNING, DownloadStatus.DONE});

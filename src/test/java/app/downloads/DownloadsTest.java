@@ -13,18 +13,21 @@ import android.content.ContextWrapper;
 import android.net.Uri;
 import android.os.Looper;
 
+import app.core.AppContainer;
+import app.data.AppStorage;
 import app.data.DownloadItem;
 import app.data.DownloadStatus;
 import app.model.MediaSource;
 import app.model.Movie;
 import app.model.MovieDetail;
 import app.movies.MovieDownloadAction;
-import app.requests.ApiRequest;
 
 import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+
+import okhttp3.OkHttpClient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,7 +39,7 @@ import org.robolectric.shadows.ShadowDownloadManager;
 public class DownloadsTest {
     final Application app = RuntimeEnvironment.getApplication();
     final DownloadRepository repo = new DownloadRepository(app);
-    final ApiRequest container = new ApiRequest(repo);
+    final AppContainer container = new AppContainer(app, new l4.r_2(new OkHttpClient()), new AppStorage(app), repo);
     final ShadowDownloadManager manager = shadowOf(app.getSystemService(DownloadManager.class));
     final Movie movie = new Movie("m-1", "Film", null, "2020", List.of("Drama"), null, null, null, true, null, false, false);
     final MediaSource a = new MediaSource("a", "A", "http://127.0.0.1/a.m3u8", null, 2040);
@@ -107,7 +110,7 @@ public class DownloadsTest {
                 return null;
             }
         });
-        new MovieDownloadAction(null, new ApiRequest(internalOnly), movie, detail, 3).invoke();
+        new MovieDownloadAction(null, new AppContainer(app, container.http, container.storage, internalOnly), movie, detail, 3).invoke();
         DownloadItem queued = internalOnly.findItemById("m-1");
         assertEquals(DownloadStatus.QUEUED, queued.status);
         assertNull(shadowOf(manager.getRequest(queued.downloadId)).getDestination());
