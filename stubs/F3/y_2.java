@@ -11,7 +11,7 @@ public final class y_2 {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
 
-    public static Map X(E3.g_2 pair) {
-        return kotlin.collections.MapsKt.mapOf(new kotlin.Pair(pair.p, pair.q));
+    public static Map X(kotlin.Pair pair) {
+        return kotlin.collections.MapsKt.mapOf(pair);
     }
 }

@@ -14,6 +14,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
+
 import app.util.JsonFields;
 
 import org.json.JSONArray;
@@ -24,12 +26,12 @@ import org.json.JSONObject;
  * parsed station list.
  */
 public final class FetchRadioStations extends K3.j_2 implements R3.e_2 {
-    public final E3.g_2[] params;
+    public final Pair[] params;
     public final String query;
     public final RadioBrowserClient client;
 
 
-    public FetchRadioStations(String query, RadioBrowserClient client, E3.g_2[] params, I3.d_2 completion) {
+    public FetchRadioStations(String query, RadioBrowserClient client, Pair[] params, I3.d_2 completion) {
         super(2, completion);
         this.query = query;
         this.client = client;
@@ -69,8 +71,8 @@ public final class FetchRadioStations extends K3.j_2 implements R3.e_2 {
 
                     // Params are appended in array order; hidebroken=true is always appended after
                     // them.
-                    for (E3.g_2 param : this.params) {
-                        urlBuilder.a((String) param.p, (String) param.q);
+                    for (Pair param : this.params) {
+                        urlBuilder.a((String) param.getFirst(), (String) param.getSecond());
                     }
 
                     urlBuilder.a("hidebroken", "true");

@@ -5,6 +5,8 @@ import b4.J_2;
 
 import java.util.List;
 
+import kotlin.Pair;
+
 /**
  * Builds station queries; each one runs FetchRadioStations through B_2.z with J_2.b.
  */
@@ -25,10 +27,10 @@ public final class RadioBrowserClient {
         StringBuilder pathBuilder = new StringBuilder("json/stations/bycountrycodeexact/");
         pathBuilder.append(countryCode);
         String path = pathBuilder.toString();
-        E3.g_2 limit = new E3.g_2("limit", String.valueOf(150));
-        E3.g_2 order = new E3.g_2("order", "clickcount");
-        E3.g_2 reverse = new E3.g_2("reverse", "true");
-        E3.g_2[] params = new E3.g_2[]{limit, order, reverse};
+        Pair limit = new Pair("limit", String.valueOf(150));
+        Pair order = new Pair("order", "clickcount");
+        Pair reverse = new Pair("reverse", "true");
+        Pair[] params = new Pair[]{limit, order, reverse};
         return B_2.z(J_2.b, new FetchRadioStations(path, client, params, null), completion);
     }
 
@@ -36,11 +38,11 @@ public final class RadioBrowserClient {
      * Up to 25 name matches, ordered by clickcount, reversed.
      */
     public final Object searchStations(String name, I3.d_2 completion) {
-        E3.g_2 nameParam = new E3.g_2("name", name);
-        E3.g_2 limit = new E3.g_2("limit", String.valueOf(25));
-        E3.g_2 order = new E3.g_2("order", "clickcount");
-        E3.g_2 reverse = new E3.g_2("reverse", "true");
-        E3.g_2[] params = new E3.g_2[]{nameParam, limit, order, reverse};
+        Pair nameParam = new Pair("name", name);
+        Pair limit = new Pair("limit", String.valueOf(25));
+        Pair order = new Pair("order", "clickcount");
+        Pair reverse = new Pair("reverse", "true");
+        Pair[] params = new Pair[]{nameParam, limit, order, reverse};
         return B_2.z(J_2.b, new FetchRadioStations("json/stations/search", this, params, null), completion);
     }
 
@@ -48,10 +50,10 @@ public final class RadioBrowserClient {
      * Same search path without a name filter, limited to 100 stations.
      */
     public static Object topStations(RadioBrowserClient client, I3.d_2 completion) {
-        E3.g_2 limit = new E3.g_2("limit", String.valueOf(100));
-        E3.g_2 order = new E3.g_2("order", "clickcount");
-        E3.g_2 reverse = new E3.g_2("reverse", "true");
-        E3.g_2[] params = new E3.g_2[]{limit, order, reverse};
+        Pair limit = new Pair("limit", String.valueOf(100));
+        Pair order = new Pair("order", "clickcount");
+        Pair reverse = new Pair("reverse", "true");
+        Pair[] params = new Pair[]{limit, order, reverse};
         return B_2.z(J_2.b, new FetchRadioStations("json/stations/search", client, params, null), completion);
     }
 

@@ -52,6 +52,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
+
 import app.list.ActionLambda;
 import list.ContextCallback;
 
@@ -553,7 +555,7 @@ public abstract class MainNavigation {
         e4.P_2 mutableStateFlow = appStorage.watchedState;
         Map map = (Map) mutableStateFlow.getValue();
         Long watchedAt = Long.valueOf(System.currentTimeMillis() / 1000);
-        E3.g_2 pair = new E3.g_2(str, watchedAt);
+        Pair pair = new Pair(str, watchedAt);
         S3.i_2.f("<this>", map);
         Map updated;
         // A new map is always built, never an in-place change. An empty map becomes a single-entry
