@@ -13,10 +13,10 @@ public final class ControllerActionRunnable extends Lambda implements Function0 
     public final int actionId;
     public final RadioPlayer controller;
 
-    public ControllerActionRunnable(RadioPlayer apiRequest, int i) {
+    public ControllerActionRunnable(RadioPlayer radioPlayer, int i) {
         super(0);
         this.actionId = i;
-        this.controller = apiRequest;
+        this.controller = radioPlayer;
     }
 
     @Override

@@ -420,24 +420,24 @@ public abstract class MainNavigation {
      * Renders a card for the current playback, with a logo, a name and status column, and two
      * buttons. With nothing playing it draws nothing.
      */
-    public static final void NowPlayingCard(RadioPlayer apiRequest, L.p_2 composer, int i) {
+    public static final void NowPlayingCard(RadioPlayer radioPlayer, L.p_2 composer, int i) {
         int dirty;
         composer.V(1785873046);
         if ((i & 14) == 0) {
-            dirty = i | (composer.g(apiRequest) ? 4 : 2);
+            dirty = i | (composer.g(radioPlayer) ? 4 : 2);
         } else {
             dirty = i;
         }
         if ((dirty & 11) == 2 && composer.B()) {
             composer.P();
         } else {
-            NowPlaying nowPlaying = (NowPlaying) L.q_2.v((x_2) apiRequest.flowSource, composer).getValue();
+            NowPlaying nowPlaying = (NowPlaying) L.q_2.v((x_2) radioPlayer.flowSource, composer).getValue();
             // This early return skips the final restart registration. The scope gets variant 1
             // here instead of 0.
             if (nowPlaying == null) {
                 p0_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new NavigationContentLambda(apiRequest, i, 1);
+                    scope.d = new NavigationContentLambda(radioPlayer, i, 1);
                     return;
                 }
                 return;
@@ -451,7 +451,7 @@ public abstract class MainNavigation {
             X.o_2 clipped = t4.d_2.g(androidx.compose.foundation.layout.a_2.i(fillWidth, spacing), B.e_2.a(14));
             W0_2 colorSchemeLocal = J.J_2.a;
             X.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clipped,
-                    ((H) composer.m(colorSchemeLocal)).r, D_2.a), false, new ControllerActionRunnable(apiRequest, 0), 7), spacing);
+                    ((H) composer.m(colorSchemeLocal)).r, D_2.a), false, new ControllerActionRunnable(radioPlayer, 0), 7), spacing);
             X.f_2 verticalAlignment = X.b_2.y;
             composer.U(693286680);
             q0.H rowPolicy = V_2.a(u.k_2.a, verticalAlignment, composer);
@@ -531,15 +531,15 @@ public abstract class MainNavigation {
             composer.t(true);
             composer.t(false);
             composer.t(false);
-            J.T_2.g(new ControllerActionRunnable(apiRequest, 1), null, false, null, null, T.f_2.b(composer, 2139878167, new ScaffoldSlotContent(12, nowPlaying)), composer, 196608,
+            J.T_2.g(new ControllerActionRunnable(radioPlayer, 1), null, false, null, null, T.f_2.b(composer, 2139878167, new ScaffoldSlotContent(12, nowPlaying)), composer, 196608,
                     30);
-            J.T_2.g(new ControllerActionRunnable(apiRequest, 2), null, false, null, null, ComposableSingletons.lambda_minus1780907314, composer, 196608, 30);
+            J.T_2.g(new ControllerActionRunnable(radioPlayer, 2), null, false, null, null, ComposableSingletons.lambda_minus1780907314, composer, 196608, 30);
             // Closes the row opened above.
             o.c_2.j(composer, false, true, false, false);
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new NavigationContentLambda(apiRequest, i, 0);
+            scope.d = new NavigationContentLambda(radioPlayer, i, 0);
         }
     }
 

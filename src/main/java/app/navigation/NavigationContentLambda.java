@@ -16,10 +16,10 @@ public final class NavigationContentLambda extends Lambda implements Function2 {
     public final RadioPlayer controller;
     public final int flags;
 
-    public NavigationContentLambda(RadioPlayer apiRequest, int i, int i2) {
+    public NavigationContentLambda(RadioPlayer radioPlayer, int i, int i2) {
         super(2);
         this.kind = i2;
-        this.controller = apiRequest;
+        this.controller = radioPlayer;
         this.flags = i;
     }
 

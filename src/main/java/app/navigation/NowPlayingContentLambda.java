@@ -184,14 +184,14 @@ public final class NowPlayingContentLambda extends Lambda implements Function2 {
     public final boolean enabled;
 
     /**
-     * Kind 0: the request, the title string and the NavController, stored in the shared Object
+     * Kind 0: the container, the title string and the NavController, stored in the shared Object
      * fields.
      */
-    public NowPlayingContentLambda(boolean z, app.core.AppContainer apiRequest, String str, NavController navController) {
+    public NowPlayingContentLambda(boolean z, app.core.AppContainer container, String str, NavController navController) {
         super(2);
         this.kind = 0;
         this.enabled = z;
-        this.channelHolder = apiRequest;
+        this.channelHolder = container;
         this.titleProvider = str;
         this.onClick = navController;
     }

@@ -161,11 +161,11 @@ public final class ScreenLambda extends S3.j_2 implements R3.f_2 {
                         i3_2.b("Add an M3U link or Xtream Codes login from your IPTV provider. Channels appear under Live TV.", androidx.compose.foundation.layout.a_2.i(modifier, 24), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131064);
                     }
                     composer.t(false);
-                    app.core.AppContainer apiRequest = (app.core.AppContainer) this.third;
+                    app.core.AppContainer container = (app.core.AppContainer) this.third;
                     // This is the same object as colorState, cast again so ListContentLambda reads
                     // the same state that the emptiness check used.
                     Y_2 mutableStateValue = (Y_2) colorState;
-                    d4.i_2.d(null, null, null, false, null, null, null, false, new ListContentLambda(mutableStateValue, 0, apiRequest), composer, 0, 255);
+                    d4.i_2.d(null, null, null, false, null, null, null, false, new ListContentLambda(mutableStateValue, 0, container), composer, 0, 255);
                     o.c_2.j(composer, false, true, false, false);
                 } else {
                     composer.P();
@@ -372,14 +372,14 @@ public final class ScreenLambda extends S3.j_2 implements R3.f_2 {
     }
 
     /**
-     * This places context, viewModel and apiRequest in the fields that branch 1 casts to Context,
+     * This places context, viewModel and container in the fields that branch 1 casts to Context,
      * ShortsViewModel and the app container.
      */
-    public ScreenLambda(Context context, app.core.AppContainer apiRequest, ShortsViewModel viewModel) {
+    public ScreenLambda(Context context, app.core.AppContainer container, ShortsViewModel viewModel) {
         super(3);
         this.index = 1;
         this.first = context;
-        this.third = apiRequest;
+        this.third = container;
         this.second = viewModel;
     }
 }
